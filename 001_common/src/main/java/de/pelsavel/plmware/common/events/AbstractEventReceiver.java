@@ -1,0 +1,27 @@
+package de.pelsavel.plmware.common.events;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractEventReceiver
+implements EventReceiver {
+
+	/**
+	 * Sets the event on the holder before registering it; holders are only ever added, never
+	 * removed.
+	 */
+	protected final void on(Object event, Methods methodsHolder) {
+		methodsHolder.event = event;
+		on(methodsHolder);
+	}
+
+	protected final void on(Methods methodsHolder) {
+		methodHolders.add(methodsHolder);
+	}
+
+	protected abstract class Methods {
+		Object event;
+	}
+
+	List<Methods> methodHolders = new ArrayList<Methods>();
+}

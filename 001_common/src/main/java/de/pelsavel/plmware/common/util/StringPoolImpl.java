@@ -1,0 +1,8 @@
+package de.pelsavel.plmware.common.util;
+
+/**
+ * Speichert {@link String}s in einem Pool.
+ */
+public class StringPoolImpl extends ObjectPoolImpl<String> implements StringPool {
+	
+}

@@ -1,0 +1,8 @@
+package de.pelsavel.plmware.t4x.app.legacyrendering.util;
+
+/**
+ * Callback that receives a submit, with its event passed as a string.
+ */
+public interface SubmitHandler {
+	public void handleSubmit(String event);
+}

@@ -1,0 +1,481 @@
+package de.pelsavel.plmware.t4x.app.t4xappbase;
+
+import de.pelsavel.plmware.common.io.AbstractLogStream;
+import de.pelsavel.plmware.common.text.encoding.StringHex16;
+import de.pelsavel.plmware.t4x.app.t4xappbase.util.SessionChangeListener;
+import de.pelsavel.plmware.t4x.app.util.emf.ZeroMemEObjectImpl;
+
+import java.beans.PropertyChangeListener;
+import java.util.List;
+
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.Plugin;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Widget;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '
+ * <em><b>Abstract Tc Services</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ * <li>{@link AbstractTcServices#getDebugLog <em>Debug Log</em>}</li>
+ * <li>{@link AbstractTcServices#getErrorLog <em>Error Log</em>}</li>
+ * <li>{@link AbstractTcServices#isFourTier <em>Four Tier</em>}</li>
+ * <li>{@link AbstractTcServices#getPlugin <em>Plugin</em>}</li>
+ * <li>{@link AbstractTcServices#getSimulatedTcServices
+ * <em>Simulated Tc Services</em>}</li>
+ * </ul>
+ *
+ * @see GenT4xAppBasePackage#getAbstractTcServices()
+ */
+public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements TcServices {
+    protected void setUpLogging() {
+        setupDebugLogging();
+        debugLog.println("T4x GUI starts regular logging");
+        setupErrorLogging();
+    }
+
+    protected void setupDebugLogging() {
+        debugLog = getDebugLogStream(getPluginId());
+    }
+
+    protected void setupErrorLogging() {
+        errorLog = getErrorLogStream(getPluginId());
+    }
+
+    protected String getPluginId() {
+        return plugin.toString();
+    }
+
+    protected final Object defaultTranslateAndLogArg(Object msgArg) {
+        if (msgArg instanceof Secret) {
+            final Secret secretMsgArg = (Secret) msgArg;
+            msgArg = secretMsgArg.getValue();
+            if (msgArg == null) {
+                debugLog.println("    null secret");
+            } else {
+                debugLog.println(
+                        "    \"-X-secret-X-\" : " + secretMsgArg.getClass().getSimpleName() + " of " + msgArg.getClass().getSimpleName());
+                if (msgArg instanceof StringHex16) {
+                    final StringHex16 secretStringArg = (StringHex16) msgArg;
+                    msgArg = secretStringArg.getEncodedString();
+                }
+            }
+        } else if (msgArg instanceof StringHex16) {
+            final StringHex16 stringArg = (StringHex16) msgArg;
+            msgArg = stringArg.getEncodedString();
+            final String decodedString = stringArg.getString();
+            final String encodedString = stringArg.getEncodedString();
+            debugLog.println(
+                    "    \"" + decodedString + "\" (hex16Encoded = " + encodedString + ") : " + stringArg.getClass().getSimpleName());
+        } else {
+            logArg(msgArg);
+        }
+        return msgArg;
+    }
+
+    protected final void logArg(Object msgArg) {
+        if (msgArg == null) {
+            debugLog.println("    " + "null");
+        } else {
+            debugLog.println("    \"" + msgArg + "\" : " + msgArg.getClass().getSimpleName());
+        }
+    }
+
+    protected final Boolean isDebugLoggingEnabledFor(final String pluginId) {
+        final String debugOptionId = pluginId + "/debug";
+        final String enabledString = Platform.getDebugOption(debugOptionId);
+
+        final Boolean enabledB = Boolean.valueOf(enabledString);
+        return enabledB;
+    }
+
+    /**
+     * The default value of the '{@link #getDebugLog() <em>Debug Log</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getDebugLog()
+     * @generated
+     * @ordered
+     */
+    protected static final AbstractLogStream DEBUG_LOG_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getDebugLog() <em>Debug Log</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getDebugLog()
+     * @generated
+     * @ordered
+     */
+    protected AbstractLogStream debugLog = DEBUG_LOG_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getTcFactory() <em>Tc Factory</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getTcFactory()
+     * @generated
+     * @ordered
+     */
+    protected IGenericFactory tcFactory;
+
+    /**
+     * The default value of the '{@link #getErrorLog() <em>Error Log</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getErrorLog()
+     * @generated
+     * @ordered
+     */
+    protected static final AbstractLogStream ERROR_LOG_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getErrorLog() <em>Error Log</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getErrorLog()
+     * @generated
+     * @ordered
+     */
+    protected AbstractLogStream errorLog = ERROR_LOG_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getUserId() <em>User Id</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getUserId()
+     * @generated
+     * @ordered
+     */
+    protected static final String USER_ID_EDEFAULT = null;
+
+    /**
+     * The default value of the '{@link #getRoleName() <em>Role Name</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getRoleName()
+     * @generated
+     * @ordered
+     */
+    protected static final String ROLE_NAME_EDEFAULT = null;
+
+    /**
+     * The default value of the '{@link #getGroupName() <em>Group Name</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getGroupName()
+     * @generated
+     * @ordered
+     */
+    protected static final String GROUP_NAME_EDEFAULT = null;
+
+    /**
+     * The default value of the '{@link #isFourTier() <em>Four Tier</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #isFourTier()
+     * @generated
+     * @ordered
+     */
+    protected static final boolean FOUR_TIER_EDEFAULT = false;
+
+    /**
+     * The cached value of the '{@link #isFourTier() <em>Four Tier</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #isFourTier()
+     * @generated
+     * @ordered
+     */
+    protected boolean fourTier = FOUR_TIER_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getPlugin() <em>Plugin</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getPlugin()
+     * @generated
+     * @ordered
+     */
+    protected static final Plugin PLUGIN_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getPlugin() <em>Plugin</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getPlugin()
+     * @generated
+     * @ordered
+     */
+    protected Plugin plugin = PLUGIN_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getSimulatedTcServices() <em>Simulated Tc
+     * Services</em>}' containment reference. <!-- begin-user-doc --> <!--
+     * end-user-doc -->
+     *
+     * @see #getSimulatedTcServices()
+     * @generated
+     * @ordered
+     */
+    protected TcServices simulatedTcServices;
+
+    @Override
+    public AbstractLogStream getErrorLog() {
+        return errorLog;
+    }
+
+    @Override
+    public void setErrorLog(final AbstractLogStream newErrorLog) {
+        errorLog = newErrorLog;
+    }
+
+    @Override
+    public abstract String getUserId();
+
+    @Override
+    public abstract String getRoleName();
+
+    @Override
+    public abstract String getGroupName();
+
+    @Override
+    public boolean isFourTier() {
+        return fourTier;
+    }
+
+    @Override
+    public void setFourTier(final boolean newFourTier) {
+        fourTier = newFourTier;
+    }
+
+    @Override
+    public Plugin getPlugin() {
+        return plugin;
+    }
+
+    @Override
+    public abstract List<String> getPreferenceStrings(String key);
+
+    @Override
+    public abstract void invokeServerFunction(TcServerFunctionCall functionCall);
+
+    @Override
+    public void setPlugin(final Plugin newPlugin) {
+        this.plugin = newPlugin;
+        setUpLogging();
+    }
+
+    @Override
+    public TcServices getSimulatedTcServices() {
+        return simulatedTcServices;
+    }
+
+    @Override
+    public void setSimulatedTcServices(final TcServices newSimulatedTcServices) {
+        simulatedTcServices = newSimulatedTcServices;
+    }
+
+    @Override
+    public abstract void executeJob(String name, int delay, Runnable runnable);
+
+    @Override
+    public abstract Image getIconFor(Object element);
+
+    @Override
+    public abstract String translate(String key);
+
+    @Override
+    public abstract void addPreferenceChangeListener(PropertyChangeListener listener);
+
+    @Override
+    public abstract void removePreferenceChangeListener(PropertyChangeListener listener);
+
+    protected AbstractTcServices() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return GenT4xAppBasePackage.eINSTANCE.getAbstractTcServices();
+    }
+
+    @Override
+    public AbstractLogStream getDebugLog() {
+        return debugLog;
+    }
+
+    @Override
+    public void setDebugLog(final AbstractLogStream newDebugLog) {
+        debugLog = newDebugLog;
+    }
+
+    @Override
+    public IGenericFactory getTcFactory() {
+        return tcFactory;
+    }
+
+    @Override
+    public void setTcFactory(final IGenericFactory newTcFactory) {
+        tcFactory = newTcFactory;
+    }
+
+    @Override
+    public abstract AbstractLogStream getDebugLogStream(final String pluginId);
+
+    @Override
+    public abstract AbstractLogStream getErrorLogStream(final String pluginId);
+
+    @Override
+    public void executeUiOperation(final Widget widget, final Runnable runnable) {
+        final Display display;
+        if ((widget != null) && !widget.isDisposed()) {
+            display = widget.getDisplay();
+        } else {
+            display = Display.getDefault();
+        }
+
+        if (Thread.currentThread() != display.getThread()) {
+            // Execute runnable in UI thread, ensures consistency of
+            // operations on UI widgets
+            // because they are not thread safe.
+            display.syncExec(runnable);
+        } else {
+            // If invoked from UI thread, just execute runnable directly:
+            runnable.run();
+        }
+    }
+
+    @Override
+    public abstract void addSessionChangeListener(SessionChangeListener listener);
+
+    @Override
+    public abstract void removeSessionChangeListener(SessionChangeListener listener);
+
+    @Override
+    public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+        switch (featureID) {
+        case 0:
+            return getDebugLog();
+        case 1:
+            return getTcFactory();
+        case 2:
+            return getErrorLog();
+        case 3:
+            return getUserId();
+        case 4:
+            return getRoleName();
+        case 5:
+            return getGroupName();
+        case 6:
+            return isFourTier();
+        case 7:
+            return getPlugin();
+        case 8:
+            return getSimulatedTcServices();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(final int featureID, final Object newValue) {
+        switch (featureID) {
+        case 0:
+            setDebugLog((AbstractLogStream) newValue);
+            return;
+        case 1:
+            setTcFactory((IGenericFactory) newValue);
+            return;
+        case 2:
+            setErrorLog((AbstractLogStream) newValue);
+            return;
+        case 6:
+            setFourTier(((Boolean) newValue).booleanValue());
+            return;
+        case 7:
+            setPlugin((Plugin) newValue);
+            return;
+        case 8:
+            setSimulatedTcServices((TcServices) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(final int featureID) {
+        switch (featureID) {
+        case 0:
+            setDebugLog(DEBUG_LOG_EDEFAULT);
+            return;
+        case 1:
+            setTcFactory((IGenericFactory) null);
+            return;
+        case 2:
+            setErrorLog(ERROR_LOG_EDEFAULT);
+            return;
+        case 6:
+            setFourTier(FOUR_TIER_EDEFAULT);
+            return;
+        case 7:
+            setPlugin(PLUGIN_EDEFAULT);
+            return;
+        case 8:
+            setSimulatedTcServices((TcServices) null);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(final int featureID) {
+        switch (featureID) {
+        case 0:
+            return DEBUG_LOG_EDEFAULT == null ? debugLog != null : !DEBUG_LOG_EDEFAULT.equals(debugLog);
+        case 1:
+            return tcFactory != null;
+        case 2:
+            return ERROR_LOG_EDEFAULT == null ? errorLog != null : !ERROR_LOG_EDEFAULT.equals(errorLog);
+        case 3:
+            return USER_ID_EDEFAULT == null ? getUserId() != null : !USER_ID_EDEFAULT.equals(getUserId());
+        case 4:
+            return ROLE_NAME_EDEFAULT == null ? getRoleName() != null : !ROLE_NAME_EDEFAULT.equals(getRoleName());
+        case 5:
+            return GROUP_NAME_EDEFAULT == null ? getGroupName() != null : !GROUP_NAME_EDEFAULT.equals(getGroupName());
+        case 6:
+            return fourTier != FOUR_TIER_EDEFAULT;
+        case 7:
+            return PLUGIN_EDEFAULT == null ? plugin != null : !PLUGIN_EDEFAULT.equals(plugin);
+        case 8:
+            return simulatedTcServices != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) {
+            return super.toString();
+        }
+
+        final StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (debugLog: ");
+        result.append(debugLog);
+        result.append(", errorLog: ");
+        result.append(errorLog);
+        result.append(", fourTier: ");
+        result.append(fourTier);
+        result.append(", plugin: ");
+        result.append(plugin);
+        result.append(')');
+        return result.toString();
+    }
+
+}

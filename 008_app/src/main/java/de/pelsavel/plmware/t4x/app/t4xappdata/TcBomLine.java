@@ -1,0 +1,53 @@
+package de.pelsavel.plmware.t4x.app.t4xappdata;
+
+import java.util.List;
+
+/**
+ * A representation of the model object '<em><b>Tc Bom Line</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link de.pelsavel.plmware.t4x.app.t4xappdata.TcBomLine#getItemRevision <em>Item Revision</em>}</li>
+ *   <li>{@link de.pelsavel.plmware.t4x.app.t4xappdata.TcBomLine#getBomViewTypeName <em>Bom View Type Name</em>}</li>
+ *   <li>{@link de.pelsavel.plmware.t4x.app.t4xappdata.TcBomLine#getChildren <em>Children</em>}</li>
+ * </ul>
+ */
+public interface TcBomLine extends TcObject {
+	/**
+	 * Returns the value of the '<em><b>Item Revision</b></em>' reference.
+	 * @return the value of the '<em>Item Revision</em>' reference.
+	 * @see #setItemRevision(TcItemRevision)
+	 */
+	TcItemRevision getItemRevision();
+
+	/**
+	 * Sets the value of the '{@link de.pelsavel.plmware.t4x.app.t4xappdata.TcBomLine#getItemRevision <em>Item Revision</em>}' reference.
+	 * @param value the new value of the '<em>Item Revision</em>' reference.
+	 * @see #getItemRevision()
+	 */
+	void setItemRevision(TcItemRevision value);
+
+	/**
+	 * Returns the value of the '<em><b>Bom View Type Name</b></em>' attribute.
+	 * @return the value of the '<em>Bom View Type Name</em>' attribute.
+	 * @see #setBomViewTypeName(String)
+	 */
+	String getBomViewTypeName();
+
+	/**
+	 * Sets the value of the '{@link de.pelsavel.plmware.t4x.app.t4xappdata.TcBomLine#getBomViewTypeName <em>Bom View Type Name</em>}' attribute.
+	 * @param value the new value of the '<em>Bom View Type Name</em>' attribute.
+	 * @see #getBomViewTypeName()
+	 */
+	void setBomViewTypeName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Children</b></em>' reference list.
+	 * The list contents are of type {@link de.pelsavel.plmware.t4x.app.t4xappdata.TcBomLine}.
+	 * @return the value of the '<em>Children</em>' reference list.
+	 */
+	List<TcBomLine> getChildren();
+
+} // TcBomLine
