@@ -137,12 +137,12 @@ public abstract class AbstractServiceCaller extends AbstractCommand
 			String axis2Repo = System.getProperty("axis2.repo");
 			String axis2Xml = System.getProperty("axis2.xml");
 			// A file-system configuration needs both system properties; with either one missing,
-			// the default context is used.
+			// Axis2's own axis2.xml is used (its transport senders are needed for any call).
 			if (axis2Repo != null && axis2Xml != null) {
 				configContext = ConfigurationContextFactory.createConfigurationContextFromFileSystem(axis2Repo, axis2Xml);
 			}
 			else {
-				configContext = ConfigurationContextFactory.createDefaultConfigurationContext();
+				configContext = ConfigurationContextFactory.createConfigurationContextFromFileSystem(null, null);
 			}
 		    // Engineer the axis2.xml
 			if (!USERNAME_TOKEN.equals(soapParameters.get(AUTHENTICATE)) && (userName.length() > 0 || password.length() > 0)) {
@@ -199,19 +199,24 @@ public abstract class AbstractServiceCaller extends AbstractCommand
 
 		if (documentElementBody.getLocalName().equals("t4x-multi-root"))
 		{
+			// The roots are copied into a list: the caller moves each one into the SOAP body,
+			// which a live child iterator does not survive.
+			List <OMElement> roots = new ArrayList <OMElement> ();
 			result = documentElementBody.getChildElements();
 			while (result.hasNext()) {
-				// This loop consumes the iterator, so a fresh one is fetched afterwards for the
-				// caller.
-				TPLog.writeMessage(0, "clild: "+result.next());
+				OMElement root = result.next();
+				TPLog.writeMessage(0, "clild: "+root);
+				roots.add(root);
 			}
-			result = documentElementBody.getChildElements();
+			result = roots.iterator();
 		}
 		else {
 			if (soapParameters.containsKey(IS_BAPI)) {
 			    // BAPI requests get an empty RETURN/item element appended to the body.
 			    OMElement returnElement = soapFactory.createOMElement("RETURN", null);
 			    returnElement.addChild(soapFactory.createOMElement("item", null));
+			    // Built first: a child added to a partly parsed element is not serialized.
+			    documentElementBody.build();
 			    documentElementBody.addChild(returnElement);
 			}
 			result =  Arrays.asList(new OMElement[ ]{documentElementBody}).iterator();

@@ -27,6 +27,7 @@ import org.apache.axiom.soap.SOAPBody;
 import org.apache.axiom.soap.SOAPEnvelope;
 import org.apache.axiom.soap.SOAPFactory;
 import org.apache.axis2.AxisFault;
+import org.apache.axis2.Constants;
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.client.OperationClient;
 import org.apache.axis2.client.ServiceClient;
@@ -139,13 +140,15 @@ public class GenericServiceCallerCommand extends AbstractServiceCaller {
 
 				String cid = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
 				mc.addAttachment(cid, dh);
+				// Attachments are sent only with SOAP with Attachments on.
+				mc.setProperty(Constants.Configuration.ENABLE_SWA, Constants.VALUE_TRUE);
 				dhCID = new StringBuilder("cid:").append(cid).toString();
 
 				TPLog.writeMessage(0, "Added: " + dh);
 
 				dhElement.addAttribute("href", dhCID, null);
-				dhElement.addAttribute("xsi:type", "ns4:DataHandler", null);
-				dhElement.addAttribute("xmlns:ns4", "http://xml.apache.org/xml-soap", null);
+				dhElement.declareNamespace("http://xml.apache.org/xml-soap", "ns4");
+				dhElement.addAttribute("type", "ns4:DataHandler", dhElement.declareNamespace("http://www.w3.org/2001/XMLSchema-instance", "xsi"));
 				dataHandler.addChild(dhElement);
 				dataHandler.addChild(dataHandlerElementClone);
 			}
@@ -179,18 +182,22 @@ public class GenericServiceCallerCommand extends AbstractServiceCaller {
 			StringBuffer error = new StringBuffer();
 			if (soapParameters.containsKey("SAP:isESA"))
 			{
-				OMElement returnElement = getSingleChild(body, "Log");
-
-				Iterator<OMElement> it = returnElement.getChildrenWithName(new QName(null,"Item"));
-				while (it.hasNext())
+				// Log sits under the response element, not directly under Body.
+				OMElement returnElement = body.getFirstElement() != null ? getSingleChild(body.getFirstElement(), "Log") : null;
+				if (returnElement != null)
 				{
-					OMElement returnItem = it.next();
-					foundError = foundError | checkForError(error, returnItem);
+					Iterator<OMElement> it = returnElement.getChildrenWithName(new QName(null,"Item"));
+					while (it.hasNext())
+					{
+						OMElement returnItem = it.next();
+						foundError = foundError | checkForError(error, returnItem);
+					}
 				}
 			}
 			if (soapParameters.containsKey("SAP:isBAPI"))
 			{
-				OMElement returnElement = getSingleChild(body, "RETURN");
+				// RETURN sits under the response element, not directly under Body.
+				OMElement returnElement = body.getFirstElement() != null ? getSingleChild(body.getFirstElement(), "RETURN") : null;
 				if (returnElement != null)
 				{
 					Iterator<OMElement> it = returnElement.getChildrenWithName(new QName(null, "item"));

@@ -177,12 +177,14 @@ public class SSLCertificateImportCommand extends AbstractCommand
 		{
 			TPLog.printStackTrace(1, e);
 			write(e.toString());
+			return;
 		}
 		catch (Error error)
 		{
 			TPLog.printStackTrace(1, error);
 			TPLog.writeMessage(1, error.toString());
 			write(error.toString());
+			return;
 		}
 		write("OK");
 		return;

@@ -57,6 +57,7 @@ public class SoaClientServer {
     private void rawMain() {
         logPaths();
         final PipeServer pipeServer = createPipeServer();
+        configureRecording(pipeServer);
         registerCommands(pipeServer);
         pipeServer.start();
     }

@@ -20,6 +20,13 @@ implements EventReceiver {
 	}
 
 	protected abstract class Methods {
+		/**
+		 * @param owner the object the listener methods act for; the broker calls them on this
+		 *              holder itself, so it is not kept
+		 */
+		protected Methods(Object owner) {
+		}
+
 		Object event;
 	}
 

@@ -122,7 +122,7 @@ public class PaddingWriter extends FilterWriter
                     super.write(c);
                     // A newline that ends the string leaves the prefix pending, so output ending
                     // in "\n" carries no dangling prefix.
-                    if (i < str.length() - 1) {
+                    if (i < off + len - 1) {
                         super.write(_prefix);
                     } else {
                         // Do not write a prefix if the string ends with a newline.

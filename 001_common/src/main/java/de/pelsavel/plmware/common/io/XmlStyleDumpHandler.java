@@ -133,11 +133,11 @@ public class XmlStyleDumpHandler implements DumpHandler
             dumpAttribute("componentType", type.getComponentType().getName(), out);
             dumpNoMoreAttributes(out);
 
-            Object[] array = (Object[]) object;
-            // Child indexes start at 1.
-            int i = 1;
-            for (Object item : array) {
-                recursivelyDumpObject(item, out, newPrefix, i++);
+            // Read through java.lang.reflect.Array, so primitive arrays work too. Child indexes
+            // start at 1.
+            int length = java.lang.reflect.Array.getLength(object);
+            for (int i = 0; i < length; i++) {
+                recursivelyDumpObject(java.lang.reflect.Array.get(object, i), out, newPrefix, i + 1);
             }
         } else if (object instanceof Iterable<?>) {
             what = "Iterable";

@@ -70,11 +70,23 @@ public class SequenceList <E> implements List<E>
    }
 
    @Override
+   @SuppressWarnings("unchecked")
    public <T> T[] toArray( T[] a )
    {
+      int size = size();
+      // As the Collection contract asks: a new array when a is too small, a null after the last
+      // element when a is larger.
+      if ( a.length < size )
+      {
+         a = (T[]) java.lang.reflect.Array.newInstance( a.getClass().getComponentType(), size );
+      }
+      else if ( a.length > size )
+      {
+         a[size] = null;
+      }
       ArrayIterator<T> adder = new ArrayIterator<T>(a);
-      adder.addAll(_leftList);
-      adder.addAll(_rightList);
+      adder.uncheckedAddAll(_leftList.toArray());
+      adder.uncheckedAddAll(_rightList.toArray());
       return a;
    }
 
