@@ -184,8 +184,9 @@ public class Connection extends ZeroMemEObjectImpl implements Hashable, CentralS
 
 		ConnectionScope stateFromScope = Connection.stateToScope(state);
 		// The scope is replaced only when it differs from the one derived from the state. setScope
-		// then writes back the state derived from that scope.
-		if (stateFromScope != scope) {
+		// then writes back the state derived from that scope. RESTRICTED has no scope of its own
+		// (null), so the current scope stays until the caller sets the restricted one.
+		if (stateFromScope != null && stateFromScope != scope) {
 			setScope(stateFromScope);
 		}
 	}

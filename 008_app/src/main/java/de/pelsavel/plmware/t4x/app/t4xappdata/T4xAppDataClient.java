@@ -7,5 +7,7 @@ import de.pelsavel.plmware.t4x.app.t4xappbase.DependencyClient;
  */
 public interface T4xAppDataClient extends DependencyClient
 {
+    public T4xAppData getAppData();
+
     public void setAppData(T4xAppData appData);
 }

@@ -50,4 +50,12 @@ public interface TcBomLine extends TcObject {
 	 */
 	List<TcBomLine> getChildren();
 
+	/**
+	 * Returns the host's BOM view object behind this one. Objects that have no such host object
+	 * (the stored ones) return null; the host-bound implementations return their BOM view.
+	 */
+	default Object getBomView() {
+		return null;
+	}
+
 } // TcBomLine

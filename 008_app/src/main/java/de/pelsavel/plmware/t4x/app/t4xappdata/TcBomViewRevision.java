@@ -40,4 +40,12 @@ public interface TcBomViewRevision extends TcObject {
 	 */
 	void setItemRevision(TcItemRevision value);
 
+	/**
+	 * Returns the host's BOM view object behind this one. Objects that have no such host object
+	 * (the stored ones) return null; the host-bound implementations return their BOM view.
+	 */
+	default Object getBomView() {
+		return null;
+	}
+
 } // TcBomViewRevision

@@ -21,7 +21,6 @@ public class TcDataUtils extends ZeroMemEObjectImpl implements EObject, CentralS
 
 	protected AbstractLogStream _debug;
 
-	@Override
 	public AbstractLogStream getDebugLogStream() {
 		return _debug;
 	}

@@ -126,7 +126,7 @@ implements ProfileBackend, CentralServicesClient {
 	 * external browser.
 	 */
 	private static final String[] USE_EXTERNAL_BROWSER =
-			{ "UI_ShowLog_UseExternalBrowser", "Gateway_ShowLog_UseExternalBrowser" };
+			{ "UI.ShowLog.UseExternalBrowser", "Gateway_ShowLog_UseExternalBrowser" };
 
 	private static final String LEGACY_EA_CONNECT_SUFFIX = "CONNECT";
 
@@ -523,7 +523,7 @@ implements ProfileBackend, CentralServicesClient {
 
 			// Anything but a workflow context is taken as interactive
 			for ( String string : strings ) {
-				if ( !"WORKLFLOW".equals( string ) ) {
+				if ( !"WORKFLOW".equals( string ) ) {
 					string = "INTERACTIVE";
 				}
 				result.add( string );
