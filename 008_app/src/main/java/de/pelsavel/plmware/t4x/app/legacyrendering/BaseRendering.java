@@ -11,7 +11,6 @@ import de.pelsavel.plmware.t4x.app.t4xappbase.ResourceProvider;
 import de.pelsavel.plmware.t4x.app.t4xappdata.WidgetState;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.ScrolledComposite;
@@ -1246,10 +1245,9 @@ public void setVariable(String newVariable) {
 public String getParameterDelimiter() {
 	if (parameterDelimiter == null)
 	{
-		EObject eContainer = eContainer();
-		if (eContainer instanceof ContainerRendering)
+		ContainerRendering parent = getContainer();
+		if (parent != null)
 		{
-			ContainerRendering parent = (ContainerRendering) eContainer;
 			parameterDelimiter = parent.getParameterDelimiter();
 		}
 		else

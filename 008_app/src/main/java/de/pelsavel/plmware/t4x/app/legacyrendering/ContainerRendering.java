@@ -597,16 +597,24 @@ public abstract class ContainerRendering extends BaseRendering implements Select
 	}
 
 	/**
-	 * Passes the submit on to the containing rendering, if any.
+	 * Passes the submit up to the topmost container, which hands it to its submit broker with the
+	 * id of the nearest container that has one as submitter id.
 	 */
 	public void fireSubmit()
 	{
-		// Submits pass up to the topmost container, where this implementation takes no further
-		// action.
+		fireSubmit( getId() );
+	}
+
+	private void fireSubmit( final String submitterId )
+	{
 		final ContainerRendering container = getContainer();
 		if( container != null )
 		{
-			container.fireSubmit();
+			container.fireSubmit( submitterId != null ? submitterId : container.getId() );
+		}
+		else if( getSubmitBroker() != null )
+		{
+			getSubmitBroker().fireSubmit( submitterId );
 		}
 	}
 

@@ -1,5 +1,6 @@
 package de.pelsavel.plmware.t4x.app.legacyrendering;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
@@ -54,7 +55,7 @@ public class SetOfPages extends SetOfWidgets {
 			final int[] selection = new int[1];
 			selection[0]=0;
 			int i = 0;
-			for(PageRendering pr : getPages()) {
+			for(PageRendering pr : getShownPages()) {
 				if(pr.isActuallySelected()) {
 					selection[0] = i;
 				}
@@ -95,8 +96,8 @@ public class SetOfPages extends SetOfWidgets {
 		CTabItem selection = tf.getSelection();
 		if(selection != null) {
 			int selectionIndex = tf.getSelectionIndex();
-			// This relies on tab indexes matching the order of getPages.
-			PageRendering pr = this.getPages().get(selectionIndex);
+			// This relies on tab indexes matching the order of getShownPages.
+			PageRendering pr = this.getShownPages().get(selectionIndex);
 			
 			Color co1 = getColorObject(pr.getTabBackgroundColor());
 			if(co1 != null) {
@@ -129,7 +130,7 @@ public class SetOfPages extends SetOfWidgets {
 	 */
 	private void propagateSelectionIndex(int selectionIndex) {
 		int i=0;
-		for(PageRendering pr : this.getPages())
+		for(PageRendering pr : this.getShownPages())
 		{
 			BooleanWidgetState widgetState = pr.getWidgetState();
 			
@@ -156,6 +157,19 @@ public class SetOfPages extends SetOfWidgets {
 
 	public List<PageRendering> getPages() {
 		return this.getWidgetsByType(PageRendering.class);
+	}
+
+	/**
+	 * The pages that are not hidden. Only these get a tab, so tab indexes count them alone.
+	 */
+	private List<PageRendering> getShownPages() {
+		List<PageRendering> shown = new ArrayList<PageRendering>();
+		for(PageRendering pr : getPages()) {
+			if(!pr.isHide()) {
+				shown.add(pr);
+			}
+		}
+		return shown;
 	}
 
 	@Override

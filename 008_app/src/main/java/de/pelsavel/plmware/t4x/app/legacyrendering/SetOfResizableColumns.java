@@ -1,5 +1,6 @@
 package de.pelsavel.plmware.t4x.app.legacyrendering;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
@@ -71,7 +72,7 @@ public class SetOfResizableColumns extends SetOfWidgets {
 
 	protected void restoreWeights(final int[] computeWeights) {
 		int i=0;
-		for(ColumnRendering cr : getColumns())
+		for(ColumnRendering cr : getShownColumns())
 		{
 			IntegerWidgetState widgetState = cr.getWidgetState();
 			
@@ -95,7 +96,7 @@ public class SetOfResizableColumns extends SetOfWidgets {
 	 */
 	private void updateWeights(int[] weights) {
 		int i=0;
-		for(ColumnRendering cr : getColumns())
+		for(ColumnRendering cr : getShownColumns())
 		{
 			IntegerWidgetState widgetState = cr.getWidgetState();
 			
@@ -116,7 +117,7 @@ public class SetOfResizableColumns extends SetOfWidgets {
 	 */
 	private void fixWeights(int[] weights) {
 		int index = 0;
-		for(ColumnRendering cr : getColumns())
+		for(ColumnRendering cr : getShownColumns())
 		{
 			int w = weights[index];
 			cr.setWeight(w);
@@ -130,7 +131,7 @@ public class SetOfResizableColumns extends SetOfWidgets {
 	 * Columns without a weight (-1) share what is left of 100, at least 1 each.
 	 */
 	private int[] computeWeights() {
-		List<ColumnRendering> columns = getColumns();
+		List<ColumnRendering> columns = getShownColumns();
 		int[] weights = new int[columns.size()];
 		int numberOfUnspecifiedWeights=0;
 		{
@@ -187,6 +188,20 @@ public class SetOfResizableColumns extends SetOfWidgets {
 
 	public List<ColumnRendering> getColumns() {
 		return this.getWidgetsByType(ColumnRendering.class);
+	}
+
+	/**
+	 * The columns that are not hidden. Only these make a control in the sash form, so the weights
+	 * are kept for them alone.
+	 */
+	private List<ColumnRendering> getShownColumns() {
+		List<ColumnRendering> shown = new ArrayList<ColumnRendering>();
+		for(ColumnRendering cr : getColumns()) {
+			if(!cr.isHide()) {
+				shown.add(cr);
+			}
+		}
+		return shown;
 	}
 
 	@Override

@@ -6,8 +6,12 @@ import java.util.List;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.util.BasicInternalEList;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeColumn;
+import org.eclipse.swt.widgets.TreeItem;
 
 /**
  * <!-- begin-user-doc -->
@@ -163,9 +167,44 @@ public class TreeRendering extends BaseRendering  implements SelectionProvider {
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * Shows the nodes in an SWT tree, starting with the root node: one column per column
+	 * rendering (header is its expanded name), one cell per field of a node. The whole model is
+	 * loaded already, so every node gets its items at once; only nodes of expand type IMMEDIATE
+	 * start expanded.
+	 */
 	@Override
 	public Control doRender(Composite parent, RenderingContext renderingContext) {
-		return null;
+		Tree tree = new Tree(parent, SWT.BORDER | SWT.FULL_SELECTION | SWT.SINGLE);
+		tree.setHeaderVisible(!getColumn().isEmpty());
+		tree.setLinesVisible(true);
+		smartlyExceedHorizontally(layoutData()).applyTo(tree);
+		for (TableColumnRendering columnRendering : getColumn()) {
+			TreeColumn column = new TreeColumn(tree, SWT.LEFT);
+			column.setText(expand(columnRendering.getName()));
+		}
+		if (getRootNode() != null) {
+			renderNode(new TreeItem(tree, SWT.NONE), getRootNode());
+		}
+		for (TreeColumn column : tree.getColumns()) {
+			column.pack();
+		}
+		return tree;
+	}
+
+	private void renderNode(TreeItem item, TreeNodeRendering node) {
+		List<ItemRendering> fields = node.getField();
+		String[] values = new String[fields.size()];
+		for (int i = 0; i < values.length; i++) {
+			values[i] = fields.get(i).getValue();
+		}
+		// SWT skips null entries, so a field without a value leaves its cell blank.
+		item.setText(values);
+		for (TreeNodeRendering child : node.getChildNode()) {
+			renderNode(new TreeItem(item, SWT.NONE), child);
+		}
+		// Expanding has an effect only once the child items exist.
+		item.setExpanded(node.getExpand() == TExpandType.IMMEDIATE);
 	}
 
 }

@@ -1,6 +1,5 @@
 package de.pelsavel.plmware.t4x.app.t4xappbase;
 
-import de.pelsavel.plmware.common.text.AbstractPositionalParametersTemplate;
 import de.pelsavel.plmware.common.text.template.AbstractTemplate;
 import de.pelsavel.plmware.common.text.template.Template0;
 import de.pelsavel.plmware.common.text.template.Template1;
@@ -40,9 +39,9 @@ public class BlackBox extends ZeroMemEObjectImpl implements EObject {
             if (_length == maxLength) {
                 // Remove oldest entry
                 final Object firstEntry = _historyEntries.remove();
-                if (firstEntry instanceof AbstractPositionalParametersTemplate) {
-                    final AbstractPositionalParametersTemplate positionalParametersTemplate = (AbstractPositionalParametersTemplate) firstEntry;
-                    final int paramCount = positionalParametersTemplate.getExpectedNumberOfParameters();
+                if (firstEntry instanceof AbstractTemplate) {
+                    final AbstractTemplate firstTemplate = (AbstractTemplate) firstEntry;
+                    final int paramCount = firstTemplate.getExpectedNumberOfParameters();
                     for (int i = 0; i < paramCount; ++i) {
                         _historyEntries.remove();
                     }
@@ -140,13 +139,13 @@ public class BlackBox extends ZeroMemEObjectImpl implements EObject {
         synchronized (_historyEntries) {
             final Iterator<Object> iter = _historyEntries.iterator();
             while (iter.hasNext()) {
-                final AbstractPositionalParametersTemplate template = (AbstractPositionalParametersTemplate) iter.next();
+                final AbstractTemplate template = (AbstractTemplate) iter.next();
                 final int paramCount = template.getExpectedNumberOfParameters();
                 final Object[] params = new Object[paramCount];
                 for (int i = 0; i < paramCount; ++i) {
                     params[i] = iter.next();
                 }
-                final String entry = template.dynamicExpand(params);
+                final String entry = template.dynamicExpand(null, params);
                 sb.append(prefix);
                 sb.append(entry);
                 sb.append('\n');

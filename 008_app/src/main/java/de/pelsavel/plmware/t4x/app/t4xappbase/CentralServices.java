@@ -34,7 +34,7 @@ public class CentralServices extends ZeroMemEObjectImpl implements
 		// Needs tcServices and its plugin to be set. The plugin's toString() is used as the parent
 		// logger name.
 		final String pluginId = this.tcServices.getPlugin().toString();
-		final String loggerName = extendLoggerName(pluginId, suffix);
+		final String loggerName = AbstractLogStream.extendLoggerName(pluginId, suffix);
 
 		// Cached by full logger name, so different parts that extend to the same name share one
 		// stream. A null stream is stored too, but it is fetched again on the next call.
@@ -46,43 +46,6 @@ public class CentralServices extends ZeroMemEObjectImpl implements
 		}
 
 		return logStream;
-	}
-
-	/**
-	 * Returns a name built up from <code>parentName</code> extended by the
-	 * <code>name</code> in the sense of the logging system.
-	 */
-	private static String extendLoggerName(String parentName, String name) {
-		// Tracks the last dot inside the run of leading characters both names share, so only whole
-		// shared segments are dropped from name. For parent "de.foo" and name "de.bar" the shared
-		// run is "de.", giving "de.foo.bar". For name "Bar" nothing is shared, giving
-		// "de.foo.Bar".
-		int commonEnd = -1;
-
-		for (int i = 0; i < name.length() && i < parentName.length(); ++i) {
-			char p = parentName.charAt(i);
-			char n = name.charAt(i);
-
-			if (p != n) {
-				break;
-			} else if (p == '.') {
-				commonEnd = i;
-			}
-		}
-
-		// With no shared segment commonEnd stays -1 and name is kept whole. An empty name yields
-		// the parent name followed by a trailing dot.
-		name = name.substring(commonEnd + 1);
-
-		final StringBuilder nameSb = new StringBuilder(1 + parentName.length()
-				+ name.length());
-		nameSb.append(parentName);
-		nameSb.append('.');
-		nameSb.append(name);
-
-		final String newName = nameSb.toString();
-
-		return newName;
 	}
 
 	/**

@@ -168,7 +168,8 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 				if (overlaidAtomicFactory == null) {
 					overlaidAtomicFactory = new EmfBasedOverlaidAtomicFactory<>(eClassToMaterialize);
 					replacedFactories.put(overlayAtomicFactories, overlaidAtomicFactory);
-					List<AtomicFactory<?>> overlayFactories = overlaidAtomicFactory.getOverlayFactories();
+					@SuppressWarnings({ "unchecked", "rawtypes" }) // overlay factories create overlays
+					List<AtomicFactory<?>> overlayFactories = (List) overlaidAtomicFactory.getOverlayFactories();
 					overlayFactories.addAll(overlayAtomicFactories);
 				}
 				entry.setValue(overlaidAtomicFactory);
@@ -413,7 +414,6 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 	}
 
 	@SuppressWarnings("rawtypes")
-	@Override
 	public List<AtomicFactory> getAtomicFactories() {
 		return _atomicFactories;
 	}
@@ -459,7 +459,6 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 		isClosed = true;
 	}
 
-	@Override
 	public void dump(PrintStream out) {
 		// Sorted by fully qualified type name; ambiguous entries list their candidates' simple
 		// names, sorted.

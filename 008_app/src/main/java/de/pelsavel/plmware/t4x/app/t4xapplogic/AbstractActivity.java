@@ -370,21 +370,18 @@ public abstract class AbstractActivity extends ZeroMemEObjectImpl implements Act
 		return false;
 	}
   
-  @Override
 	public DialogBuilder getErrorMessageDialogBuilder() {
     MessageDialogBuilder errorMessageDialogBuilder = _tcFactory.createBest(MessageDialogBuilder.class);
     errorMessageDialogBuilder.setMessageSeverity(TTcSeverity.ERROR);
     return errorMessageDialogBuilder;
 	}
   
-  @Override
 	public MessageDialogBuilder getSuccessMessageDialogBuilder() {
     MessageDialogBuilder successMessageDialogBuilder = _tcFactory.createBest(MessageDialogBuilder.class);
     successMessageDialogBuilder.setMessageSeverity(TTcSeverity.INFO);
     return successMessageDialogBuilder;
 	}
   
-  @Override
 	public List<ActivityListener> getActivityListeners() {
 		if (activityListeners == null) {
 			activityListeners = new BasicInternalEList<ActivityListener>(ActivityListener.class);
@@ -392,17 +389,14 @@ public abstract class AbstractActivity extends ZeroMemEObjectImpl implements Act
 		return activityListeners;
 	}
   
-  @Override
 	public StatusCompositeBuilder getStatusCompositeBuilder() {
     return _factory.createBest(StatusCompositeBuilder.class);
 	}
   
-	@Override
 	public void addActivityListener(ActivityListener activityListener) {
 		getActivityListeners().add(activityListener);
 	}
   
-	@Override
 	public void removeActivityListener(ActivityListener activityListener) {
     if (activityListeners != null) {
       getActivityListeners().remove(activityListener);

@@ -638,14 +638,13 @@ public class CustomDataCompositeBuilder extends TcObjectFormCompositeBuilder {
    */
   private static class MyComboTextProperty extends ComboTextProperty {
     @Override
-    protected Object doGetValue(Object source) {
-      Combo combo = (Combo) source;
+    protected String doGetValue(Combo combo) {
       int index = combo.getSelectionIndex();
       if (index == -1) {
         return "";
       }
 
-      return super.doGetValue(source);
+      return super.doGetValue(combo);
     }
 
   }

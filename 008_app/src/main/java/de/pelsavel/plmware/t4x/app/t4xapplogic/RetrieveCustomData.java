@@ -231,6 +231,9 @@ public class RetrieveCustomData extends AbstractActivity {
 		List<String> supportedTcObjectTypes = null;
 		UseCase relevantUseCase = null;
 		for (UseCase useCase : appData.getUseCases()) {
+			if (useCase.getAction() == null) { // a use case for any action
+				continue;
+			}
 			final String actionId = useCase.getAction().getId();
 			if (!"ShowCustomData".equals(actionId)) { //$NON-NLS-1$
 				continue;
@@ -469,7 +472,7 @@ public class RetrieveCustomData extends AbstractActivity {
 				call.setArguments(queryId, productTag, queryName, userId, language);
 			} else {
 				call.setName("T4X_QUERY_getDataViewContainerInfo4QueryRow"); //$NON-NLS-1$
-				final String containerId = ""; //$NON-NLS-1$
+				final String containerId = customDataEditing.getContainerId() == null ? "" : customDataEditing.getContainerId(); //$NON-NLS-1$
 				final String parametersAsTclList = getParametersAsTclList(customDataEditing);
 				call.setArguments(queryId, productTag, queryName, userId, language, connectionId, containerId,
 						parametersAsTclList);
@@ -482,7 +485,7 @@ public class RetrieveCustomData extends AbstractActivity {
 				call.setArguments(tcObject, productTag, shortEaObjectTypeName, eaObjectTypeName, userId, language);
 			} else {
 				call.setName("T4X_SERVICE_GET_DATAVIEW_CONTAINER"); //$NON-NLS-1$
-				final String containerId = ""; //$NON-NLS-1$
+				final String containerId = customDataEditing.getContainerId() == null ? "" : customDataEditing.getContainerId(); //$NON-NLS-1$
 				final String parametersAsTclList = getParametersAsTclList(customDataEditing);
 				call.setArguments(tcObject, productTag, shortEaObjectTypeName, eaObjectTypeName, userId, language,
 						connectionId, containerId, parametersAsTclList);
@@ -607,7 +610,7 @@ public class RetrieveCustomData extends AbstractActivity {
 			if (root instanceof ERPObject) {
 				eRPObject = (ERPObject) root;
 			} else {
-				eRPObject = GenLegacyRenderingFactory.eINSTANCE.createERPObject();
+				eRPObject = _factory.initialize(GenLegacyRenderingFactory.eINSTANCE.createERPObject());
 				if (root instanceof BaseRendering) {
 					final BaseRendering rendering = (BaseRendering) root;
 					final List<BaseRendering> widgets = eRPObject.getWidget();

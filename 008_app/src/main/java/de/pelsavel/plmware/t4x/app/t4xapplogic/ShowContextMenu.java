@@ -146,19 +146,18 @@ public class ShowContextMenu extends AbstractMenuActivity {
 		// makeImportObjectCommand.
 		String commandId= _importObjectItemId;
 		String itemId= _importObjectItemId;
-		boolean hideWhenDisabled;
+		boolean hideWhenDisabled= true;
 		TDisabledButtonVisualization disabledVisualizedAs= getAppData().getUI().getImportObject().getDisabledVisualizedAs();
 		switch (disabledVisualizedAs) {
 		case GREYED_OUT:
 			hideWhenDisabled= false;
+			break;
 		case INVISIBLE:
 			hideWhenDisabled= true;
 			break;
 		default:
 			break;
 		}
-		// the item is always hidden when disabled
-		hideWhenDisabled= true;
 		CommandContributionItemParameter contributionItemParameter= createContributionItemParameter(label, null, null, itemId, commandId, null, hideWhenDisabled);
 		return contributionItemParameter;
 	}

@@ -781,12 +781,14 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
       private final boolean TRACE_COMPUTE_ENABLED = false;
       @Override
       protected boolean computeEnabled(ISelection selection) {
-         // Forced enabling skips preparing a transaction, so _preparedTransaction keeps whatever
-         // the last evaluation left. doExecute does nothing while it is null.
+         // Forced enabling prepares no transaction here: doExecute prepares it from the selection
+         // of the click.
          if (getAppData().getUI().getGatewayMenu().isForceAllItemsEnabled()) {
             return true;
          }
-         List<TcObject> selectedTcObjects = getSelectedTcObjects(selection);
+         return prepareTransaction(getSelectedTcObjects(selection));
+      }
+      private boolean prepareTransaction(List<TcObject> selectedTcObjects) {
          if ((selectedTcObjects == null) || selectedTcObjects.isEmpty()) {
             _preparedTransaction = null;
             return false;   // no selection
@@ -805,6 +807,10 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
       }
       @Override
       protected void doExecute(ExecutionEvent event) throws Exception {
+         if (getAppData().getUI().getGatewayMenu().isForceAllItemsEnabled()
+               && !prepareTransaction(getSelectedTcObjects(event))) {
+            return;   // the use case applies to nothing in the selection of this click
+         }
          if (_preparedTransaction != null) {
             TransactionParameters transactionParameters = _factory.createBest(TransactionParameters.class);
             transactionParameters.setTransaction(_preparedTransaction);

@@ -284,6 +284,7 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 				.createAddOnManager();
 		addOnManager.setEventBroker(_eventBroker);
 		addOnManager.setPlugin(getPlugin());
+		setAddOnManager(addOnManager);
 		addOnManager.start();
 
 		_tcServices = createTcServices();
@@ -403,6 +404,14 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 			tcServices
 					.removePreferenceChangeListener(_preferenceChangeListener);
 			tcServices.removeSessionChangeListener(_sessionChangeListener);
+		}
+
+		for (Activity activity : getActivities()) {
+			try {
+				activity.stop();
+			} catch (Exception e) {
+				// ignored, as for the Disposables
+			}
 		}
 
 		Set<Disposable> set = _disposables.keySet();

@@ -258,7 +258,6 @@ public class TransactionObjectsCompositeBuilder extends CompositeBuilder {
    * SWT widgets may only be touched on the display thread. syncExec blocks the calling thread
    * until the refresh has run.
    */
-  @Override
   public void refreshSelection() {
     final Display display = Display.getDefault();
     if (Thread.currentThread() != display.getThread()) {

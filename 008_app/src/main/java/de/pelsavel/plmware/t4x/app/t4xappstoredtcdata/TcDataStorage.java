@@ -351,7 +351,6 @@ public class TcDataStorage extends EObjectImpl
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated NOT
 	 */
-	@Override
 	public TcRelation findRelationForSecondary(TcObject secondary) {
 		return null;
 	}
@@ -389,7 +388,7 @@ public class TcDataStorage extends EObjectImpl
 	 */
 	@Override
 	public List<TcObjectType> getAllTypes() {
-		return new ListWrapper<TcObjectType>(this.getTypes(),
+		return new ListWrapper<TcObjectType, StoredTcObjectType>(this.getTypes(),
 				StoredTcObjectType.class);
 	}
 

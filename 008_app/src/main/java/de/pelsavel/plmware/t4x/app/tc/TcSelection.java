@@ -42,7 +42,7 @@ public class TcSelection extends StructuredSelection
 
 	public TcObject[] toArray()
 	{
-		return (TcObject[]) (Object[]) super.toArray();
+		return toList().toArray(new TcObject[size()]);
 	}
 	
 	/**

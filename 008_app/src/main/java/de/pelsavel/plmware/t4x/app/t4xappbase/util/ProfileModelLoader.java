@@ -733,7 +733,7 @@ public class ProfileModelLoader
                 if(this._details.wouldLog()) this._details.println("      going to \"" + subGroup.getPath() + "\" path");
 
                 String objectId = subGroup.getName();
-                if(objectId != null && objectId.matches("^[[:space:]]*$"))
+                if(objectId != null && objectId.trim().isEmpty())
                 {
                     continue;
                 }

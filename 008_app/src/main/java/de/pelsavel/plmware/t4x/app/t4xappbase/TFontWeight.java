@@ -1,0 +1,109 @@
+package de.pelsavel.plmware.t4x.app.t4xappbase;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * Font weight of a font specifier; DEFAULT keeps the weight of the original font.
+ */
+public enum TFontWeight implements Enumerator
+{
+	DEFAULT(0, "DEFAULT", "DEFAULT"),
+	NORMAL(1, "NORMAL", "NORMAL"),
+	BOLD(2, "BOLD", "BOLD");
+
+	public static final int DEFAULT_VALUE = 0;
+	public static final int NORMAL_VALUE = 1;
+	public static final int BOLD_VALUE = 2;
+
+	private static final TFontWeight[] VALUES_ARRAY = new TFontWeight[] { DEFAULT, NORMAL, BOLD, };
+
+	/**
+	 * A public read-only list of all the enumerators (read by reflection when the profile keys are dumped).
+	 */
+	public static final List<TFontWeight> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the enumerator with the given literal, or null.
+	 */
+	public static TFontWeight get(String literal)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TFontWeight result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the enumerator with the given name, or null.
+	 */
+	public static TFontWeight getByName(String name)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TFontWeight result = VALUES_ARRAY[i];
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the enumerator with the given integer value, or null.
+	 */
+	public static TFontWeight get(int value)
+	{
+		switch (value)
+		{
+			case DEFAULT_VALUE: return DEFAULT;
+			case NORMAL_VALUE: return NORMAL;
+			case BOLD_VALUE: return BOLD;
+		}
+		return null;
+	}
+
+	private TFontWeight(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+} // TFontWeight
