@@ -21,7 +21,7 @@ public class AbstractEaLogonCommand extends AbstractAIFCommand
    protected AbstractEaLogonCommand(AbstractWorkflowSupportActivator activator,
                                     AbstractEaLogonDialog dialog)
    {
-      // The activator must already be started, or getT4xApp returns null and this throws
+      // The activator must already be started and the app running, or this throws
       // NullPointerException.
       T4xApp t4xApp = activator.getT4xApp();
 

@@ -35,6 +35,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.border.EmptyBorder;
 
 /**
@@ -148,8 +149,15 @@ public class AbstractEaLogonPanel extends AbstractWfsPanel
       add(BorderLayout.NORTH, getDataPanel());
       add(BorderLayout.SOUTH, _buttonsPanel);
 
-      // Only key events sent to the data panel itself reach this listener.
-      getDataPanel().addKeyListener(_keyTracker);
+      // Key events go to the focused field, so each field (or a combo's editor) gets the listener.
+      for (final Component field : getDataPanel().getComponents())
+      {
+        field.addKeyListener(_keyTracker);
+        if (field instanceof JComboBox)
+        {
+          ((JComboBox<?>) field).getEditor().getEditorComponent().addKeyListener(_keyTracker);
+        }
+      }
       setActionListener(_buttonsPanel.getApplyButton(), _submitTracker);
       setActionListener(_buttonsPanel.getCancelButton(), _cancelTracker);
       // Re-evaluates Apply every time the data panel reports a change in validity.
@@ -400,7 +408,7 @@ public class AbstractEaLogonPanel extends AbstractWfsPanel
   private void updateDataPanelEnablement()
   {
     final boolean executionPermitted = executionPermitted();
-    _dataPanel.setEnabled(executionPermitted);
+    setTreeEnabled(_dataPanel, executionPermitted);
   }
 
   /**
