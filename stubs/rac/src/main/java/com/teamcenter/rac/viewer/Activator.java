@@ -8,12 +8,13 @@ import com.teamcenter.rac.services.ISessionService;
 import com.teamcenter.rac.standin.FileStylesheetRenderingService;
 import com.teamcenter.rac.viewer.stylesheet.StylesheetRenderingService;
 
+import org.apache.log4j.PropertyConfigurator;
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
 
 /**
- * Opens the session on the bundle's data file (data/plm-data.xml) and registers ISessionService, TCUserExitService
- * and StylesheetRenderingService.
+ * Configures the client's logging (data/log4j.properties), opens the session on the bundle's data file
+ * (data/plm-data.xml) and registers ISessionService, TCUserExitService and StylesheetRenderingService.
  */
 public class Activator extends Plugin
 {
@@ -29,7 +30,8 @@ public class Activator extends Plugin
   {
     super.start(context);
     s_default = this;
-    TCSession session = new TCSession(context.getBundle().getEntry("data/plm-data.xml"));
+    PropertyConfigurator.configure(Activator.class.getResource("/data/log4j.properties"));
+    TCSession session = new TCSession(Activator.class.getResource("/data/plm-data.xml"));
     ISessionService sessionService =
         sessionClassName -> TCSession.class.getName().equals(sessionClassName) ? session : null;
     context.registerService(ISessionService.class, sessionService, null);

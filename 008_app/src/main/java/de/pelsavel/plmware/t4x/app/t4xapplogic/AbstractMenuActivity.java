@@ -15,7 +15,7 @@ import org.eclipse.core.commands.Category;
 import org.eclipse.core.commands.Command;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.IHandler;
-import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.expressions.IEvaluationContext;
 import org.eclipse.core.expressions.Expression;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.jface.action.IContributionManager;
@@ -170,10 +170,10 @@ public abstract class AbstractMenuActivity extends AbstractActivity
             Object applicationContext = execEvent.getApplicationContext();
             return getSelectedTcObjects(applicationContext);
 
-        } else if (eclipseEvent instanceof EvaluationContext) {
+        } else if (eclipseEvent instanceof IEvaluationContext) {
             // called from expressions
 
-            EvaluationContext evalContext = (EvaluationContext)eclipseEvent;
+            IEvaluationContext evalContext = (IEvaluationContext)eclipseEvent;
             // A "tcselection" variable takes precedence over the plain "selection".
             Object selection = evalContext.getVariable("tcselection");
             if (selection == null) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.expressions.IEvaluationContext;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -57,9 +57,9 @@ public abstract class AbstractCommandHandler extends AbstractHandler implements 
 	public void setEnabled(Object evaluationContext)
 	{
 		ISelection currentSelection = StructuredSelection.EMPTY;
-		if (evaluationContext instanceof EvaluationContext)
+		if (evaluationContext instanceof IEvaluationContext)
 		{
-			EvaluationContext eval = (EvaluationContext) evaluationContext;
+			IEvaluationContext eval = (IEvaluationContext) evaluationContext;
 			// A "tcselection" variable takes precedence over the workbench "selection" variable.
 			Object selection = eval.getVariable("tcselection");
 			if (null == selection)

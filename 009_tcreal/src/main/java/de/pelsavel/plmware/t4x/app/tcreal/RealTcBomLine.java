@@ -1,5 +1,6 @@
 package de.pelsavel.plmware.t4x.app.tcreal;
 
+import com.teamcenter.rac.aif.kernel.AIFComponentContext;
 import com.teamcenter.rac.kernel.TCComponentBOMLine;
 import com.teamcenter.rac.kernel.TCComponentBOMView;
 import com.teamcenter.rac.kernel.TCComponentBOMViewRevision;
@@ -10,7 +11,10 @@ import de.pelsavel.plmware.t4x.app.t4xappdata.TcBomLine;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TcBomViewRevision;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TcItemRevision;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Wraps a TCComponentBOMLine. The item revision and BOM view are derived from it, and both setters
@@ -109,10 +113,36 @@ public class RealTcBomLine extends RealTcObject implements TcBomLine
     throw new UnsupportedOperationException();
   }
 
+  /**
+   * The child lines, each reached through its context below this line. A timeout or a failed
+   * lookup gives an empty list.
+   */
   @Override
   public List<TcBomLine> getChildren()
   {
-    return null;
+    AIFComponentContext[] contexts;
+    try
+    {
+      contexts = getChildContextsWithTimeout();
+    }
+    catch (TimeoutException e)
+    {
+      _error.println("Timeout when retrieving child lines of bom line");
+      e.printStackTrace(_error);
+      return Collections.emptyList();
+    }
+
+    if (contexts == null)
+      return Collections.emptyList();
+
+    List<TcBomLine> result = new ArrayList<TcBomLine>(contexts.length);
+    for (AIFComponentContext context : contexts)
+    {
+      if (context.getComponent() instanceof TCComponentBOMLine)
+        result.add((TcBomLine)_source.createTcDataItemFrom(context));
+    }
+
+    return result;
   }
 
   protected RealTcBomLine(RealTcObject.Seed seed)

@@ -382,16 +382,21 @@ public class RealTcObject extends RealTcDataItem implements TcObject {
       _lastTimeoutError = -1;
     }
 
-    // Set only after code returns normally. An exception thrown inside code on the worker thread
-    // leaves it false, and that is then reported as a timeout.
+    // Set when code ends, normally or by an exception; an exception thrown inside code on the
+    // worker thread is kept and thrown again on the calling thread.
     final MutableRef<Boolean> finished = new MutableRef<>(Boolean.FALSE);
+    final MutableRef<Throwable> failure = new MutableRef<>(null);
 
     final long timeout = _source.getConfig().getOperationsTimeoutMilliseconds();
 
     Runnable internalCode = new Runnable() {
       @Override
       public void run() {
-        code.run();
+        try {
+          code.run();
+        } catch (RuntimeException | Error exception) {
+          failure.set(exception);
+        }
         finished.set(Boolean.TRUE);
       }
     };
@@ -429,6 +434,12 @@ public class RealTcObject extends RealTcDataItem implements TcObject {
         }
         throw new TimeoutException(name + " operation timed out with a timeout of " + timeout + " milliseconds");
       }
+    }
+    if (failure.get() instanceof RuntimeException) {
+      throw (RuntimeException) failure.get();
+    }
+    if (failure.get() instanceof Error) {
+      throw (Error) failure.get();
     }
   }
 

@@ -55,14 +55,14 @@ public class RealTcProperty extends EObjectImpl implements TcProperty {
 		try {
 			_tcProperty.setStringValue(value);
 		} catch (TCException e) {
-			_error.println("Caught exception when trying to get related components" + this.getName());
+			_error.println("Caught exception when trying to set the value of property " + this.getName());
 			e.printStackTrace(_error);
 		}
 	}
 
 	@Override
 	public String getDisplayValue() {
-		return null;
+		return _tcProperty.getDisplayValue();
 	}
 
 	@Override

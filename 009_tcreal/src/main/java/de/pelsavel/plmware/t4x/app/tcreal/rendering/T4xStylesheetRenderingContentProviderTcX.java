@@ -91,6 +91,12 @@ public abstract class T4xStylesheetRenderingContentProviderTcX
    protected TcDataUtils _tcDataUtils;
 
    @Override
+   public T4xAppData getAppData()
+   {
+      return _appData;
+   }
+
+   @Override
    public void setAppData(T4xAppData appData)
    {
       _appData = appData;

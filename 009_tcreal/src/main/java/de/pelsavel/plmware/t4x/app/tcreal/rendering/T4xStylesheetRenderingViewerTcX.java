@@ -113,6 +113,10 @@ public abstract class T4xStylesheetRenderingViewerTcX extends
 		_lastTransactionCounter = transactionCounter;
 	}
 
+	public T4xAppData getAppData() {
+		return _appData;
+	}
+
 	public void setAppData(T4xAppData appData) {
 		_appData = appData;
 	}
