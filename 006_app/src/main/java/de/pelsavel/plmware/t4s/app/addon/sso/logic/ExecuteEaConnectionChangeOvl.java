@@ -20,6 +20,7 @@ import de.pelsavel.plmware.t4x.app.t4xappbase.Status;
 import de.pelsavel.plmware.t4x.app.t4xappdata.EaConnection;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppData;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppDataClient;
+import de.pelsavel.plmware.t4x.app.t4xappdata.TConnectionChange;
 import de.pelsavel.plmware.t4x.app.t4xapplogic.AbstractActivity;
 import de.pelsavel.plmware.t4x.app.t4xapplogic.EaConnectionParameters;
 import de.pelsavel.plmware.t4x.app.t4xapplogic.ExecuteEaConnectionChange;
@@ -76,8 +77,10 @@ public class ExecuteEaConnectionChangeOvl
 					ConnectionDescriptorOvl connectionDescriptorOvl =
 						getOverlay(connectionDescriptor, ConnectionDescriptorOvl.class);
 					// getSsoTicket must already be set when an SSO connection starts. AddOn sets
-					// it on ACTIVITIES_CREATED_EVENT.
-					if (connectionDescriptorOvl.isUseSso())
+					// it on ACTIVITIES_CREATED_EVENT. A ticket is needed for a logon only.
+					TConnectionChange change = params.getChange();
+					if (connectionDescriptorOvl.isUseSso()
+						&& change != TConnectionChange.NONE && change != TConnectionChange.DISCONNECT)
 					{
 						getGetSsoTicket().start(params);
 					}
@@ -122,7 +125,9 @@ public class ExecuteEaConnectionChangeOvl
 					{
 						_debug.println("  Leaving as JCo returned with an error");
 						
-						// Mark the call as futile so it will not be launched at all.
+						// Mark the call as futile so it will not be launched at all; its status
+						// reports the JCo error, so the logon fails.
+						call.setStatus(jCoStatus);
 						call.setFutile(true);
 						return;
 					}
@@ -137,8 +142,8 @@ public class ExecuteEaConnectionChangeOvl
 					String ssoTicket =
 						connectionAttributesOvl.getSsoTicket();
 					// Without a ticket the call keeps its user and password and gets a new status.
-					// Its error text is filled with the system and the certificate alias, so
-					// certHandle must be set here.
+					// Its error text is filled with the system and the certificate alias (none
+					// when no certificate was chosen).
 					if (ssoTicket == null)
 					{
 						Status status = _factory.createBest(Status.class);
@@ -147,7 +152,7 @@ public class ExecuteEaConnectionChangeOvl
 							Template2.expand(
 								appDataOvl.getAddOn().getSSO().getUI().getTexts().getGotNoTicket(),
 								system,
-								certHandle.getAlias()
+								certHandle == null ? "" : certHandle.getAlias()
 							);
 						status.setErrorMessage(errorMessage);
 					}

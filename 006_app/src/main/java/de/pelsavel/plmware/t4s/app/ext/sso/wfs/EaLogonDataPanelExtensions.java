@@ -292,7 +292,7 @@ public class EaLogonDataPanelExtensions implements CentralServicesClient, T4xApp
 	/**
 	 * @return AppData to use.
 	 */
-	protected final T4xAppData getAppData() {
+	public final T4xAppData getAppData() {
 		return _appData;
 	}
 
