@@ -1,7 +1,10 @@
 #!/bin/sh
 # Starts the plug-ins in the Eclipse workbench of the rich-client stand-in (build first: mvn -B package -DskipTests).
-# Without a display: xvfb-run -a ./start.sh
+# ./start.sh -simulated leaves out the real PLM services (009): the app then runs fully simulated.
+# Without a display: xvfb-run -a -s "-screen 0 1280x1024x24" ./start.sh
 cd "$(dirname "$0")"
-exec java -jar runtime/target/bundles/org.eclipse.osgi-*.jar \
-  -configuration "$PWD/runtime/target/configuration" -data "$PWD/runtime/target/workspace" \
+CONFIGURATION=configuration
+if [ "$1" = "-simulated" ]; then CONFIGURATION=configuration-simulated; shift; fi
+exec java --add-exports java.base/sun.security.x509=ALL-UNNAMED -jar runtime/target/bundles/org.eclipse.osgi-*.jar \
+  -configuration "$PWD/runtime/target/$CONFIGURATION" -data "$PWD/runtime/target/workspace" \
   -consoleLog -clearPersistedState "$@"

@@ -29,9 +29,9 @@ public class MyEaConnectionDescriptor extends ConnectionDescriptor {
 	public void setId(String newId) {
 		// The superclass stores the id first, so the id is kept even when it holds no '@'.
 		super.setId(newId);
-		// The split applies only while both fields still hold their default literal; after that,
-		// later ids leave system and client unchanged. newId must not be null on this path.
-		if (system == "" && client == "") {
+		// The split applies only while both fields are still empty; after that, later ids leave
+		// system and client unchanged. newId must not be null on this path.
+		if ("".equals(system) && "".equals(client)) {
 			// Splits at the first '@'. For example, "sys@42" gives system "sys" and client "42",
 			// and "a@b@c" gives "a" and "b@c".
 			final int separatorIndex = newId.indexOf('@');
