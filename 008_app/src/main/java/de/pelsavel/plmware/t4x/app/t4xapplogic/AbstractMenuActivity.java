@@ -174,9 +174,10 @@ public abstract class AbstractMenuActivity extends AbstractActivity
             // called from expressions
 
             IEvaluationContext evalContext = (IEvaluationContext)eclipseEvent;
-            // A "tcselection" variable takes precedence over the plain "selection".
+            // A "tcselection" variable takes precedence over the plain "selection" (an unset
+            // variable reads as IEvaluationContext.UNDEFINED_VARIABLE or null).
             Object selection = evalContext.getVariable("tcselection");
-            if (selection == null) {
+            if (!(selection instanceof ISelection)) {
                 selection = evalContext.getVariable("selection");
             }
             if (selection instanceof ISelection) {

@@ -434,10 +434,10 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
       if (customCommand != null) {
          commandId = customCommand.getCommandId();
       }
-      // The id check comes first, so a separator without an id is skipped. Separators are always
-      // added to the gateway menu itself, not to menuManager.
+      // The id check comes first, so a separator without an id is skipped. A separator is added to
+      // the menu it is configured in (the gateway menu or a submenu).
       if (customMenuItem.getIsSeparator()) {
-         makeSeparator(fullId);
+         makeSeparator(menuManager, fullId);
             
       } else if (commandId != null) {
          List<CustomCommandParameter> parameterList = customCommand.getParameters();
@@ -512,9 +512,9 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
       }
       return customAction;
    }
-   private void makeSeparator(String fullId) {
+   private void makeSeparator(MenuManager menuManager, String fullId) {
       Separator separator = new Separator(fullId);
-      addContributionItem(_gatewayMenu, separator);
+      addContributionItem(menuManager, separator);
    }
    private List<PredefinedAction> queryPredefinedActionsFor(EaObjectType eaObjectType) {
       List<UseCase> useCases = getAppData().getConfiguredUseCases();
@@ -546,9 +546,9 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
       }
       _gatewayMenuId = itemIdPrefix.makeString("menu.gateway");
       MenuManager gatewayMenu = new MenuManager(gatewayMenuLabel, _gatewayMenuId) {
-         // The selected TC objects are published as "tcselection" before the items are updated, so
-         // item expressions can use them. If "selection" is not an ISelection, "tcselection" is
-         // left as it was.
+         // The selected TC objects are published as "tcselection" while the items are updated, so
+         // item expressions can use them; afterwards the variable is removed again, so that it does
+         // not hide the current selection from other menus (e.g. the context menu).
          @Override
          public void update(String property) {
             // publish the selected TC objects as "tcselection" before the items are updated
@@ -565,6 +565,7 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
                evaluationContext.addVariable("tcselection", selection);
             }
             super.update(property);
+            evaluationContext.removeVariable("tcselection");
          }
       };
       gatewayMenu.addMenuListener(new IMenuListener() {

@@ -788,7 +788,7 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 				_factoryForProfileModelLoaders, false);
 		PreloadData preloadData = _factory.createBest(PreloadData.class);
 		preloadProfileModelLoader.loadAllFeatures(refResolver,
-				tcPrefsProfile /* loading from this profile */, preloadData);
+				tcPrefsProfile.getGroup("PreloadData") /* the keys PreloadData.* of this profile */, preloadData);
 
 		List<Template0> extraProperties = preloadData.getExtraProperties();
 		if (!extraProperties.isEmpty()) {

@@ -26,6 +26,7 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -198,12 +199,11 @@ public class TransactionDialogBuilder extends DialogBuilder {
   /////////////////////////////////////////////////////////////////////////////////////
   
   @Override
-  protected void configureShell(Shell shell) {
-   super.configureShell(shell);
+  protected Point getInitialSize() {
    TransactionResources transactionResources = getAppData().getUI().getTransaction();
-   // The initial size comes from the transaction resources and overrides the size set by the
-   // superclass.
-   shell.setSize(transactionResources.getWidth(), transactionResources.getHeight());
+   // The initial size comes from the transaction resources (given here, not in configureShell,
+   // so that the shell lays out its contents once they are built).
+   return new Point(transactionResources.getWidth(), transactionResources.getHeight());
   }
   
   @Override

@@ -60,9 +60,10 @@ public abstract class AbstractCommandHandler extends AbstractHandler implements 
 		if (evaluationContext instanceof IEvaluationContext)
 		{
 			IEvaluationContext eval = (IEvaluationContext) evaluationContext;
-			// A "tcselection" variable takes precedence over the workbench "selection" variable.
+			// A "tcselection" variable takes precedence over the workbench "selection" variable (an
+			// unset variable reads as IEvaluationContext.UNDEFINED_VARIABLE or null).
 			Object selection = eval.getVariable("tcselection");
-			if (null == selection)
+			if (!(selection instanceof ISelection))
 			{
 				selection = eval.getVariable("selection");
 			}
