@@ -4,7 +4,10 @@ package com.teamcenter.rac.kernel;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -16,7 +19,7 @@ import org.xml.sax.SAXException;
 
 /**
  * Reads the data file: {@code <type name parent>} with {@code <property name display reference="single|array"
- * modifiable localizable>}, {@code <object uid type root owner>} with {@code <value name [ref]>} and
+ * date modifiable localizable>} (a date value is written as 2024-05-17T10:15), {@code <object uid type root owner>} with {@code <value name [ref]>} and
  * {@code <relation name to>}, {@code <session user group role>}, {@code <preference name location category>} with
  * {@code <value>}s, {@code <text key>} and {@code <stylesheet name file>}. Parent types and referenced objects are
  * named by their name / uid; a type must be declared after its parent.
@@ -80,6 +83,7 @@ final class PlmDataReader
       String reference = p.getAttribute("reference");
       TCPropertyDescriptor.Kind kind = reference.equals("array") ? TCPropertyDescriptor.Kind.REFERENCE_ARRAY
                                        : reference.equals("single") ? TCPropertyDescriptor.Kind.REFERENCE
+                                       : Boolean.parseBoolean(p.getAttribute("date")) ? TCPropertyDescriptor.Kind.DATE
                                        : TCPropertyDescriptor.Kind.STRING;
       type.define(new TCPropertyDescriptor(p.getAttribute("name"), p.getAttribute("display"), kind,
                                            !"false".equals(p.getAttribute("modifiable")),
@@ -150,6 +154,9 @@ final class PlmDataReader
           break;
         case REFERENCE_ARRAY:
           value = v == null ? new TCComponent[0] : objects(v.getAttribute("ref"));
+          break;
+        case DATE:
+          value = v == null ? null : Date.from(LocalDateTime.parse(v.getTextContent()).atZone(ZoneId.systemDefault()).toInstant());
           break;
         default:
           value = v != null ? v.getTextContent() : d.getName().equals("object_type") ? c.getType() : "";

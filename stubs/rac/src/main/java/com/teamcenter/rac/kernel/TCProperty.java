@@ -1,11 +1,14 @@
 // Stand-in for the PLM rich client's property of a component (com.teamcenter.rac.kernel.TCProperty).
 package com.teamcenter.rac.kernel;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * One property of one component: a string, a reference to a component or an array of references.
+ * One property of one component: a string, a date, a reference to a component or an array of references.
  * A string value can be changed at once (setStringValue) or staged (setStringValueData) and saved later with
  * SoaPropertyHelper.setPropertiesService; refreshing or clearing the component's cache drops a staged value.
  */
@@ -55,7 +58,8 @@ public class TCProperty
 
   public boolean isReferenceType()
   {
-    return _descriptor.getKind() != TCPropertyDescriptor.Kind.STRING;
+    return _descriptor.getKind() == TCPropertyDescriptor.Kind.REFERENCE
+           || _descriptor.getKind() == TCPropertyDescriptor.Kind.REFERENCE_ARRAY;
   }
 
   public boolean isNotArray()
@@ -80,14 +84,18 @@ public class TCProperty
         names.add(c.toString());
       return String.join(", ", names);
     }
+    if (_value instanceof Date)
+      return new SimpleDateFormat("dd-MMM-yyyy HH:mm", Locale.ENGLISH).format((Date)_value);
     return _value == null ? "" : _value.toString();
   }
 
   /**
-   * A String for string properties, the referenced component or components otherwise.
+   * A String for string properties, a Date for date properties, the referenced component or components otherwise.
    */
   public Object getPropertyValue()
   {
+    if (_descriptor.getKind() == TCPropertyDescriptor.Kind.DATE)
+      return _value;
     if (!isReferenceType())
       return getStringValue();
     synchronized (this)

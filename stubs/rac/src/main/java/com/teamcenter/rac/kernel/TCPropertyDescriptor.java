@@ -7,7 +7,7 @@ package com.teamcenter.rac.kernel;
  */
 public class TCPropertyDescriptor
 {
-  enum Kind { STRING, REFERENCE, REFERENCE_ARRAY }
+  enum Kind { STRING, REFERENCE, REFERENCE_ARRAY, DATE }
 
   private final String _name;
   private final String _displayName;
