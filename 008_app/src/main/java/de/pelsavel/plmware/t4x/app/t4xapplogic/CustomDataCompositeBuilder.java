@@ -381,6 +381,7 @@ public class CustomDataCompositeBuilder extends TcObjectFormCompositeBuilder {
             NamedComposite currentnessComposite = new NamedComposite(parent, "Currentness");
             RowLayout layout = new RowLayout(SWT.HORIZONTAL);
             layout.center = true;
+            layout.wrap = false; // the time stays beside its label when the text field is widened
             currentnessComposite.setLayout(layout);
 
             _label = new Label(currentnessComposite, SWT.NONE);
@@ -400,7 +401,8 @@ public class CustomDataCompositeBuilder extends TcObjectFormCompositeBuilder {
             width += computeTextWidth(_label, _label.getText());
 
             String formattedNow = formatDateOfLastRefreshed(new Date());
-            width += computeTextWidth(_lastRefreshedText, formattedNow);
+            // the text field adds its own border and padding to the width of the date
+            width += _lastRefreshedText.computeSize(computeTextWidth(_lastRefreshedText, formattedNow), SWT.DEFAULT).x;
             return width;
           }
         };

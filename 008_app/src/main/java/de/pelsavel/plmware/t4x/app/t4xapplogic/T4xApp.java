@@ -2449,6 +2449,7 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 			if (!(_tcServices instanceof SimulatedTcServices)) {
 				SimulatedTcServices simulatedTcServices = createSimulatedTcServices();
 				_tcServices.setSimulatedTcServices(simulatedTcServices);
+				simulatedTcServices.setPlugin(getPlugin()); // result files are read from the app bundle
 				simulatedTcServices.setDebugLog(_tcServices.getDebugLog());
 				simulatedTcServices.setErrorLog(_tcServices.getErrorLog());
 				loadSimulationInput(simulatedTcServices, null);

@@ -102,6 +102,8 @@ public class GenLegacyRenderingResourceImpl extends XMLResourceImpl implements C
 		protected void setFeatureValue(EObject object, EStructuralFeature feature, Object value, int position) {
 			if (object instanceof T4XObject) {
 				super.setFeatureValue(object, feature, value, position);
+				// the root's attributes are set after it was created: its encoding applies to the children
+				_valueEncoding = ((T4XObject) object).getValueEncoding();
 				return;
 			}
 			int featureId = feature.getFeatureID();

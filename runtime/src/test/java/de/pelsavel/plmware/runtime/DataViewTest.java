@@ -1,0 +1,44 @@
+package de.pelsavel.plmware.runtime;
+
+import de.pelsavel.plmware.runtime.inside.DataViewJobs;
+import de.pelsavel.plmware.runtime.inside.Jobs;
+
+import org.junit.AfterClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** The ERP data view (P6) and web pages (P9), as the start command runs them, in the order a user goes through them. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class DataViewTest {
+
+	@Test
+	public void p06a_dataViewShowsTheSelectedObjectsErpData() throws Exception {
+		Workbench.run(DataViewJobs.DataOfSelectedObject.class);
+	}
+
+	@Test
+	public void p06b_anotherObjectOfAnotherTypeShowsItsOwnData() throws Exception {
+		Workbench.run(DataViewJobs.DataOfAnotherType.class);
+	}
+
+	@Test
+	public void p06c_erpErrorShowsAsTheViewsErrorStatus() throws Exception {
+		Workbench.run(DataViewJobs.ErpErrorStatus.class);
+	}
+
+	@Test
+	public void p06d_submitRequeriesWithTheEnteredValue() throws Exception {
+		Workbench.run(DataViewJobs.SubmitRequeries.class);
+	}
+
+	@Test
+	public void p09a_linkOpensThePageInTheBrowserDialog() throws Exception {
+		Workbench.run(DataViewJobs.LinkOpensBrowser.class);
+	}
+
+	@AfterClass
+	public static void close() throws Exception {
+		Workbench.run(Jobs.Close.class);
+	}
+}
