@@ -37,6 +37,11 @@ public class DataViewTest {
 		Workbench.run(DataViewJobs.LinkOpensBrowser.class);
 	}
 
+	@Test
+	public void p09b_urlActionOpensItsPageButRefusesANotAllowedProtocol() throws Exception {
+		Workbench.run(DataViewJobs.UrlActionOpensAllowedProtocolsOnly.class);
+	}
+
 	@AfterClass
 	public static void close() throws Exception {
 		Workbench.run(Jobs.Close.class);

@@ -8,17 +8,17 @@ import java.util.concurrent.Callable;
 
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
-import org.eclipse.swt.custom.CTabFolder;
-import org.eclipse.swt.custom.CTabItem;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.browser.Browser;
+import org.eclipse.swt.custom.CTabFolder;
+import org.eclipse.swt.custom.CTabItem;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
-import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TableItem;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -31,17 +31,23 @@ public final class DataViewJobs {
 
 	/** Gateway > Data view (its command, as the menu item runs it); returns the view's composite once it is built. */
 	static Composite openDataView() {
-		IWorkbenchWindow window = Jobs.window();
-		Ui.async(() -> {
-			try {
-				window.getService(IHandlerService.class).executeCommand(APP + "showCustomData", null);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
+		execute("showCustomData");
 		return Ui.await("the data view", () -> {
 			CustomDataCompositeBuilder builder = Ui.app().getShowCustomDataView().getCompositeBuilder();
 			return builder == null ? null : builder.getComposite();
+		});
+	}
+
+	/** Opens the Gateway menu and runs its item's command with the given id (after the application's id). */
+	static void execute(String command) {
+		IWorkbenchWindow window = Jobs.window();
+		Ui.async(() -> {
+			try {
+				Ui.app().getShowGatewayMenu().getGatewayMenu().update("text"); // what opening the menu does
+				window.getService(IHandlerService.class).executeCommand(APP + command, null);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
 		});
 	}
 
@@ -79,22 +85,6 @@ public final class DataViewJobs {
 		Ui.type(fields.get(0), "jdoe");
 		Ui.type(fields.get(1), "secret");
 		Ui.press(Ui.button(logon, "OK"));
-	}
-
-	static void shot(String name) {
-		try { Thread.sleep(1500); } catch (InterruptedException e) { }
-		Ui.sync(() -> {
-			org.eclipse.swt.widgets.Display d = Ui.display();
-			org.eclipse.swt.graphics.Image image = new org.eclipse.swt.graphics.Image(d, d.getBounds());
-			org.eclipse.swt.graphics.GC gc = new org.eclipse.swt.graphics.GC(d);
-			gc.copyArea(image, 0, 0);
-			gc.dispose();
-			org.eclipse.swt.graphics.ImageLoader loader = new org.eclipse.swt.graphics.ImageLoader();
-			loader.data = new org.eclipse.swt.graphics.ImageData[] { image.getImageData() };
-			loader.save("/tmp/shot-" + name + ".png", org.eclipse.swt.SWT.IMAGE_PNG);
-			image.dispose();
-			return null;
-		});
 	}
 
 	static List<String> tabs(Composite view) {
@@ -135,7 +125,6 @@ public final class DataViewJobs {
 		try {
 			Ui.await("\"" + text + "\" in the data view", () -> texts(view).contains(text));
 		} catch (AssertionError e) {
-			shot("fail");
 			throw new AssertionError(e.getMessage() + " among " + texts(view));
 		}
 	}
@@ -169,7 +158,6 @@ public final class DataViewJobs {
 					"Material 1001 in the ERP portal")), texts);
 			showTab(view, "Plant data");
 			awaitText(view, "0002 Production");
-			shot("a1");
 			return null;
 		}
 	}
@@ -182,7 +170,6 @@ public final class DataViewJobs {
 			select("1002/A;1-Bolt M8 x 4");
 			awaitText(view, "BOM item 0010 of material 1001");
 			Jobs.check(texts(view).contains("4 PC") && !texts(view).contains("Mounting bracket, steel"), texts(view));
-			shot("b1");
 			return null;
 		}
 	}
@@ -194,7 +181,6 @@ public final class DataViewJobs {
 			Composite view = openDataView();
 			select("1002/A;1-Bolt M8");
 			Ui.await("the ERP's error status", () -> texts(view).stream().anyMatch(t -> t.contains("Material 1002 is not maintained in plant 1000")));
-			shot("c1");
 			return null;
 		}
 	}
@@ -219,7 +205,6 @@ public final class DataViewJobs {
 				return null;
 			});
 			awaitText(view, "0010 Assembly store");
-			shot("d1");
 			return null;
 		}
 	}
@@ -242,8 +227,26 @@ public final class DataViewJobs {
 			Shell dialog = Ui.shell("Material 1001");
 			List<Browser> browsers = Ui.controls(dialog, Browser.class);
 			Jobs.check(browsers.size() == 1 && Ui.sync(browsers.get(0)::getUrl).startsWith("http://erp.example.com/material/1001"), browsers);
-			shot("e1");
 			Ui.async(dialog::close);
+			return null;
+		}
+	}
+
+	/** P9: a URL action opens the address the server answers in the browser dialog, but not one of a protocol that is not allowed. */
+	public static final class UrlActionOpensAllowedProtocolsOnly implements Callable<Object> {
+		@Override
+		public Object call() {
+			select("1001/A;1-Bracket");
+			execute("Material.WebDisplay");
+			Shell dialog = Ui.shell("Material Master Display in SAP Web GUI: 1001/A;1-Bracket");
+			List<Browser> browsers = Ui.controls(dialog, Browser.class);
+			Jobs.check(browsers.size() == 1 && Ui.sync(browsers.get(0)::getUrl).startsWith("https://erp.example.com/sap/bc/gui/"), browsers);
+			Ui.async(dialog::close);
+			select("1002/A;1-Bolt M8");
+			execute("Material.WebDisplay");
+			Shell error = Ui.shell("Transaction for 1002/A;1-Bolt M8 failed");
+			Jobs.check(!Ui.isOpen("Material Master Display in SAP Web GUI: 1002/A;1-Bolt M8"), "browser dialog opened");
+			Ui.press(Ui.button(error, "OK"));
 			return null;
 		}
 	}
