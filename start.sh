@@ -5,6 +5,6 @@
 cd "$(dirname "$0")"
 CONFIGURATION=configuration
 if [ "$1" = "-simulated" ]; then CONFIGURATION=configuration-simulated; shift; fi
-exec java --add-exports java.base/sun.security.x509=ALL-UNNAMED -jar runtime/target/bundles/org.eclipse.osgi-*.jar \
-  -configuration "$PWD/runtime/target/$CONFIGURATION" -data "$PWD/runtime/target/workspace" \
+exec java --add-exports java.base/sun.security.x509=ALL-UNNAMED -cp "$(ls runtime/target/bundles/org.eclipse.osgi-*.jar)" \
+  runtime/Launcher.java -configuration "$PWD/runtime/target/$CONFIGURATION" -data "$PWD/runtime/target/workspace" \
   -consoleLog -clearPersistedState "$@"
