@@ -82,7 +82,13 @@ public class RetrieveCustomData extends AbstractActivity {
 	 *            the {@link CustomDataParameters} holding the custom data editing
 	 */
 	@Override
-	protected synchronized void doStart(ActivityParameters activityParameters, ProcessingInfo processingInfo) {
+	protected void doStart(ActivityParameters activityParameters, ProcessingInfo processingInfo) {
+		// The visibility is asked of the UI thread before the lock is taken: the UI thread may be waiting for the lock.
+		final CustomDataCompositeBuilder compositeBuilder = ((CustomDataParameters) activityParameters).getCompositeBuilder();
+		doStart(activityParameters, compositeBuilder != null && compositeBuilder.isCompositeVisible());
+	}
+
+	protected synchronized void doStart(ActivityParameters activityParameters, boolean compositeVisible) {
 		final CustomDataParameters myParams = (CustomDataParameters) activityParameters;
 		final CustomDataEditing customDataEditing = myParams.getCustomDataEditing();
 		final TCustomDataEditingState state = customDataEditing.getState();
@@ -115,8 +121,7 @@ public class RetrieveCustomData extends AbstractActivity {
 			}
 			final boolean connectedOrNoConnectionRequired = isConnectedOrNoConnectionRequired(address);
 			if (connectedOrNoConnectionRequired) {
-				final CustomDataCompositeBuilder compositeBuilder = myParams.getCompositeBuilder();
-				if(!compositeBuilder.isCompositeVisible()) {
+				if(!compositeVisible) {
 					return;
 				}
 			}
