@@ -18,6 +18,11 @@ public class TransactionsTest {
 	}
 
 	@Test
+	public void p07a_bomViewRevisionTransactionFindsItsOwningRevisionAndCompletes() throws Exception {
+		Workbench.run(TransactionJobs.BomViewRevisionTransaction.class);
+	}
+
+	@Test
 	public void p07b_silentActionRunsWithoutTheDialog() throws Exception {
 		Workbench.run(TransactionJobs.SilentAction.class);
 	}

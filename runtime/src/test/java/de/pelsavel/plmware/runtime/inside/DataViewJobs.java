@@ -144,12 +144,12 @@ public final class DataViewJobs {
 		});
 	}
 
-	/** P6: the data view shows the ERP data of the selected object as tabs, sections, fields and a table. */
+	/** P6: the data view, opened with an object selected, shows its ERP data as tabs, sections, fields and a table. */
 	public static final class DataOfSelectedObject implements Callable<Object> {
 		@Override
 		public Object call() {
-			Composite view = openDataView();
 			select("1001/A;1-Bracket");
+			Composite view = openDataView();
 			logOn();
 			awaitText(view, "Mounting bracket, steel");
 			Jobs.check(tabs(view).equals(List.of("Basic data", "Plant data")), tabs(view));

@@ -179,24 +179,24 @@ public final class Jobs {
 		}
 	}
 
-	/** P5: choosing another preferred connection sets it on the server, and the dialog shows it. */
+	/** P5: choosing another preferred connection (one whose logon fails) sets it on the server, and the dialog shows it. */
 	public static final class PreferredConnection implements Callable<Object> {
 		@Override
 		public Object call() {
 			Shell dialog = connections();
-			Ui.press(rowButtons(dialog, true).get(1));
+			Ui.press(rowButtons(dialog, true).get(2));
 			TcServices tcServices = Ui.app().getCentralServices().getTcServices();
 			SimulatedTcServices services = (SimulatedTcServices) (tcServices instanceof SimulatedTcServices ? tcServices
 					: tcServices.getSimulatedTcServices());
 			ResultSlot preferred = services.getResultSlots().stream().filter(s -> s.getId().equals("Preferred")).findFirst().get();
-			Ui.await("the server to record QAS@200", () -> preferred.getAssignedResult().getId().equals("PreferredQas"));
+			Ui.await("the server to record DEV@300", () -> preferred.getAssignedResult().getId().equals("PreferredDev"));
 			Ui.sync(() -> {
 				dialog.close();
 				return null;
 			});
 			List<Button> radios = rowButtons(connections(), true);
-			check(Ui.sync(() -> !radios.get(0).getSelection() && radios.get(1).getSelection()), radios);
-			check(Ui.app().getAppData().getEaConnectionData().getPreferredConnection() == Ui.connection("QAS@200"),
+			check(Ui.sync(() -> !radios.get(0).getSelection() && radios.get(2).getSelection()), radios);
+			check(Ui.app().getAppData().getEaConnectionData().getPreferredConnection() == Ui.connection("DEV@300"),
 					Ui.app().getAppData().getEaConnectionData().getPreferredConnection());
 			return null;
 		}

@@ -14,6 +14,9 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.browser.Browser;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.ImageData;
+import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
@@ -156,6 +159,20 @@ public final class TransactionJobs {
 		});
 	}
 
+	/** The colours of the images in the Status column (the centre pixel; null where there is none or it is transparent), top to bottom. */
+	static List<RGB> statusColours(Tree tree) {
+		List<Label> labels = Ui.controls(tree, Label.class);
+		return Ui.sync(() -> {
+			List<RGB> colours = new ArrayList<>();
+			for (Label label : labels) {
+				Image image = label.getImage();
+				ImageData data = image == null ? null : image.getImageData();
+				colours.add(data == null || data.getAlpha(8, 8) == 0 ? null : data.palette.getRGB(data.getPixel(8, 8)));
+			}
+			return colours;
+		});
+	}
+
 	/** P7: the transaction dialog on two objects; Perform all succeeds for one and fails for the other, asks before the rerun. */
 	public static final class PerformTransaction implements Callable<Object> {
 		@Override
@@ -174,6 +191,10 @@ public final class TransactionJobs {
 					&& objects.get(1).getStatus() == TTransactionStatus.FAILED && !objects.get(1).getScheduled());
 			Jobs.check(objects.get(0).getPastTransactionLogs().get(0).getDisplayName().equals("MM/1001/A transfer log"), objects.get(0));
 			Tree tree = Ui.controls(dialog, Tree.class).get(0);
+			Ui.await("the states in the Status column", () -> {
+				List<RGB> colours = statusColours(tree);
+				return colours.size() == 2 && colours.get(0) != null && colours.get(1) != null && !colours.get(0).equals(colours.get(1));
+			});
 			Ui.sync(() -> {
 				tree.setSelection(tree.getItem(1));
 				tree.notifyListeners(SWT.Selection, new Event());
@@ -186,6 +207,30 @@ public final class TransactionJobs {
 			Ui.press(button(Ui.shell("Follow-up"), "Yes"));
 			ok("Transaction for 1002/A;1-Bolt M8 failed");
 			Jobs.check(objects.get(0).getStatus() == TTransactionStatus.COMPLETED, objects.get(0));
+			Ui.press(button(dialog, "Close"));
+			return null;
+		}
+	}
+
+	/** P7, P16: the transaction on a BOM view revision opens without an error (its owning revision is found) and completes. */
+	public static final class BomViewRevisionTransaction implements Callable<Object> {
+		@Override
+		public Object call() {
+			select("1001/A-view");
+			click(gatewayMenu(), "Bill of Material", "Transfer to SAP");
+			Shell dialog = Ui.shell("Bill of Material: Transfer to SAP");
+			Ui.press(button(dialog, "Perform all"));
+			Transaction object = pending().getSubTransactions().get(0);
+			Ui.await("the end of the transaction", () -> object.getStatus() == TTransactionStatus.COMPLETED
+					|| object.getStatus() == TTransactionStatus.FAILED);
+			List<String> open = Ui.sync(() -> {
+				List<String> titles = new ArrayList<>();
+				for (Shell shell : dialog.getDisplay().getShells())
+					if (shell.isVisible())
+						titles.add(shell.getText());
+				return titles;
+			});
+			Jobs.check(object.getStatus() == TTransactionStatus.COMPLETED && open.size() == 2, open);
 			Ui.press(button(dialog, "Close"));
 			return null;
 		}

@@ -32,7 +32,7 @@ public class TCSession
   final Map<String, String> _texts = new LinkedHashMap<>();
   final TCPreferenceService _preferenceService = new TCPreferenceService();
   private final TCTextService _textService = new TCTextService(_texts);
-  private final TCUserService _userService = new TCUserService();
+  private final TCUserService _userService = new TCUserService(this);
   private final Connection _soaConnection;
   TCComponentUser _user;
   TCComponentGroup _group;

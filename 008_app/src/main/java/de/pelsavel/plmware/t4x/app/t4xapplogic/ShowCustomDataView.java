@@ -77,6 +77,7 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
         ISelectionService windowSelectionService = site.getWorkbenchWindow()
                 .getSelectionService();
         _selectionTracker.attach(windowSelectionService);
+        _selectionTracker._selection = windowSelectionService.getSelection();
     }
 
     @Override
@@ -207,6 +208,8 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
 
         private short _readyToRun = 0;
         private ISelectionService _selectionService;
+        // The selection of the part the view follows (once the view is active, the page's selection is the view's own).
+        private ISelection _selection;
 
         /* package */private Runnable _selectionChangeHandler = new Runnable() {
             @Override
@@ -239,8 +242,7 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
         }
 
         protected void updateSelectionInUiThread() {
-            ISelection currentSelection = _selectionService.getSelection();
-            updateSelectionNow(currentSelection);
+            updateSelectionNow(_selection);
         }
 
         public void updateSelectionNow(ISelection selection) {
@@ -255,6 +257,7 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
                 return;
             }
 
+            _selection = selection;
             updateSelectionAfter(350);
         }
 
