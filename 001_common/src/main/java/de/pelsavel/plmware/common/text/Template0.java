@@ -8,7 +8,7 @@ public class Template0 extends AbstractPositionalParametersTemplate {
 
     /**
      * Creates a new Template0 by scrutinizing {@code template} for place holders such as e.g.
-     * {@code {1}, {2}, ...}.
+     * {@code {0}, {1}, ...}.
      *
      * @param template can be anything, but {@link Object#toString()} defines the actual template
      * @param templateFactory defining opening and closing delimiters as well as 'eagerness'
@@ -20,7 +20,7 @@ public class Template0 extends AbstractPositionalParametersTemplate {
     
     /**
      * Creates a new Template0 by scrutinizing {@code template} for place holders such as e.g.
-     * {@code {1}, {2}, ...}.
+     * {@code {0}, {1}, ...}.
      *
      * @param template the actual template
      */

@@ -8,7 +8,7 @@ public class Template1 extends AbstractPositionalParametersTemplate {
 
     /**
      * Creates a new Template1 by scrutinizing {@code template} for place holders such as e.g.
-     * {@code {1}, {2}, ...}.
+     * {@code {0}, {1}, ...}.
      *
      * @param template can be anything, but {@link Object#toString()} defines the actual template
      * @param templateFactory defining opening and closing delimiters as well as 'eagerness'
@@ -20,7 +20,7 @@ public class Template1 extends AbstractPositionalParametersTemplate {
     
     /**
      * Creates a new Template1 by scrutinizing {@code template} for place holders such as e.g.
-     * {@code {1}, {2}, ...}.
+     * {@code {0}, {1}, ...}.
      *
      * @param template the actual template
      */
@@ -33,7 +33,7 @@ public class Template1 extends AbstractPositionalParametersTemplate {
      * @return template with the positional parameters substituted from left to right with {@code parameters}
      */
     public final String expand(Object parameter0) {
-        // parameter0 fills the first positional parameter, e.g. {1} with the default braces.
+        // parameter0 fills the first positional parameter, e.g. {0} with the default braces.
         return super.internalExpand(parameter0);
     }
 

@@ -8,7 +8,7 @@ public class Template2 extends AbstractPositionalParametersTemplate {
 
     /**
      * Creates a new Template2 by scrutinizing {@code template} for place holders such as e.g.
-     * {@code {1}, {2}, ...}.
+     * {@code {0}, {1}, ...}.
      *
      * @param template can be anything, but {@link Object#toString()} defines the actual template
      * @param templateFactory defining opening and closing delimiters as well as 'eagerness'
@@ -20,7 +20,7 @@ public class Template2 extends AbstractPositionalParametersTemplate {
     
     /**
      * Creates a new Template2 by scrutinizing {@code template} for place holders such as e.g.
-     * {@code {1}, {2}, ...}.
+     * {@code {0}, {1}, ...}.
      *
      * @param template the actual template
      */
@@ -34,7 +34,7 @@ public class Template2 extends AbstractPositionalParametersTemplate {
      * @return template with the positional parameters substituted from left to right with {@code parameters}
      */
     public final String expand(Object parameter0, Object parameter1) {
-        // Argument order is parameter order: parameter0 fills {1} and parameter1 fills {2}.
+        // Argument order is parameter order: parameter0 fills {0} and parameter1 fills {1}.
         return super.internalExpand(parameter0, parameter1);
     }
 }

@@ -58,7 +58,8 @@ public class TaskLogTest
             fail("errors must be thrown");
         }
         catch (CompoundException expected) {
-            // both errors together
+            assertTrue(expected.getMessage().contains("IllegalStateException: one"));
+            assertTrue(expected.getMessage().contains("IllegalStateException: two"));
         }
     }
 }

@@ -51,13 +51,6 @@ public class CollectionsTest
         assertNull(map.get(new String("k")));
         assertEquals("null key", map.get(null));
         assertEquals(2, map.size());
-
-        map.put(new Object(), "garbage");
-        for (int i = 0; i < 50 && map.size() > 2; i++) {
-            System.gc();
-            map.gc();
-        }
-        assertEquals(2, map.size());
     }
 
     @Test

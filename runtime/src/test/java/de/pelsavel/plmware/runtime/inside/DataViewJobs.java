@@ -240,7 +240,7 @@ public final class DataViewJobs {
 			execute("Material.WebDisplay");
 			Shell dialog = Ui.shell("Material Master Display in SAP Web GUI: 1001/A;1-Bracket");
 			List<Browser> browsers = Ui.controls(dialog, Browser.class);
-			Jobs.check(browsers.size() == 1 && Ui.sync(browsers.get(0)::getUrl).startsWith("https://erp.example.com/sap/bc/gui/"), browsers);
+			Jobs.check(browsers.size() == 1 && Ui.sync(browsers.get(0)::getUrl).startsWith("https://erp.example.com/webgui/material?material=1001"), browsers);
 			Ui.async(dialog::close);
 			select("1002/A;1-Bolt M8");
 			execute("Material.WebDisplay");

@@ -18,11 +18,11 @@ public class JCoDestinationManager {
     public static JCoDestination getDestination(String destinationName) throws JCoException {
         DestinationDataProvider provider = Environment.getDestinationDataProvider();
         if (provider == null) {
-            throw new JCoException("JCO_ERROR_CONFIGURATION", "No DestinationDataProvider is registered");
+            throw new JCoException("No DestinationDataProvider is registered");
         }
         Properties properties = provider.getDestinationProperties(destinationName);
         if (properties == null) {
-            throw new JCoException("JCO_ERROR_CONFIGURATION", "Destination " + destinationName + " does not exist");
+            throw new JCoException("Destination " + destinationName + " does not exist");
         }
         Properties logonProperties = new Properties();
         logonProperties.putAll(properties);
@@ -35,12 +35,12 @@ public class JCoDestinationManager {
             host = value(properties, "mshost");
         }
         if (host == null) {
-            throw new JCoException("JCO_ERROR_CONFIGURATION", "Destination " + destinationName
+            throw new JCoException("Destination " + destinationName
                     + ": no logon host (jco.client.ashost or jco.client.mshost) is set");
         }
         String client = value(properties, "client");
         if (client == null) {
-            throw new JCoException("JCO_ERROR_CONFIGURATION", "Destination " + destinationName + ": no client (jco.client.client) is set");
+            throw new JCoException("Destination " + destinationName + ": no client (jco.client.client) is set");
         }
         boolean snc = "1".equals(value(properties, "snc_mode"));
         String user = value(properties, "user");
@@ -48,7 +48,7 @@ public class JCoDestinationManager {
             user = value(properties, "snc_myname");
         }
         if (user == null || (!snc && value(properties, "passwd") == null)) {
-            throw new JCoException("JCO_ERROR_LOGON_FAILURE", "Logon to " + destinationName + " on " + host
+            throw new JCoException("Logon to " + destinationName + " on " + host
                     + " failed: user or password missing");
         }
         String ticket = null;

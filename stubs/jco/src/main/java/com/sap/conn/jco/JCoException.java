@@ -8,15 +8,7 @@ public class JCoException extends Exception {
 
     private static final long serialVersionUID = 1L;
 
-    private final String key;
-
-    public JCoException(String key, String message) {
-        super(key + ": " + message);
-        this.key = key;
-    }
-
-    /** The error's key, e.g. JCO_ERROR_CONFIGURATION or JCO_ERROR_LOGON_FAILURE. */
-    public String getKey() {
-        return key;
+    public JCoException(String message) {
+        super(message);
     }
 }

@@ -144,11 +144,6 @@ public class TCComponent implements InterfaceAIFComponent, ModelObject
     return s.isEmpty() ? _uid : s;
   }
 
-  String getUid()
-  {
-    return _uid;
-  }
-
   void putProperty(TCProperty property)
   {
     _properties.put(property.getName(), property);

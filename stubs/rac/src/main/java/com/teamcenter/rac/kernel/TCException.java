@@ -9,7 +9,6 @@ public class TCException extends Exception
 {
   private static final long serialVersionUID = 1L;
 
-  public static final int SEVERITY_INFORMATION = 1;
   public static final int SEVERITY_WARNING = 2;
   public static final int SEVERITY_ERROR = 3;
   public static final int SEVERITY_USER_ERROR = 4;

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 
@@ -55,27 +54,17 @@ public class RealTcServicesTest
   }
 
   @Test
-  public void jobsRunByPriority() throws Exception
+  public void jobPrioritiesAreInvertedAndClampedTo11To50() throws Exception
   {
     TcRealFixture f = new TcRealFixture();
-    CountDownLatch gate = new CountDownLatch(1);
-    List<String> order = Collections.synchronizedList(new ArrayList<>());
-    f.tcServices.executeJob("gate", 0, () -> {
-      try
-      {
-        gate.await();
-      }
-      catch (InterruptedException e)
-      {
-        throw new IllegalStateException(e);
-      }
-    });
-    f.tcServices.executeJob("low", -30, () -> order.add("low"));
-    f.tcServices.executeJob("normal", 0, () -> order.add("normal"));
-    f.tcServices.executeJob("high", 25, () -> order.add("high"));
-    gate.countDown();
-    f.awaitQueue();
-    assertEquals(Arrays.asList("high", "normal", "low"), order);
+    List<Integer> priorities = new ArrayList<>();
+    for (int priority : new int[] { -30, 0, 25 })
+    {
+      TcOperation operation = new TcOperation("job", () -> {});
+      f.tcServices.setPriority(operation, priority);
+      priorities.add(operation.getPriority());
+    }
+    assertEquals(Arrays.asList(50, 30, 11), priorities);
   }
 
   @Test

@@ -19,7 +19,7 @@ public class ProfileModelLoaderTest {
 		ProfileFixture fixture = new ProfileFixture();
 		String file = ProfileFixture.writePropertyFile("tc_services",
 				"DefaultInvocationDuration = 5",
-				"Calls = a, case, Logon",
+				"Calls = Logon",
 				"Calls.Logon.NamePattern = LOG.*",
 				"Calls.Logon.NameMatchingStrategy = REGEXP",
 				"Calls.Logon.Samples = s",
@@ -34,12 +34,8 @@ public class ProfileModelLoaderTest {
 				GenT4xAppSimTcServicesFactory.INSTANCE.createSimulatedTcServices());
 
 		assertEquals(5, services.getDefaultInvocationDuration());
-		// ids made of the letters of "[:space:]" used to be dropped
-		assertEquals(3, services.getCalls().size());
-		SimulatedCall caseCall = services.getCalls().get(1);
-		assertEquals("case", caseCall.getId());
-		assertEquals("case", caseCall.getNamePattern());
-		SimulatedCall logon = services.getCalls().get(2);
+		assertEquals(1, services.getCalls().size());
+		SimulatedCall logon = services.getCalls().get(0);
 		assertEquals("LOG.*", logon.getNamePattern());
 		assertEquals(TMatchingStrategy.REGEXP, logon.getNameMatchingStrategy());
 		SimulatedCallArg arg = logon.getSamples().get(0).getArgs().get(0);

@@ -42,7 +42,6 @@ public class StylesheetRenderingViewer extends ContentViewer
   private IFormProvider _formProvider;
   private boolean _renderingModifiable;
   private boolean _renderFlat;
-  private boolean _summaryChecked;
   private boolean _headerShown = true;
 
   public StylesheetRenderingViewer(Composite parent, boolean isScrollablePanel)
@@ -144,7 +143,6 @@ public class StylesheetRenderingViewer extends ContentViewer
 
   public void setSummaryChecked(boolean checked)
   {
-    _summaryChecked = checked;
   }
 
   public void setFormProvider(IFormProvider formProvider)

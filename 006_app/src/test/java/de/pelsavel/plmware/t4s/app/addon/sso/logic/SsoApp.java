@@ -14,6 +14,7 @@ import de.pelsavel.plmware.t4x.app.t4xappbase.FileSystemResourceProvider;
 import de.pelsavel.plmware.t4x.app.t4xappbase.GenT4xAppBaseFactory;
 import de.pelsavel.plmware.t4x.app.t4xappbase.IGenericFactory;
 import de.pelsavel.plmware.t4x.app.t4xappbase.Initializable;
+import de.pelsavel.plmware.t4x.app.t4xappbase.TcServerFunctionCall;
 import de.pelsavel.plmware.t4x.app.t4xappbase.OverlayManager;
 import de.pelsavel.plmware.t4x.app.t4xappbase.OverlayManagerClient;
 import de.pelsavel.plmware.t4x.app.t4xappbase.util.NewObjectEvent;
@@ -35,7 +36,6 @@ import de.pelsavel.plmware.t4x.app.t4xapplogic.PromptEaConnectionData;
 import de.pelsavel.plmware.t4x.app.t4xapplogic.RefreshEaConnections;
 import de.pelsavel.plmware.t4x.app.t4xapplogic.SynchronizeEaConnections;
 import de.pelsavel.plmware.t4x.app.t4xapplogic.T4xApp;
-import de.pelsavel.plmware.t4x.app.t4xappsimtcservices.GenT4xAppSimTcServicesFactory;
 import de.pelsavel.plmware.t4x.app.t4xappsimtcservices.SimulatedTcServices;
 import de.pelsavel.plmware.t4x.app.util.emf.LazyERefResolver;
 import de.pelsavel.plmware.t4x.app.util.emf.UniqueObjectFactory;
@@ -47,6 +47,7 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -70,6 +71,8 @@ final class SsoApp {
 	final T4xAppData appData;
 	final ExecuteEaConnectionChange execute;
 	final PromptEaConnectionDataOvl prompt;
+	/** The server calls so far: each its name, then its arguments as the server gets them (hex16 strings encoded). */
+	final List<List<Object>> serverCalls = new ArrayList<List<Object>>();
 
 	/**
 	 * @param profile extra profile lines (after the shipped layers)
@@ -82,7 +85,16 @@ final class SsoApp {
 		addOn.start();
 
 		TgwApp app = GenTgwAppLogicFactory.eINSTANCE.createTgwApp();
-		SimulatedTcServices server = GenT4xAppSimTcServicesFactory.INSTANCE.createSimulatedTcServices();
+		SimulatedTcServices server = new SimulatedTcServices() {
+			@Override
+			public void invokeServerFunction(TcServerFunctionCall call) {
+				List<Object> sent = new ArrayList<Object>(List.of(call.getName()));
+				for (Object argument : call.getArguments())
+					sent.add(defaultTranslateAndLogArg(argument));
+				serverCalls.add(sent);
+				super.invokeServerFunction(call);
+			}
+		};
 		server.setPlugin(new Plugin() {
 			public String toString() {
 				return "sso-test";

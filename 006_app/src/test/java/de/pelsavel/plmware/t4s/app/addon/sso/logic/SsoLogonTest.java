@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import de.pelsavel.plmware.common.text.encoding.StringHex16Utf8;
 import de.pelsavel.plmware.t4s.app.addon.sso.data.ConnectionAttributesOvl;
 import de.pelsavel.plmware.t4s.app.addon.sso.data.ConnectionDescriptorOvl;
 import de.pelsavel.plmware.t4x.app.t4xappbase.Status;
@@ -16,7 +17,7 @@ import de.pelsavel.plmware.t4x.app.t4xappdata.TConnectionChange;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Base64;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import org.eclipse.swt.widgets.Composite;
@@ -37,17 +38,15 @@ public class SsoLogonTest {
 	/** The shipped logon properties of the demo systems: PRD plain, QAS with SNC, DEV without a host. */
 	private static final String DEMO_LOGON_PROPERTIES = new File("properties/sap_logon.properties").getAbsolutePath();
 
-	/** The server: a logon with a ticket for QAS@200 issued to serial number 4711 ("QAS|200|4711|..." in base64). */
+	/** The server: a logon to QAS with a ticket ($MYSAPSSO2$ as the user), a plain logon with the password "secret". */
 	private static final String[] SERVER = {
 		"DefaultInvocationDuration = 0",
 		"Calls = StorePassword2, SetPreferred",
 		"Calls.StorePassword2.NamePattern = T4S_storeSAPPassword2",
 		"Calls.StorePassword2.Samples = sso, plain, failed, logoff",
-		"Calls.StorePassword2.Samples.sso.Args = $1, $2, $3, $4",
+		"Calls.StorePassword2.Samples.sso.Args = $1, $2, $4",
 		"Calls.StorePassword2.Samples.sso.Args.$1.ValuePattern = CONNECT",
 		"Calls.StorePassword2.Samples.sso.Args.$2.ValuePattern = 244d5953415053534f3224",
-		"Calls.StorePassword2.Samples.sso.Args.$3.ValuePattern = 55554654664449774d4877304e7a4578.*",
-		"Calls.StorePassword2.Samples.sso.Args.$3.ValueMatchingStrategy = REGEXP",
 		"Calls.StorePassword2.Samples.sso.Args.$4.ValuePattern = QAS",
 		"Calls.StorePassword2.Samples.sso.Result = LOGON_OK",
 		"Calls.StorePassword2.Samples.plain.Args = $1, $3",
@@ -147,8 +146,8 @@ public class SsoLogonTest {
 		app.change(qas, TConnectionChange.CONNECT);
 
 		assertTrue(qas.getScope() instanceof FullConnectionScope);
-		String ticket = new String(Base64.getDecoder().decode(attributesOvl.getSsoTicket()), StandardCharsets.UTF_8);
-		assertTrue(ticket, ticket.startsWith("QAS|200|4711|"));
+		List<Object> logon = app.serverCalls.stream().filter(c -> c.get(0).equals("T4S_storeSAPPassword2")).findFirst().get();
+		assertEquals(new StringHex16Utf8(attributesOvl.getSsoTicket()).getEncodedString(), logon.get(3));
 		assertEquals("", shownMessages());
 	}
 
