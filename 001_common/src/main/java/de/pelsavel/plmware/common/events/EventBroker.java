@@ -484,42 +484,26 @@ public class EventBroker {
             return;
         }
         Class<? extends Object> sourceClass = null;
+        List<List<ConditionalEventHandler<?, ?>>> conditionalsBySourceTypes =
+                new ArrayList<>();
         if (source != null) {
             sourceClass = source.getClass();
-            conditionalsBySourceType = _conditionalsBySourceKey.get(sourceClass);
-            // If there is no direct entry then get a similar one
-            // (extension direction)
-            if (conditionalsBySourceType == null) {
-                // There is no entry for the exact source class, so the list of the first Class key
-                // the source class is assignable to is used. IdentityHashMap has no defined order,
-                // so with several matching supertypes any one of them may be picked, and only that
-                // list is used.
-                Set<Map.Entry<Object, List<ConditionalEventHandler<?, ?>>>>
-                        entrySet = _conditionalsBySourceKey.entrySet();
-                for (Map.Entry<Object, List<ConditionalEventHandler<?, ?>>>
-                        entry : entrySet) {
-                    Object sourceKey = entry.getKey();
-                    if (!(sourceKey instanceof Class<?>)) {
-                        continue;
-                    }
-                    Class<?> sourceTypeCandidate = (Class<?>) sourceKey;
-                    if (sourceTypeCandidate.isAssignableFrom(sourceClass)) {
-                        conditionalsBySourceType = entry.getValue();
-                        break;
-                    }
+            // The lists of all Class keys the source class is assignable to, the exact class
+            // included, are collected (extension direction). Each list stays under its own key.
+            Set<Map.Entry<Object, List<ConditionalEventHandler<?, ?>>>>
+                    entrySet = _conditionalsBySourceKey.entrySet();
+            for (Map.Entry<Object, List<ConditionalEventHandler<?, ?>>>
+                    entry : entrySet) {
+                Object sourceKey = entry.getKey();
+                if (!(sourceKey instanceof Class<?>)) {
+                    continue;
                 }
-                // If a matching entry is found then mirror it for this
-                // source class too!
-                if (conditionalsBySourceType != null) {
-                    // The same list object is stored under the source class. Later registrations
-                    // under either key therefore show up under both, and the scan is skipped on
-                    // the next fire() with this class.
-                    _conditionalsBySourceKey.put(sourceClass,
-                                                conditionalsBySourceType);
+                Class<?> sourceTypeCandidate = (Class<?>) sourceKey;
+                if (sourceTypeCandidate.isAssignableFrom(sourceClass)) {
+                    conditionalsBySourceType = entry.getValue();
+                    conditionalsBySourceTypes.add(conditionalsBySourceType);
+                    conditionalsBySourceKeySize += conditionalsBySourceType.size();
                 }
-            }
-            if (conditionalsBySourceType != null) {
-                conditionalsBySourceKeySize += conditionalsBySourceType.size();
             }
         }
         List<ConditionalEventHandler<?, ?>> conditionalsBySource =
@@ -557,15 +541,15 @@ public class EventBroker {
                 }
             }
         } else {
-            if (conditionalsBySourceType != null) {
-                callWithMatchingEvent(conditionalsBySourceType, event, context);
+            for (List<ConditionalEventHandler<?, ?>> sourceTypeList : conditionalsBySourceTypes) {
+                callWithMatchingEvent(sourceTypeList, event, context);
             }
             if (conditionalsBySource != null) {
                 callWithMatchingEvent(conditionalsBySource, event, context);
             }
             if (event != null) {
-                if (conditionalsBySourceType != null) {
-                    callWithMatchingEvent(conditionalsBySourceType,
+                for (List<ConditionalEventHandler<?, ?>> sourceTypeList : conditionalsBySourceTypes) {
+                    callWithMatchingEvent(sourceTypeList,
                                           eventClass, context);
                 }
                 if (conditionalsBySource != null) {
@@ -841,8 +825,9 @@ public class EventBroker {
         Class<T> exceptionType = exceptionHandler.getExceptionType();
         // Handlers for supertypes of the new type are passed over, so it lands after them: adding
         // RuntimeException to [Throwable, Exception] gives [Throwable, Exception,
-        // RuntimeException]. The walk stops at the first type that is not a supertype and inserts
-        // right after it. The exact-type check only covers entries visited before that stop.
+        // RuntimeException]. The walk stops at the first handler for a subtype of the new type and
+        // inserts right before it. An equal type always comes before that stop, so the exact-type
+        // check sees it.
         ListIterator<ExceptionHandler<?>> iter = exceptionHandlers.listIterator();
         while (iter.hasNext()) {
             ExceptionHandler<?> candidate = iter.next();
@@ -851,11 +836,12 @@ public class EventBroker {
                 throw new IllegalArgumentException("There already is a " +
                         "handler for " + exceptionType.getName() + " exceptions");
             }
-            if (!type.isAssignableFrom(exceptionType)) {
+            if (exceptionType.isAssignableFrom(type)) {
+                iter.previous();
                 break;
             }
         }
-        // Inserts behind the last visited handler
+        // Inserts before the stopping handler, or at the end
         iter.add(exceptionHandler);
     }
 }
