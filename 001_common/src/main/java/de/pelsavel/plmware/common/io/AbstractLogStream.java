@@ -127,11 +127,18 @@ public abstract class AbstractLogStream extends PrintStream implements ILogStrea
             }
         }
 
+        if (name.length() > parentName.length() && name.startsWith(parentName)
+                && name.charAt(parentName.length()) == '.') {
+            commonEnd = parentName.length();
+        }
+
         name = name.substring(commonEnd + 1);
 
         final StringBuilder nameSb = new StringBuilder(1 + parentName.length() + name.length());
         nameSb.append(parentName);
-        nameSb.append('.');
+        if (!parentName.isEmpty()) {
+            nameSb.append('.');
+        }
         nameSb.append(name);
 
         return nameSb.toString();
