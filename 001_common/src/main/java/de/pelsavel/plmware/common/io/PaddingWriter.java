@@ -150,12 +150,16 @@ public class PaddingWriter extends FilterWriter
                 super.write(_prefix);
             }
             for (int i = off; i < off + len; i++) {
-                // Here a newline is always followed by the prefix at once.
+                // As with strings, a newline ending the array leaves the prefix pending.
                 char c = cbuf[i];
                 if (c == '\n') {
                     super.write(_suffix);
                     super.write(c);
-                    super.write(_prefix);
+                    if (i < off + len - 1) {
+                        super.write(_prefix);
+                    } else {
+                        _deferredPrefix = true;
+                    }
                     _wroteSuffix = true;
                 } else {
                     super.write(c);
@@ -180,7 +184,7 @@ public class PaddingWriter extends FilterWriter
             if (c == '\n') {
                 super.write(_suffix);
                 super.write(c);
-                super.write(_prefix);
+                _deferredPrefix = true;
                 _wroteSuffix = true;
             } else {
                 super.write(c);
