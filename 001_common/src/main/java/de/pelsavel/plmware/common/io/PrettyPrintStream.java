@@ -31,7 +31,11 @@ public class PrettyPrintStream extends PrintStream
     @Override
     public void print(Object obj)
     {
-        // A null argument fails here with a NullPointerException.
+        // A null argument is printed as "null" without consulting the handlers.
+        if (obj == null) {
+            super.print(obj);
+            return;
+        }
         Class<? extends Object> type = obj.getClass();
 
         // Keyed by the exact runtime class. Types that no handler accepts are not cached and are
