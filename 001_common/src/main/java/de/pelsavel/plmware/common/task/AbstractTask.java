@@ -30,6 +30,7 @@ public abstract class AbstractTask implements Task, Runnable
 	public void start() throws Exception
 	{
 		_taskLog= TaskLog.create(_name, _key);
+		internalRun();
 	}
 
 	public void start(TaskLog parentTaskLog) throws Exception
