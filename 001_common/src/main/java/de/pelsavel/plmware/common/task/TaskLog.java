@@ -47,12 +47,19 @@ public class TaskLog
 		_subTasks.add(_currentSubTask);
 		_currentSubTask._recordMemoryConsumption= _recordMemoryConsumption;
 		_currentSubTask.start();
+		if (_recordMemoryConsumption)
+		{
+			_currentSubTask._startMemoryInUse= getMemoryInUse();
+			_currentSubTask._startPointInTime= System.currentTimeMillis();
+		}
 		return _currentSubTask;
 	}
 	
 	public void setRecordMemoryConsumption(boolean recordMemoryConsumption)
 	{
 		_recordMemoryConsumption= recordMemoryConsumption;
+		if (_recordMemoryConsumption && _state == State.RUNNING)
+			_startMemoryInUse= getMemoryInUse();
 	}
 	
 	public void start()
