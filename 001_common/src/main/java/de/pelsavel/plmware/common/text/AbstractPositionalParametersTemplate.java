@@ -274,6 +274,12 @@ public abstract class AbstractPositionalParametersTemplate extends AbstractTempl
                 currentSegment.append(c);
             }
         }
+        if (inPlaceHolder || sawOpenDelimiter) {
+            throw new ParseException(openDelimiter + " without a " + closeDelimiter, template.length());
+        }
+        if (sawCloseDelimiter) {
+            throw new ParseException(closeDelimiter + " without a " + openDelimiter, template.length());
+        }
         if (withResult) {
             segments.add(currentSegment.toString());
             _fixedLength += currentSegment.length();
