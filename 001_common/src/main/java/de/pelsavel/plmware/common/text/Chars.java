@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public abstract class Chars {
     
-    public final static char NULL = '\n';
+    public final static char NULL = '\0';
     
     /**
      * The new-line character. 
