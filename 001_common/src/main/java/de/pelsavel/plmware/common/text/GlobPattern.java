@@ -1,6 +1,7 @@
 package de.pelsavel.plmware.common.text;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -60,7 +61,8 @@ public class GlobPattern {
     }
 
     /**
-     * A literal after '*' is taken at its first occurrence from the current position. Example:
+     * A literal after '*' is tried at each of its occurrences from the current position, with the
+     * rest of the pattern matched after it. Example:
      * "a*c" on "abbc" matches 'a' at 0, finds 'c' at 3, ends with eaten 4 equal to the length, and
      * returns true.
      */
@@ -84,13 +86,17 @@ public class GlobPattern {
                 // we need a bit more work. 
                 switch (lastType) {
                 case ZERO_TO_MANY:
-                    // Check everything from here on. 
+                    // Check everything from here on, trying each occurrence in turn. 
                     index = string.indexOf(part, eaten);
-                    if (index == -1) {
-                        return false;
+                    while (index != -1) {
+                        if (new GlobPattern(Arrays.copyOfRange(_parts, i + 1, _parts.length),
+                                Arrays.copyOfRange(_partTypes, i + 1, _partTypes.length))
+                                .matches(string.substring(index + part.length()))) {
+                            return true;
+                        }
+                        index = string.indexOf(part, index + 1);
                     }
-                    eaten = index + part.length();
-                    break;
+                    return false;
                 case EXACT:
                 case ONE:
                 case NONE:
