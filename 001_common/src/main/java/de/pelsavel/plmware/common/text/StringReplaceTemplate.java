@@ -125,16 +125,20 @@ public class StringReplaceTemplate extends AbstractTemplate implements Template 
         boolean isPlaceHolder = true;
         String precedingPlaceholder = null;
         Map<String, Object> result = new HashMap<>();
+        int segmentIndex = 0;
 
         for (String segment : _segments) {
             isPlaceHolder = !isPlaceHolder;
+            segmentIndex++;
             if (isPlaceHolder) {
                 precedingPlaceholder = segment;
             } else {
                 // Each literal is searched from the end of the previous match; the text skipped
                 // over is the value of the placeholder between them. Text before the first literal
                 // belongs to no placeholder.
-                int pos = string.indexOf(segment, cursor);
+                // An empty final literal matches at the end, so the last placeholder takes the rest.
+                int pos = segment.isEmpty() && segmentIndex == _segments.length ? string.length()
+                        : string.indexOf(segment, cursor);
                 // The error offset is the position where the search began.
                 if (pos == -1) throw new ParseException(string + " diverged from " + segment, cursor);
                 if (precedingPlaceholder != null) {
