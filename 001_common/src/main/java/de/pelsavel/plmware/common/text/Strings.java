@@ -458,7 +458,11 @@ public abstract class Strings {
         int len = string.length();
 
         // Both ends wrap like charAt, and an end that wraps to 0 means the end of the string. With
-        // len 5, (1, -1) gives chars 1..3, while (1, 0) and (1, 5) give chars 1..4.
+        // len 5, (1, -1) gives chars 1..3, while (1, 0) and (1, 5) give chars 1..4. A begin index
+        // equal to the length, or an empty string representation, gives the empty string.
+        if (len == 0 || beginIndex == len) {
+            return Strings.EMPTY;
+        }
         beginIndex = modulo(beginIndex, len);
         endIndex = modulo(endIndex, len);
         if (endIndex == 0) {
@@ -481,7 +485,11 @@ public abstract class Strings {
         String string = object.toString();
         int len = string.length();
 
-        // Wraps like charAt: substring("hello", -3) gives "llo".
+        // Wraps like charAt: substring("hello", -3) gives "llo". A begin index equal to the
+        // length, or an empty string representation, gives the empty string.
+        if (len == 0 || beginIndex == len) {
+            return Strings.EMPTY;
+        }
         beginIndex = modulo(beginIndex, len);
         return string.substring(beginIndex);
     }
@@ -492,6 +500,9 @@ public abstract class Strings {
      */
     public static void setLength(StringBuilder sb, int newLength) {
         // just ensure that the length is not exceeded
+        if (sb.length() == 0 || newLength == sb.length()) {
+            return;
+        }
         sb.setLength(modulo(newLength, sb.length()));
     }
 
