@@ -52,7 +52,7 @@ public class StringEncodings {
         encoding = StringEncodings.DEFAULT_ENCODING;
       }
       Reader reader = new InputStreamReader(buffer, encoding);
-      charCount = reader.read(tmpResult, 0, bytes.length);
+      charCount = Math.max(reader.read(tmpResult, 0, bytes.length), 0);
       reader.close();
     }
     catch (UnsupportedEncodingException ex) {
