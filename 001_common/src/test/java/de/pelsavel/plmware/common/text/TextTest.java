@@ -39,6 +39,13 @@ public class TextTest
         }
     }
 
+    @Test(timeout = 10000)
+    public void invalidPlaceholderInsideDoubledBracesStaysText()
+    {
+        assertEquals("x {{0}} A",
+            new de.pelsavel.plmware.common.text.template.Template1("x {{0}} {1}").expand("A"));
+    }
+
     @Test
     public void stringHelpers()
     {

@@ -379,7 +379,7 @@ public abstract class AbstractTemplate implements Template {
           value = namedValues.map(key);
           // Values passed to the call take precedence; shared values of the configuration are
           // consulted only when the call gives null.
-          if (value == null) {
+          if (value == null && _configuration.getSharedNamedValues() != null) {
             // try to get from shared named values
             value = _configuration.getSharedNamedValues().map(key);
           }
@@ -663,6 +663,8 @@ public abstract class AbstractTemplate implements Template {
           // Retyping both ends as plain keeps the rebuilt matcher from seeing this pair, so its
           // tokens are later emitted as text.
           posTokenTypesArray[posParamTokenEnd - 1] = PLAIN_STRING_TOKEN;
+          // search again, since an enclosing pair may match now and must be checked as well
+          _posParamsMatcher = createMatcher(posTokenTypesArray, tokenCount);
         }
       }
       // end parsing expected position parameters
