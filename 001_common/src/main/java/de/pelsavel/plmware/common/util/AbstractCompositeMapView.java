@@ -86,7 +86,7 @@ public abstract class AbstractCompositeMapView<K, V> implements Map<K, V> {
       subMap = createSubMap();
       _subMaps.put(parentKey, subMap);
     }
-    return subMap.put(key, value);
+    return subMap.put(getSubKey(key), value);
   }
 
   public V remove(Object key) {
@@ -112,7 +112,12 @@ public abstract class AbstractCompositeMapView<K, V> implements Map<K, V> {
   }
 
   public Set<K> keySet() {
-    return _subMaps.keySet();
+    // A detached copy of the sub-maps' keys, like entrySet.
+    Set<K> keySet = new HashSet<K>();
+    for (Map<K, V> subMap : _subMaps.values()) {
+      keySet.addAll(subMap.keySet());
+    }
+    return keySet;
   }
 
   public Collection<V> values() {
