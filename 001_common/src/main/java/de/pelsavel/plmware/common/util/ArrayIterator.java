@@ -112,6 +112,8 @@ public class ArrayIterator<E> implements Accumulator<E>, Iterator<E>, Iterable<E
    * @see java.util.Iterator#next()
    */
   public E next() {
+    if (_i >= _n)
+      throw new NoSuchElementException("Attempt to read beyond readable range");
     try {
       return _array[_i];
     } catch (ArrayIndexOutOfBoundsException e) {
