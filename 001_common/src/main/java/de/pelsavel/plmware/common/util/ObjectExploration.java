@@ -4,6 +4,7 @@ import de.pelsavel.plmware.common.io.Dumpable;
 import de.pelsavel.plmware.common.text.Strings;
 
 import java.io.PrintStream;
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -297,10 +298,11 @@ public class ObjectExploration implements Dumpable
 
         default:
         {
-            // A descriptor with zero or one referrer is expanded in place. One reached from
-            // several features is printed as "-> Type#id" and gets its own block from the
-            // top-level loop. Start objects are not counted as referrers.
-            if ( objectDescriptor.numberOfReferrers <= 1 )
+            // A descriptor with zero or one referrer is expanded in place unless it was already
+            // printed in this dump. One reached from several features is printed as "-> Type#id"
+            // and gets its own block from the top-level loop. Start objects are not counted as
+            // referrers.
+            if ( objectDescriptor.numberOfReferrers <= 1 && objectDescriptor.dumpedToggle != _dumpedToggle )
             {
                 stream.println( " -v" );
 
@@ -365,6 +367,7 @@ public class ObjectExploration implements Dumpable
             _currentDescriptorId++;
 
             objectDescriptor.object = object;
+            objectDescriptor.dumpedToggle = _dumpedToggle;
             objectDescriptor.minDepth = depth;
             objectDescriptor.closestReferringFeature = referringFeature;
 
@@ -430,7 +433,7 @@ public class ObjectExploration implements Dumpable
             final ScalarFeatureDescriptor keyFeature = new ScalarFeatureDescriptor();
             objectDescriptor.features.add( keyFeature );
 
-            keyFeature.name = referringFeature.name + ".key";
+            keyFeature.name = childName( referringFeature, "key" );
             final Object key = entry.getKey();
             final ObjectDescriptor keyObjectDescriptor = analyzeObject( keyFeature, key, depth + 1 );
             if ( keyObjectDescriptor != null )
@@ -443,7 +446,7 @@ public class ObjectExploration implements Dumpable
             final ScalarFeatureDescriptor valueFeature = new ScalarFeatureDescriptor();
             objectDescriptor.features.add( valueFeature );
 
-            valueFeature.name = referringFeature.name + ".value";
+            valueFeature.name = childName( referringFeature, "value" );
             final Object value = entry.getValue();
             final ObjectDescriptor valueObjectDescriptor = analyzeObject( valueFeature, value, depth + 1 );
             if ( valueObjectDescriptor != null )
@@ -459,14 +462,15 @@ public class ObjectExploration implements Dumpable
 
         case ARRAY:
         {
-            final Object[] array = (Object[])object;
+            final int length = Array.getLength( object );
             final ListFeatureDescriptor listFeature = new ListFeatureDescriptor();
-            listFeature.declaredType = array.getClass().getComponentType();
-            listFeature.name = referringFeature.name + ".item";
-            listFeature.objectDescriptors = new ArrayList<ObjectDescriptor>( array.length );
+            listFeature.declaredType = object.getClass().getComponentType();
+            listFeature.name = childName( referringFeature, "item" );
+            listFeature.objectDescriptors = new ArrayList<ObjectDescriptor>( length );
 
-            for ( final Object item : array )
+            for ( int i = 0; i < length; i++ )
             {
+                final Object item = Array.get( object, i );
                 final ObjectDescriptor itemObjectDescriptor = analyzeObject( listFeature, item, depth + 1 );
                 if ( itemObjectDescriptor != null )
                 {
@@ -485,7 +489,7 @@ public class ObjectExploration implements Dumpable
             final Iterable iterable = (Iterable)objectDescriptor.object;
             final ListFeatureDescriptor listFeature = new ListFeatureDescriptor();
             listFeature.declaredType = null;
-            listFeature.name = referringFeature.name + ".item";
+            listFeature.name = childName( referringFeature, "item" );
             listFeature.objectDescriptors = new ArrayList<ObjectDescriptor>();
 
             // If iteration fails, the items gathered before the failure are kept, but no last item
@@ -519,7 +523,7 @@ public class ObjectExploration implements Dumpable
             final Set<Map.Entry> entries = map.entrySet();
             final ListFeatureDescriptor listFeature = new ListFeatureDescriptor();
             listFeature.declaredType = Map.Entry.class;
-            listFeature.name = referringFeature.name + ".entry";
+            listFeature.name = childName( referringFeature, "entry" );
             listFeature.objectDescriptors = new ArrayList<ObjectDescriptor>( entries.size() );
 
             for ( final Map.Entry entry : entries )
@@ -549,6 +553,11 @@ public class ObjectExploration implements Dumpable
             throw new IllegalStateException( "Unhandled kind " + objectDescriptor.kind );
         }
         }
+    }
+
+    private static String childName( final FeatureDescriptor parent, final String suffix )
+    {
+        return parent == null ? suffix : parent.name + '.' + suffix;
     }
 
     private void markLastObject( final List<ObjectDescriptor> list )
