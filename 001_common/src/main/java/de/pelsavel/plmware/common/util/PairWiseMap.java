@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -57,7 +58,7 @@ public class PairWiseMap<E> implements Map<E,E>
     @Override
     public boolean isEmpty()
     {
-       return _list.size() == 0;
+       return size() == 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -362,12 +363,10 @@ public class PairWiseMap<E> implements Map<E,E>
         @Override
         public void remove()
         {
-           if ( _listIterator.hasNext() )
-           {
-              _listIterator.remove();
-              _listIterator.next();
-              _listIterator.remove();
-           }
+           ListIterator<E> listIterator = (ListIterator<E>) _listIterator;
+           listIterator.remove();
+           listIterator.previous();
+           listIterator.remove();
         }
 
         protected enum State
@@ -489,12 +488,10 @@ public class PairWiseMap<E> implements Map<E,E>
        @Override
        public void remove()
        {
-          if ( _listIterator.hasNext() )
-          {
-             _listIterator.remove();
-             _listIterator.next();
-             _listIterator.remove();
-          }
+          ListIterator<E> listIterator = (ListIterator<E>) _listIterator;
+          listIterator.remove();
+          listIterator.previous();
+          listIterator.remove();
        }
 
        private final Iterator<E>    _listIterator;
@@ -506,7 +503,7 @@ public class PairWiseMap<E> implements Map<E,E>
        @Override
        public Iterator<E> iterator()
        {
-          return new KeyIterator(_list.iterator());
+          return new KeyIterator(_list.listIterator());
        }
 
         @Override
@@ -521,7 +518,7 @@ public class PairWiseMap<E> implements Map<E,E>
        @Override
        public Iterator<Map.Entry<E,E>> iterator()
        {
-          return new EntryIterator<E>(_list.iterator());
+          return new EntryIterator<E>(_list.listIterator());
        }
 
         @Override
@@ -536,7 +533,7 @@ public class PairWiseMap<E> implements Map<E,E>
         @Override
         public Iterator<E> iterator()
         {
-           return new ValueIterator(_list.iterator());
+           return new ValueIterator(_list.listIterator());
         }
 
         @Override
