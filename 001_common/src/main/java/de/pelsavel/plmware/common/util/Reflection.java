@@ -58,7 +58,7 @@ public class Reflection
       tok.nextToken();  // skip the stack entry of this method
 
       // Null is returned when the stack is not deep enough for the requested frame.
-      if ( n + 1 >= tok.countTokens() )
+      if ( n >= tok.countTokens() )
       {
          return null;
       }
