@@ -223,7 +223,8 @@ public class SequenceList <E> implements List<E>
       int result = _leftList.indexOf(o);
       if ( result == -1 )
       {
-         result = _rightList.indexOf(o);
+         int rightIndex = _rightList.indexOf(o);
+         result = rightIndex == -1 ? -1 : rightIndex + _leftList.size();
       }
       return result;
    }
@@ -232,7 +233,11 @@ public class SequenceList <E> implements List<E>
    public int lastIndexOf( Object o )
    {
       int result = _rightList.lastIndexOf(o);
-      if ( result == -1 )
+      if ( result != -1 )
+      {
+         result += _leftList.size();
+      }
+      else
       {
          result = _leftList.lastIndexOf(o);
       }
