@@ -310,7 +310,7 @@ public class SparseIntMap<V> implements Map<Integer,V>
     public V[] valuesArrayWithKeysAsIndexes(Class<V> type)
     {
        // Slot i holds the value for key i, so keys below 0 are not included.
-       final V[] result = (V[])Array.newInstance( type, _largestIndex+1 );
+       final V[] result = (V[])Array.newInstance( type, Math.max( 0, _largestIndex+1 ) );
        for ( int i = 0; i < result.length; ++i )
        {
           V value = get(i);
