@@ -111,8 +111,14 @@ public class JavaToTcl
                     case '\r': tclFragment_.append('r'); break;
                     default:
                         // Other ISO control characters (0x00-0x1F, 0x7F-0x9F) become a backslash
-                        // plus unpadded octal, e.g. 0x01 gives "\1" and 0x7F gives "\177".
+                        // plus octal, e.g. 0x01 gives "\1" and 0x7F gives "\177". Before an octal
+                        // digit it is padded to three digits ("\001"), as Tcl reads up to three.
                         String octalString_ = Integer.toOctalString(c);
+                        if (i + 1 < length_ && string_.charAt(i + 1) >= '0' && string_.charAt(i + 1) <= '7') {
+                            for (int pad_ = octalString_.length(); pad_ < 3; pad_++) {
+                                tclFragment_.append('0');
+                            }
+                        }
                         tclFragment_.append(octalString_);
                         break;
                 }

@@ -35,6 +35,12 @@ public class TclTest
     }
 
     @Test
+    public void controlCharacterBeforeAnOctalDigitGetsAThreeDigitEscape()
+    {
+        assertEquals("line2\\0017", JavaToTcl.protect("line2\u00017"));
+    }
+
+    @Test
     public void tclListModelNestsAndDumps()
     {
         TclList list = TclList.valueOf("name {Plain Part} attrs {weight 12 unit kg}");
