@@ -123,6 +123,32 @@ public class TclBoolean implements Serializable, Comparable<TclBoolean> {
     }
 
     /**
+     * Indicates whether the specified object is a TclBoolean wrapping the
+     * same value as this one.
+     * @param obj_ the object to be compared.
+     * @return true if both wrap the same value, false otherwise.
+     */
+    @Override
+    public boolean equals(Object obj_) {
+        if (this == obj_) {
+            return true;
+        }
+        if (!(obj_ instanceof TclBoolean)) {
+            return false;
+        }
+        return ((TclBoolean) obj_)._value == this._value;
+    }
+
+    /**
+     * Returns a hash code consistent with {@link #equals(Object)}.
+     * @return the hash code of the wrapped value.
+     */
+    @Override
+    public int hashCode() {
+        return Boolean.valueOf(_value).hashCode();
+    }
+
+    /**
      * Wrapper content
      */
     private final boolean _value;    
