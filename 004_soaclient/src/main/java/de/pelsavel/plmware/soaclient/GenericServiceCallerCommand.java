@@ -161,22 +161,28 @@ public class GenericServiceCallerCommand extends AbstractServiceCaller {
 			TPLog.writeMessage(0, "Starting generic web service call");
 			long startTime = System.currentTimeMillis();
 			System.gc();
-			mepClient.execute(true);
-
-			MessageContext responseMC = mepClient.getMessageContext("In");
-			SOAPBody body = responseMC.getEnvelope().getBody();
-
-			Iterator iterator = responseMC.getEnvelope().getBody().getChildElements();
-			while (iterator.hasNext())
+			SOAPBody body;
+			try
 			{
-				Object element = iterator.next();
-				resultOnTCL = resultOnTCL + element.toString();
+				mepClient.execute(true);
+
+				MessageContext responseMC = mepClient.getMessageContext("In");
+				body = responseMC.getEnvelope().getBody();
+
+				Iterator iterator = responseMC.getEnvelope().getBody().getChildElements();
+				while (iterator.hasNext())
+				{
+					Object element = iterator.next();
+					resultOnTCL = resultOnTCL + element.toString();
+				}
+
+				TPLog.writeMessage(3, "Service call duration: " + String.valueOf(System.currentTimeMillis() - startTime) + " mSecs.");
 			}
-
-			TPLog.writeMessage(3, "Service call duration: " + String.valueOf(System.currentTimeMillis() - startTime) + " mSecs.");
-
-			sender.cleanupTransport();
-			sender.cleanup();
+			finally
+			{
+				sender.cleanupTransport();
+				sender.cleanup();
+			}
 
 			boolean foundError = false;
 			StringBuffer error = new StringBuffer();
