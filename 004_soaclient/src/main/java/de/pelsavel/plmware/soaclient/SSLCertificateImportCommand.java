@@ -110,8 +110,14 @@ public class SSLCertificateImportCommand extends AbstractCommand
 			TPLog.writeMessage(3, "Loading KeyStore " + certFile);
 			final InputStream certFileStream = new FileInputStream(certFile);
 			final KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-			keyStore.load(certFileStream, passphrase);
-			certFileStream.close();
+			try
+			{
+				keyStore.load(certFileStream, passphrase);
+			}
+			finally
+			{
+				certFileStream.close();
+			}
 
 			final SSLContext context = SSLContext.getInstance("TLS");
 			final TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -171,6 +177,10 @@ public class SSLCertificateImportCommand extends AbstractCommand
 					keyStoreOutputStream.close();
 					TPLog.writeMessage(4, "Added certificate to keystore using alias " + alias);
 				}
+			}
+			finally
+			{
+				sslSocket.close();
 			}
 		}
 		catch (Exception e)
