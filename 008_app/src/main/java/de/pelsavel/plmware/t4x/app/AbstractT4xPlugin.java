@@ -198,6 +198,11 @@ public abstract class AbstractT4xPlugin extends AbstractUIPlugin
 		 */
 		private String[] _requiredBundles;
 		
+		/**
+		 * Whether the app has already been started by this instance.
+		 */
+		private boolean _started;
+		
 		
 		/**
 		 * Constructor.
@@ -210,27 +215,36 @@ public abstract class AbstractT4xPlugin extends AbstractUIPlugin
 			
 			_requiredBundles = getRequiredBundles();
 			_activeBundles = new ArrayList<String>(_requiredBundles.length);
-			// Seeds the list with required bundles that are already ACTIVE, because no STARTED
-			// event will arrive for them.
-			Bundle[] installedBundles = context.getBundles();
-			for (Bundle installedBundle : installedBundles) {
-				int state = installedBundle.getState();
-				if (state == Bundle.ACTIVE) {
-					for (String requiredBundle : _requiredBundles) {
-						if (requiredBundle.equals(installedBundle.getSymbolicName())) {
-							_activeBundles.add(requiredBundle);
+			// The listener is registered before the scan, so a bundle that becomes active in
+			// between still reports its STARTED event.
+			context.addBundleListener(this);
+			boolean startNow;
+			synchronized (this) {
+				// Seeds the list with required bundles that are already ACTIVE, because no STARTED
+				// event will arrive for them.
+				Bundle[] installedBundles = context.getBundles();
+				for (Bundle installedBundle : installedBundles) {
+					int state = installedBundle.getState();
+					if (state == Bundle.ACTIVE) {
+						for (String requiredBundle : _requiredBundles) {
+							if (requiredBundle.equals(installedBundle.getSymbolicName())
+									&& !_activeBundles.contains(requiredBundle)) {
+								_activeBundles.add(requiredBundle);
+							}
 						}
 					}
+				}
+				startNow = !_started && canStart();
+				if (startNow) {
+					_started = true;
 				}
 			}
 			
 			// If every required bundle is already active, or none is required, the app starts
-			// synchronously inside start(). Otherwise the listener waits for events.
-			if (canStart()) {
+			// synchronously inside start(). Otherwise the listener keeps waiting for events.
+			if (startNow) {
+				context.removeBundleListener(this);
 				doStart();
-			}
-			else {
-				context.addBundleListener(this);
 			}
 		}
 
@@ -245,7 +259,7 @@ public abstract class AbstractT4xPlugin extends AbstractUIPlugin
 		 * 
 		 * @param event the bundle event
 		 */
-		public void bundleChanged(BundleEvent event)
+		public synchronized void bundleChanged(BundleEvent event)
 		{
 			int type = event.getType();
 			String bundleName = event.getBundle().getSymbolicName();
@@ -253,7 +267,9 @@ public abstract class AbstractT4xPlugin extends AbstractUIPlugin
 			case BundleEvent.STARTED:
 				// Only STARTED and STOPPING change the list. remove deletes a single occurrence of
 				// the name.
-				_activeBundles.add(bundleName);
+				if (!_activeBundles.contains(bundleName)) {
+					_activeBundles.add(bundleName);
+				}
 				break;
 			case BundleEvent.STOPPING:
 				_activeBundles.remove(bundleName);
@@ -261,7 +277,8 @@ public abstract class AbstractT4xPlugin extends AbstractUIPlugin
 			default:
 				break;
 			}
-			if (canStart()) {
+			if (!_started && canStart()) {
+				_started = true;
 				// The listener is removed before doStart so that later bundle events cannot start
 				// the app a second time.
 				AbstractT4xPlugin.this.getBundle().getBundleContext().removeBundleListener(this);
