@@ -38,7 +38,7 @@ import org.eclipse.swt.widgets.Label;
 public class ChooserRendering
     extends ValueRendering
 {
-    private IStructuredSelection _selection;
+    private IStructuredSelection _selection = StructuredSelection.EMPTY;
 
 
     /*--------------------------------------------------------------------
@@ -205,6 +205,7 @@ public class ChooserRendering
         // The selection is applied after setInput so the viewer can match it against the current
         // elements.
         comboViewer.setSelection(initialSelection);
+        _selection = initialSelection;
 
         // Finally, since the given control is editable,
         // take over the initial text into the combo.
@@ -251,6 +252,8 @@ public class ChooserRendering
                         // element, so at most one ID is stored.
                         final IStructuredSelection selection
                             = (IStructuredSelection)comboViewer.getSelection();
+
+                        _selection = selection;
 
                         final Object[] array
                             = selection.toArray();
