@@ -124,7 +124,7 @@ public class PropertyRendering extends ValueRendering implements Reactive {
 		this._textDecorator.setEditable(initiallyEditable);
 		this._textDecorator.addSubmitListener();
 
-		if (getModifiable()) {
+		if (getModifiable() && widgetState != null) {
 			// assign a commit handler which stores the current decorator text into the widget state
 			widgetState.setCommitHandler(new Runnable() {
 				@Override
