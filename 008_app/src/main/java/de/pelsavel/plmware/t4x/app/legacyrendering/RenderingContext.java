@@ -191,8 +191,11 @@ public class RenderingContext extends EObjectImpl implements EObject
 	public void indexWidgetStates(List<WidgetState> widgetStates)
 	{
 		// The parameter hides the field, so this clears the field's list. If the caller passes
-		// this context's own list, it is emptied here and nothing gets indexed.
-		getWidgetStates().clear();
+		// this context's own list, it is kept and indexed as it is.
+		if (widgetStates != getWidgetStates())
+		{
+			getWidgetStates().clear();
+		}
 
 		// Sized at twice the count, e.g. 10 states give capacity 20, which the default load factor
 		// of 0.75 fills only after 15 entries, so there is no rehash.
