@@ -124,13 +124,15 @@ public class SetOfSectionEntries extends SetOfWidgets {
 
 
 	/**
-	 * @return the rendered value, or null if there is no field
+	 * @return the rendered value, or an empty label keeping the grid cell occupied if there is no field
 	 */
 	private Control createFieldValue(Composite sectionClient, FieldRendering br, RenderingContext renderingContext) {
 		Control createFieldValue = null;
 		
 		if(br != null) {
 			createFieldValue = br.renderValue(sectionClient, renderingContext);
+		} else {
+			createFieldValue = new Label(sectionClient, SWT.NONE);
 		}
 		return createFieldValue;
 	}
