@@ -270,7 +270,9 @@ public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements T
     @Override
     public void setPlugin(final Plugin newPlugin) {
         this.plugin = newPlugin;
-        setUpLogging();
+        if (newPlugin != null) {
+            setUpLogging();
+        }
     }
 
     @Override

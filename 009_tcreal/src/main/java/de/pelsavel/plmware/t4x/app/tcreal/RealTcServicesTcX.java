@@ -288,6 +288,8 @@ public abstract class RealTcServicesTcX
     public void setPlugin( Plugin p ) {
         // Must come first, because the next line reads the plugin field.
         super.setPlugin(p);
+        if ( p == null )
+            return;
         _bundleContext =
                 plugin.getBundle().getBundleContext();
         _sessionServiceRef =
