@@ -36,7 +36,7 @@ public class BlackBox extends ZeroMemEObjectImpl implements EObject {
 
     private void addEntryWithArgs(final AbstractTemplate template, final Object... elems) {
         synchronized (_historyEntries) {
-            if (_length == maxLength) {
+            if (_length >= maxLength && _length > 0) {
                 // Remove oldest entry
                 final Object firstEntry = _historyEntries.remove();
                 if (firstEntry instanceof AbstractTemplate) {
@@ -54,7 +54,7 @@ public class BlackBox extends ZeroMemEObjectImpl implements EObject {
                 throw new IllegalArgumentException("Wrong number of template parameters");
             }
             for (final Object e : elems) {
-                _historyEntries.add(e.toString());
+                _historyEntries.add(String.valueOf(e));
             }
         }
     }
