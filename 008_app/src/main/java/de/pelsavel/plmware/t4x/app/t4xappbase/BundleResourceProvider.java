@@ -58,7 +58,16 @@ public class BundleResourceProvider extends AbstractResourceProvider {
                 e.printStackTrace(_error);
                 return NO_IMAGE;
             }
-            final Image newImg = new Image(disp, stream);
+            final Image newImg;
+            try {
+                newImg = new Image(disp, stream);
+            } finally {
+                try {
+                    stream.close();
+                } catch (final IOException e) {
+                    e.printStackTrace(_error);
+                }
+            }
             return newImg;
         }
     }
@@ -102,7 +111,7 @@ public class BundleResourceProvider extends AbstractResourceProvider {
     }
 
     public void setBundle(final Bundle newBundle) {
-        if (name == null) {
+        if (name == null && newBundle != null) {
             setName("Resource Provider for the " + newBundle.getSymbolicName() + " Bundle");
         }
 
