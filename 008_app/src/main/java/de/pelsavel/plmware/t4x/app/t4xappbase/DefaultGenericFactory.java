@@ -1,7 +1,6 @@
 package de.pelsavel.plmware.t4x.app.t4xappbase;
 
 import de.pelsavel.plmware.common.text.Strings;
-import de.pelsavel.plmware.common.util.IdentityHashSet;
 import de.pelsavel.plmware.t4x.app.t4xappbase.util.NewObjectEvent;
 import de.pelsavel.plmware.t4x.app.t4xappbase.util.NewObjectListener;
 import de.pelsavel.plmware.t4x.app.util.emf.ZeroMemEObjectImpl;
@@ -120,7 +119,6 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 		}
 
 		// make overlaid factories
-		Set<EClass> checkedForOverlays = new IdentityHashSet<>(entrySet.size() * 8);
 		IdentityHashMap<List<AtomicFactory<?>>, EmfBasedOverlaidAtomicFactory<?>> replacedFactories = new IdentityHashMap<>(
 				_leafFactories.size());
 		// Only values are replaced, via setValue, during this loop; adding keys to the map here
@@ -138,15 +136,11 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 
 			if (overlayAtomicFactories == null) { // a more special overlaid factory?
 				EList<EClass> eAllSuperTypes = eClassToMaterialize.getEAllSuperTypes();
-				// Walks supertypes from the end of getEAllSuperTypes backwards; a supertype
-				// already scanned for an earlier entry stops the walk.
+				// Walks supertypes from the end of getEAllSuperTypes backwards up to the first one
+				// with overlays.
 				for (ListIterator<EClass> listIterator = eAllSuperTypes.listIterator(eAllSuperTypes.size()); listIterator
 						.hasPrevious();) {
 					EClass eSuperType = listIterator.previous();
-					if (checkedForOverlays.contains(eSuperType)) {
-						break;
-					}
-					checkedForOverlays.add(eSuperType);
 					overlayAtomicFactories = overlaidEClassesToOverlayAtomicFactories.get(eSuperType);
 					if (overlayAtomicFactories != null) {
 						// Many map keys share one leaf EClass, so caching the hit under it lets
@@ -286,6 +280,10 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 			return;
 		}
 		AtomicFactory<?> existingFactory = _typeToMostSpecificFactory.get(type);
+		if (existingFactory == leafFactory || (existingFactory instanceof AmbiguousAtomicFactory
+				&& ((AmbiguousAtomicFactory<?>) existingFactory).getSubFactories().contains(leafFactory))) {
+			return;
+		}
 		final AtomicFactory<?> effectiveFactory;
 		if (existingFactory != null) {
 			final AmbiguousAtomicFactory<?> ambiguousAtomicFactory;
@@ -531,7 +529,7 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 		// is returned. With none or several, the ambiguous factory comes back and createBest
 		// rejects it.
 		@SuppressWarnings("rawtypes")
-		List<AtomicFactory> subFactories = ambiguousAtomicFactory.getSubFactories();
+		List<AtomicFactory> subFactories = new ArrayList<>(ambiguousAtomicFactory.getSubFactories());
 		Iterator<AtomicFactory> iAtomicFactory = subFactories.iterator();
 		while (iAtomicFactory.hasNext()) {
 			AtomicFactory atomicFactory = iAtomicFactory.next();
