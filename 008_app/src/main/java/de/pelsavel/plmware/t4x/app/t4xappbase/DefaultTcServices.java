@@ -173,8 +173,9 @@ public class DefaultTcServices extends AbstractTcServices
 	}
 
 	/**
-	 * Maps the caller's priority to 30 - priority, clamped to 11..50. For example, 0 gives 30, 25
-	 * gives 5 and is raised to 11, and -40 gives 70 and is lowered to 50.
+	 * Maps the caller's priority to 30 - priority, clamped to 11..50 and rounded up to the next
+	 * job priority constant (20, 30, 40 or 50). For example, 0 gives 30, 25 gives 5 and is raised
+	 * to 11 and then 20, and -40 gives 70 and is lowered to 50.
 	 */
 	protected void setPriority( final Job eclipseJob, final int priority )
 	{
@@ -183,6 +184,7 @@ public class DefaultTcServices extends AbstractTcServices
 			eclipsePrio = 11;
 		if( eclipsePrio > 50 )
 			eclipsePrio = 50;
+		eclipsePrio = ( ( eclipsePrio + 9 ) / 10 ) * 10;
 		eclipseJob.setPriority( eclipsePrio );
 	}
 
