@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.swt.SWTException;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.osgi.framework.Bundle;
@@ -61,6 +62,9 @@ public class BundleResourceProvider extends AbstractResourceProvider {
             final Image newImg;
             try {
                 newImg = new Image(disp, stream);
+            } catch (final SWTException e) {
+                e.printStackTrace(_error);
+                return NO_IMAGE;
             } finally {
                 try {
                     stream.close();

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.swt.SWTException;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 
@@ -48,7 +49,7 @@ public class FileSystemResourceProvider extends AbstractResourceProvider
 					imageData.close();
 			}
 		}
-		catch( final IOException e )
+		catch( final IOException | SWTException e )
 		{
 			// The failure is printed to _error, and the name is then cached as missing.
 			e.printStackTrace( _error );
