@@ -83,6 +83,7 @@ public class FontUtility extends ZeroMemEObjectImpl implements Disposable
 		for( final Font font : _newFonts )
 			font.dispose();
 		_newFonts.clear();
+		_boldFonts.clear();
 	}
 }
 
