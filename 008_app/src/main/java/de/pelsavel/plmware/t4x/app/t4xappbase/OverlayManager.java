@@ -74,7 +74,7 @@ public class OverlayManager extends ZeroMemEObjectImpl implements EObject {
       // under the overlaid object, not in _overlaysByType, so lookUpOverlaysByType does not return
       // it.
       O out = factory.createBest(overlayType);
-      list.add(out);
+      if (out != null) list.add(out);
       return out;
    }
 
