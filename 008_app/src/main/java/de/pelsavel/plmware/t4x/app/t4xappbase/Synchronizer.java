@@ -182,9 +182,10 @@ public class Synchronizer extends ZeroMemEObjectImpl implements EObject, Central
 
 								// deterministic timeout; this detects deadlocks
 
+								long waitStart = System.nanoTime();
 								wait(timeout);
 
-								if (token.isInUse()) {
+								if ((System.nanoTime() - waitStart) / 1000000L >= timeout) {
 									blackBox.dump(debugLog);
 									throw new IllegalStateException("Token still in use, maybe due to wait() having timed out");
 								}
