@@ -2,6 +2,7 @@ package de.pelsavel.plmware.t4x.app.t4xappbase;
 
 import de.pelsavel.plmware.t4x.app.util.emf.ZeroMemEObjectImpl;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -281,8 +282,7 @@ public class TcServerFunctionCall extends ZeroMemEObjectImpl implements EObject 
 				setResult(newValue);
 				return;
 			case 2:
-				getArguments().clear();
-				getArguments().addAll((Collection<? extends Object>)newValue);
+				arguments = new ArrayList<Object>((Collection<? extends Object>)newValue);
 				return;
 			case 3:
 				setStatus((Status)newValue);
