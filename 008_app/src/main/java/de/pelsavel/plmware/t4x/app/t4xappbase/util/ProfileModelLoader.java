@@ -490,6 +490,10 @@ public class ProfileModelLoader
                             else
                             {
                                 EObject targetObject = (EObject) object;
+                                if(targetObject == null)
+                                {
+                                    return null;
+                                }
                                 return recursivelyGetObject(targetObject, tokenizer, onlyEObject);
                             }
                         }
