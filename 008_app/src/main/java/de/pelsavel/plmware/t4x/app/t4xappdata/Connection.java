@@ -91,8 +91,8 @@ public class Connection extends ZeroMemEObjectImpl implements Hashable, CentralS
 	private void updateSynchronizer() {
 		final ConnectionDescriptor connectionDescriptor = getConnectionDescriptor();
 		// Renaming needs the synchronizer, which injectCentralServices creates. The name is left
-		// as it is when there is no descriptor.
-		if (connectionDescriptor != null) {
+		// as it is when there is no descriptor or no synchronizer yet.
+		if (connectionDescriptor != null && synchronizer != null) {
 			synchronizer.setName("Synchronizer for " + connectionDescriptor.getId());
 		}
 	}
@@ -168,9 +168,9 @@ public class Connection extends ZeroMemEObjectImpl implements Hashable, CentralS
 	public void setState(TConnectionState newState) {
 		TConnectionState minimumState = getMinimumState();
 		TConnectionState oldState = state;
-		// The floor is compared with the current state, not the requested one. If the descriptor's
-		// scope maps to a higher value, that state is taken and newState is ignored.
-		if ((minimumState != null && minimumState.getValue() > state.getValue())) {
+		// The floor is compared with the requested state. If the descriptor's scope maps to a
+		// higher value, that state is taken instead of newState.
+		if ((minimumState != null && minimumState.getValue() > newState.getValue())) {
 			state = minimumState;
 		} else {
 			state = newState;
