@@ -162,7 +162,7 @@ public class ConnectionAttributes extends ZeroMemEObjectImpl implements EObject,
 		result.append(" (user: ");
 		result.append(user);
 		result.append(", password: ");
-		result.append(password);
+		result.append(password == null ? null : "********");
 		result.append(')');
 		return result.toString();
 	}
