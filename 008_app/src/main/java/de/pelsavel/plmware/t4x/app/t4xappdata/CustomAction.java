@@ -354,7 +354,7 @@ public class CustomAction extends ZeroMemEObjectImpl implements Action, CentralS
 		
 		if (wireName == null) {
 			// Example: prefix "ca_" and id "Export" give the wire name "ca_Export".
-			setWireName(_customActionPrefix + newId);
+			setWireName(_customActionPrefix == null ? newId : _customActionPrefix + newId);
 		}
 		
 		if (iconName == null) {
