@@ -53,6 +53,8 @@ public class CustomDataAddress extends ZeroMemEObjectImpl implements Hashable {
 		if (getClass() != obj.getClass())
 			return false;
 		CustomDataAddress other = (CustomDataAddress) obj;
+		if (!other.canEqual())
+			return false;
 		if (eaConnection == null) {
 			if (other.eaConnection != null)
 				return false;
