@@ -43,6 +43,9 @@ import org.eclipse.emf.ecore.util.BasicInternalEList;
  */
 public class CustomDataEditing extends ZeroMemEObjectImpl implements EObject {
 	private void verifyAvailableEaObjectTypesComputed() {
+		if (effectiveTcObject == null && getAddress() == null) {
+			return;
+		}
 		TcObject tcObject = getEffectiveTcObject();
 		if (availableEaObjectTypesComputed && tcObject instanceof TcBomLine) {
 			TcBomLine bomLine = (TcBomLine) tcObject;
