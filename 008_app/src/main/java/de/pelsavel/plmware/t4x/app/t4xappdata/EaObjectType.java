@@ -225,7 +225,7 @@ public class EaObjectType extends AbstractMenuItem {
     public void setShortWireName(String newShortWireName) {
         shortWireName = newShortWireName;
         // An unset wire name is filled from the short wire name.
-        if(wireName == null) {
+        if(wireName == null  &&  newShortWireName != null) {
             setWireName(newShortWireName);
         }
         // These are reference comparisons as well. The second short name follows only while it
