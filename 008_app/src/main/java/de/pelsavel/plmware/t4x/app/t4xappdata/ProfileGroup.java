@@ -42,6 +42,10 @@ public class ProfileGroup extends ProfileItem {
 	protected <T extends ProfileItem> List<T> getItems(Class<T> clazz) {
 		// create a prefix
 		String path = getPath();
+		// The root has no entry of its own that could list its children.
+		if (path == null) {
+			return Collections.emptyList();
+		}
 		Prefix prefix = new Prefix(path + Profile.PATH_SEPARATOR_STRING);
 		// get String with group's path part
 		List<String> items = lookUpStrings(path, false);
@@ -159,7 +163,7 @@ public class ProfileGroup extends ProfileItem {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 3:
-				return !getValues().isEmpty();
+				return false;
 			case 4:
 				return !getGroups().isEmpty();
 		}
