@@ -101,7 +101,7 @@ public class PropertiesProfileBackend extends ZeroMemEObjectImpl implements Prof
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setProperties(PROPERTIES_EDEFAULT);
+				properties = PROPERTIES_EDEFAULT;
 				return;
 		}
 		super.eUnset(featureID);
