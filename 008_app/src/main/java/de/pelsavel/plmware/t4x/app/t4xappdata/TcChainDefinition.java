@@ -135,7 +135,7 @@ public class TcChainDefinition extends ZeroMemEObjectImpl implements EObject {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				getLinkDefinitions().clear();
+				setStringRepresentation(STRING_REPRESENTATION_EDEFAULT);
 				return;
 			case 1:
 				setStringRepresentation(STRING_REPRESENTATION_EDEFAULT);
