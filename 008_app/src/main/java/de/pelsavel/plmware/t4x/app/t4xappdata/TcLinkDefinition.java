@@ -116,7 +116,7 @@ public class TcLinkDefinition extends ZeroMemEObjectImpl implements EObject {
 			setTargetTypeName(TARGET_TYPE_NAME_EDEFAULT);
 			return;
 		case 2:
-			setStringRepresentation(STRING_REPRESENTATION_EDEFAULT);
+			stringRepresentation = STRING_REPRESENTATION_EDEFAULT;
 			return;
 		}
 		super.eUnset(featureID);
