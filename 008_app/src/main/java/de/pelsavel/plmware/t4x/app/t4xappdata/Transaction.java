@@ -159,14 +159,14 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
         boolean isSupported = tcDataUtils.isOfType(tcObject, supportedTcObjectTypes);
         
         if (doLog && _debugSelectionChanges != null) {
-            _debug.println("This is " + this.getClass().getName() + ".isSupported(tcObject)");
-            _debug.println("  supported TC object type names = " + Strings.join(supportedTcObjectTypes, ", "));
+            _debugSelectionChanges.println("This is " + this.getClass().getName() + ".isSupported(tcObject)");
+            _debugSelectionChanges.println("  supported TC object type names = " + Strings.join(supportedTcObjectTypes, ", "));
             
             TcObjectType type = tcObject.getType();
             if (type == null) {
-                _debug.println("  " + tcObject.getName() + " has no type");
+                _debugSelectionChanges.println("  " + tcObject.getName() + " has no type");
             } else {
-                _debug.println("  is " + type.getName() + " among supported ones or sub types? " + isSupported);
+                _debugSelectionChanges.println("  is " + type.getName() + " among supported ones or sub types? " + isSupported);
             }
         }
 
