@@ -170,6 +170,9 @@ public class UseCase extends ZeroMemEObjectImpl implements T4xAppDataClient, Uni
   public String getDisplayName() {
     Action action = this.getAction(); 
     EaObjectType type = this.getEaObjectType();
+    if (this.getAppData() == null) {
+      return DISPLAY_NAME_EDEFAULT;
+    }
     UseCaseDisplayNamesResources useCaseDisplayNames = 
       this
       .getAppData()
