@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -158,7 +159,8 @@ public abstract class AbstractBrowserActivity extends AbstractActivity {
    */
   protected DialogBuilder lookupInternalBrowserDialogBuilder(String logUrl, DialogBuilder dialogBuilder) {
     List<DialogBuilder> list = getInternalBrowserDialogBuilders();
-    for (DialogBuilder candidate : list) {
+    for (Iterator<DialogBuilder> iterator = list.iterator(); iterator.hasNext();) {
+      DialogBuilder candidate = iterator.next();
       CompositeBuilder compositeBuilder = candidate.getCompositeBuilder();
       if (!(compositeBuilder instanceof BrowserCompositeBuilder)) {
         continue;
@@ -169,7 +171,7 @@ public abstract class AbstractBrowserActivity extends AbstractActivity {
       }
       Composite composite = logBrowserCompositeBuilder.getComposite();
       if (composite == null || composite.isDisposed()) {
-        getInternalBrowserDialogBuilders().remove(candidate);
+        iterator.remove();
       } else {
         dialogBuilder = candidate;
         break;
