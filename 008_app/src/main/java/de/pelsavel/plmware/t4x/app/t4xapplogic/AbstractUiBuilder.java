@@ -130,6 +130,7 @@ public abstract class AbstractUiBuilder extends ZeroMemEObjectImpl implements Ui
         final Display display = widget.getDisplay();
 
         // Configure F5 -> refresh
+        _refreshF5Handler = null;
         final Listener refreshF5Handler = getRefreshF5Handler(widget);
         display.addFilter(SWT.KeyDown, refreshF5Handler);
 
@@ -214,11 +215,12 @@ public abstract class AbstractUiBuilder extends ZeroMemEObjectImpl implements Ui
     protected void clearDataBindings()
     {
         if (_dataBindingContext != null) {
-            Realm validationRealm = _dataBindingContext.getValidationRealm();
+            final ExtendedDataBindingContext dataBindingContext = _dataBindingContext;
+            Realm validationRealm = dataBindingContext.getValidationRealm();
             validationRealm.exec(new Runnable() { public void run()
             {
-                if (_dataBindingContext != null) {
-                    _dataBindingContext.dispose();
+                if (dataBindingContext != null) {
+                    dataBindingContext.dispose();
                 }
             }});
         }
