@@ -527,8 +527,8 @@ public class CustomDataCompositeBuilder extends TcObjectFormCompositeBuilder {
         setControlWidgetsDescriptorList((ItemUiDescriptorList<ContributionItemDescriptor>) newValue);
         return;
       case 15:
-        getControlWidgetsDescriptors().clear();
-        getControlWidgetsDescriptors().addAll((Collection<? extends ContributionItemDescriptor>) newValue);
+        getControlWidgetsDescriptorList().setDescriptors(
+            new ArrayList<ContributionItemDescriptor>((Collection<? extends ContributionItemDescriptor>) newValue));
         return;
     }
     super.eSet(featureID, newValue);
@@ -553,7 +553,7 @@ public class CustomDataCompositeBuilder extends TcObjectFormCompositeBuilder {
         setControlWidgetsDescriptorList((ItemUiDescriptorList<ContributionItemDescriptor>) null);
         return;
       case 15:
-        getControlWidgetsDescriptors().clear();
+        getControlWidgetsDescriptorList().setDescriptors(new ArrayList<ContributionItemDescriptor>());
         return;
     }
     super.eUnset(featureID);
@@ -1372,6 +1372,9 @@ public class CustomDataCompositeBuilder extends TcObjectFormCompositeBuilder {
 
         default:
           _progressMonitor.done();
+          if (state == TCustomDataEditingState.CACHED) {
+            setWidgetsEnabled(false);
+          }
 
           break;
       }
