@@ -310,8 +310,8 @@ public class DialogBuilder extends WindowBuilder
         Monitor primary = display.getPrimaryMonitor();
         Rectangle monitorBounds = primary.getBounds();
         Rectangle shellBounds = shell.getBounds();
-        int x = (monitorBounds.width - shellBounds.width) / 2;
-        int y = (monitorBounds.height - shellBounds.height) / 2;
+        int x = monitorBounds.x + (monitorBounds.width - shellBounds.width) / 2;
+        int y = monitorBounds.y + (monitorBounds.height - shellBounds.height) / 2;
         shell.setLocation(x, y);
       }
     }
