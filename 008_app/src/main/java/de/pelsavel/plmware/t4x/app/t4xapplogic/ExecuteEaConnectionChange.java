@@ -158,7 +158,7 @@ public class ExecuteEaConnectionChange extends AbstractActivity {
 		if (result instanceof String) {
 			String resultString = (String) result;
 			StringTokenizer stringTokenizer = new StringTokenizer(resultString);
-			String firstToken = stringTokenizer.nextToken();
+			String firstToken = stringTokenizer.hasMoreTokens() ? stringTokenizer.nextToken() : ""; //$NON-NLS-1$
 			if (expectedErrorResult.equals(firstToken)) {
 				status.setSucceeded(false);
 				if (stringTokenizer.hasMoreTokens()) {
@@ -171,6 +171,7 @@ public class ExecuteEaConnectionChange extends AbstractActivity {
 				return status;
 			if ("NOT_STORED".equals(firstToken)) {
 				String message = Template0.expand(getAppData().getUI().getTexts().getConfigurationError());
+				status.setSucceeded(false);
 				status.setErrorMessage(message);
 				return status;
 			}
@@ -178,7 +179,7 @@ public class ExecuteEaConnectionChange extends AbstractActivity {
 			status.setErrorDetails(resultString);
 		} else {
 			status.setErrorMessage("Unexpected result type from " + operationName + " operation");
-			status.setErrorDetails(result.getClass().getName());
+			status.setErrorDetails(result == null ? "null" : result.getClass().getName()); //$NON-NLS-1$
 		}
 		return status;
 	}
