@@ -13,6 +13,11 @@ import org.junit.runners.MethodSorters;
 public class TransactionsTest {
 
 	@Test
+	public void p07_0_transactionFailsVisiblyWhenTheLogonIsCancelled() throws Exception {
+		Workbench.run(TransactionJobs.LogonCancelled.class);
+	}
+
+	@Test
 	public void p07_transactionSucceedsForOneObjectAndFailsForTheOther() throws Exception {
 		Workbench.run(TransactionJobs.PerformTransaction.class);
 	}

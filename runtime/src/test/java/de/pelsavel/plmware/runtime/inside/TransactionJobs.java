@@ -212,6 +212,24 @@ public final class TransactionJobs {
 		}
 	}
 
+	/** With the logon cancelled the transaction is not skipped silently: it fails with an error dialog. */
+	public static final class LogonCancelled implements Callable<Object> {
+		@Override
+		public Object call() {
+			select("1001/A;1-Bracket");
+			click(gatewayMenu(), "Material Master", "Transfer to SAP");
+			Shell dialog = Ui.shell("Material Master: Transfer to SAP");
+			Ui.press(button(dialog, "Perform all"));
+			Ui.press(button(Ui.shell("Log on to PRD@100"), "Cancel"));
+			ok("Transaction for 1001/A;1-Bracket failed");
+			Transaction object = pending().getSubTransactions().get(0);
+			Ui.await("the failed status", () -> object.getStatus() == TTransactionStatus.FAILED && !object.getScheduled());
+			Ui.press(button(dialog, "Close"));
+			Ui.await("the closed dialog", () -> Ui.sync(dialog::isDisposed));
+			return null;
+		}
+	}
+
 	/** P7, P16: the transaction on a BOM view revision opens without an error (its owning revision is found) and completes. */
 	public static final class BomViewRevisionTransaction implements Callable<Object> {
 		@Override

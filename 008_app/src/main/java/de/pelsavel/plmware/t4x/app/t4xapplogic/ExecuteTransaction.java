@@ -130,13 +130,9 @@ public class ExecuteTransaction extends AbstractActivity implements Initializabl
 
 							ensureConnected(token, eaConnection, subTransactionsToExecute);
 							token.downgrade();
-							// The write token is downgraded once connecting is done. The
-							// sub-transactions are skipped entirely when there is no connection or
-							// its scope does not cover them; the outer finally still unschedules
-							// them.
-							if (eaConnection == null || !eaConnection.getScope().includes(subTransactionsToExecute)) {
-								return;
-							}
+							// The write token is downgraded once connecting is done. A missing
+							// connection or a scope that does not cover a sub-transaction is
+							// reported as that sub-transaction's failure status.
 							executeSubTransactions(transaction, subTransactionsToExecute);
 						}
 					};
@@ -607,10 +603,11 @@ public class ExecuteTransaction extends AbstractActivity implements Initializabl
 		EaObjectType eaObjectType = useCase.getEaObjectType();
 
 		Status status = _factory.createBest(Status.class);
-		// Expects a TcObject on the sub-transaction, because its name goes into the message.
+		// The TcObject's name goes into the message; without a TcObject an empty name is used.
 		TcObject tcObject = subTransaction.getTcObject();
+		String objectName = (tcObject != null) ? tcObject.getName() : "";
 		String message = getAppData().getUI().getTexts().getHttpBasedTransactionFailed().expand(
-				action.getDisplayName(), eaObjectType.getDisplayName(), tcObject.getName());
+				action.getDisplayName(), eaObjectType.getDisplayName(), objectName);
 		status.setErrorMessage(message);
 		return status;
 	}
