@@ -208,10 +208,13 @@ public class ItemUiDescriptorList<T extends ItemUiDescriptor> extends ZeroMemEOb
 				getResourcesList().clear();
 				getResourcesList().addAll((Collection<? extends ItemUiResources>)newValue);
 				return;
-			// Fills the list directly, without resource matching or the id map.
+			// Fills the list directly, without resource matching, and rebuilds the id map.
 			case 1:
-				getDescriptors().clear();
+				clear();
 				getDescriptors().addAll((Collection<? extends T>)newValue);
+				for (T descriptor : (Collection<? extends T>)newValue) {
+					_descriptorsById.put(descriptor.getId(), descriptor);
+				}
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -224,7 +227,7 @@ public class ItemUiDescriptorList<T extends ItemUiDescriptor> extends ZeroMemEOb
 				getResourcesList().clear();
 				return;
 			case 1:
-				getDescriptors().clear();
+				clear();
 				return;
 		}
 		super.eUnset(featureID);
