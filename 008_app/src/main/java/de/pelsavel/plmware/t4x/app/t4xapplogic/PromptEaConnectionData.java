@@ -132,6 +132,7 @@ public class PromptEaConnectionData
                         public void widgetDisposed(DisposeEvent e)
                         {
                             _connectionToUiBuilder.remove(requestedConnection);
+                            _dialogs.remove(logonDlg);
                         }
                     });
                     // Kept so dispose() can close the dialogs this activity opened.
@@ -237,7 +238,7 @@ public class PromptEaConnectionData
     public void dispose()
     {
         // Closes every dialog this activity has opened. stop() is empty in this class.
-        for (Dialog dialog : _dialogs)
+        for (Dialog dialog : new ArrayList<>(_dialogs))
         {
             dialog.close();
         }
