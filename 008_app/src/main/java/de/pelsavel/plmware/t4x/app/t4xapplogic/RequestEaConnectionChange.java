@@ -166,7 +166,7 @@ public class RequestEaConnectionChange extends AbstractActivity {
 	}
 	
 	/**
-	 * FORCE_CONNECT and RECONNECT always proceed. DISCONNECT proceeds only from FULL. CONNECT is
+	 * FORCE_CONNECT and RECONNECT always proceed. DISCONNECT proceeds only from FULL or RESTRICTED. CONNECT is
 	 * skipped only for the preferred connection whose scope already includes the subject. Any
 	 * other combination does nothing.
 	 */
@@ -191,6 +191,7 @@ public class RequestEaConnectionChange extends AbstractActivity {
 			break;
 		case DISCONNECT:
 			switch (state) {
+			case RESTRICTED:
 			case FULL:
 				changeConnectionState(myParams);
 				break;
