@@ -600,7 +600,7 @@ public class RetrieveCustomData extends AbstractActivity {
 	private void parseResult(final CustomDataEditing customDataEditing) throws IOException, StatusException {
         _debug.println("This is " + this.getClass().getName() + ".parseResult(string, customDataEditing)"); //$NON-NLS-1$ //$NON-NLS-2$
         final String string = customDataEditing.getRawRendering();
-        byte[] buf = string.getBytes();
+        byte[] buf = string.getBytes("UTF-8"); //$NON-NLS-1$
 		final InputStream inputStream = new ByteArrayInputStream(buf);
         final XmlLoader xmlLoader = _factory.createBest(XmlLoader.class);
 		Resource.Factory resourceFactory = new GenLegacyRenderingResourceFactoryImpl();
