@@ -70,9 +70,8 @@ CustomDataAddress address = myParams.getCustomDataEditing().getAddress();
  * Are there any EA connections at all?
  */
 Date lastRefreshed = getAppData().getEaConnectionData().getLastRefreshed();
-// If the connections were never refreshed, or the address follows the preferred connection, this
-// call only starts a refresh and shows nothing.
-if ((lastRefreshed == null) || address.isFollowPreferredConnection())
+// If the connections were never refreshed, this call only starts a refresh and shows nothing.
+if (lastRefreshed == null)
 	{
 	/*
 	 * Not refreshed yet; start background refresh
@@ -125,17 +124,15 @@ switch (state)
 		IProgressAndStatusMonitor progressMonitor = compositeBuilder.getProgressMonitor();
 		try
 			{
-			// Refinement runs only when a progress monitor is present. Without one, the effective
-			// TC object, the available EA object types and the default type are not computed here.
+			// Refinement always runs; the progress monitor, if present, only reports it.
 			if (progressMonitor != null)
-				{
 				progressMonitor.beginTask("Refining custom data editing", 0);
-				refineCustomDataEditing(customDataEditing);
-				progressMonitor.done();
-				}
+			refineCustomDataEditing(customDataEditing);
 			}
 		finally
 			{
+			if (progressMonitor != null)
+				progressMonitor.done();
 			}
 		break;
 	}
@@ -406,14 +403,14 @@ for (TcObjectTypeDescriptor tcObjectTypeDescriptor: tcObjectTypeDescriptors)
  */
 if (configuredDefaultEaObjectType == null)
 	return availableEaObjectTypes.get(0);
-// Types are matched by id, not identity, and the configured instance is returned. Example: with
-// available [A, B] and a configured default whose id equals B's, the configured object is
+// Types are matched by id, not identity, and the available instance is returned. Example: with
+// available [A, B] and a configured default whose id equals B's, B is
 // returned. If the id matches neither, A is returned.
 String id = configuredDefaultEaObjectType.getId();
 for (EaObjectType eaObjectType: availableEaObjectTypes)
 	{
 	if (eaObjectType.getId().equals(id))
-		return configuredDefaultEaObjectType;
+		return eaObjectType;
 	}
 return availableEaObjectTypes.get(0);
 }
