@@ -846,8 +846,11 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
    }
    public void setApp(T4xApp newApp) {
       app = newApp;
-      // Each call registers one more listener. Setting the app twice rebuilds the menu twice per
-      // profile change.
+      if (app == null) {
+         return;
+      }
+      // Each call with an app registers one more listener. Setting the app twice rebuilds the menu
+      // twice per profile change.
       app.addProfileChangedEventListener(new ProfileChangedEventListener() {
          @Override
          public void profileChanged(ProfileChangedEvent profileChangedEvent) {
