@@ -964,7 +964,8 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 				configuredUseCases);
 
 		for (EaObjectType eaObjectType : eaObjectTypes) {
-			List<PredefinedAction> actions = eaObjectType.getActions();
+			List<PredefinedAction> actions = new ArrayList<PredefinedAction>(
+					eaObjectType.getActions());
 			final List<ActionGroup> actionGroups = eaObjectType
 					.getActionGroups();
 			for (ActionGroup actionGroup : actionGroups) {
