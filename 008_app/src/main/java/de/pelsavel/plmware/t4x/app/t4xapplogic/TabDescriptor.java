@@ -159,9 +159,9 @@ public abstract class TabDescriptor extends ZeroMemEObjectImpl implements ItemUi
 		case 4:
 			return tabResources != null;
 		case 5:
-			return HEADING_EDEFAULT == null ? heading != null : !HEADING_EDEFAULT.equals(heading);
+			return tabResources != null && (HEADING_EDEFAULT == null ? getHeading() != null : !HEADING_EDEFAULT.equals(getHeading()));
 		case 6:
-			return suppressHeader != SUPPRESS_HEADER_EDEFAULT;
+			return tabResources != null && isSuppressHeader() != SUPPRESS_HEADER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -175,9 +175,9 @@ public abstract class TabDescriptor extends ZeroMemEObjectImpl implements ItemUi
 		result.append(" (index: ");
 		result.append(index);
 		result.append(", heading: ");
-		result.append(heading);
+		result.append(tabResources != null ? getHeading() : heading);
 		result.append(", suppressHeader: ");
-		result.append(suppressHeader);
+		result.append(tabResources != null ? isSuppressHeader() : suppressHeader);
 		result.append(')');
 		return result.toString();
 	}
