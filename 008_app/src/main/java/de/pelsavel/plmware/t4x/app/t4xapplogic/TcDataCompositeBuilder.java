@@ -32,6 +32,8 @@ public class TcDataCompositeBuilder extends TcObjectFormCompositeBuilder {
 		_tcRenderingCompositeBuilder = tcFactory.createBest(TcRenderingCompositeBuilder.class);
 		// Mirrors the builder into the public feature so that getChildren and eGet can see it.
 		setTcRenderingCompositeBuilder(_tcRenderingCompositeBuilder);
+		_tcRenderingCompositeBuilder.setTcObject(getTcObject());
+		_tcRenderingCompositeBuilder.setTransaction(transaction);
 		getTcRenderingCompositeBuilder().buildUi(body);
 	}
 
@@ -76,8 +78,8 @@ public class TcDataCompositeBuilder extends TcObjectFormCompositeBuilder {
 	}
 
 	public void setTransaction(Transaction newTransaction) {
-		// The transaction is stored here even before a rendering builder exists. Later builders do
-		// not receive it from this setter.
+		// The transaction is stored here even before a rendering builder exists. Later builders
+		// receive it when the body is built.
 		transaction = newTransaction;
 		if (_tcRenderingCompositeBuilder != null) {
 			_tcRenderingCompositeBuilder.setTransaction(newTransaction);
