@@ -106,6 +106,14 @@ public abstract class TcObjectFormCompositeBuilder extends CompositeBuilder
 		_formToolkit = new FormToolkit(parent.getDisplay());
 		
 		_form = _formToolkit.createScrolledForm(composite);
+		final FormToolkit formToolkit = _formToolkit;
+		_form.addDisposeListener(new DisposeListener() {
+
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				formToolkit.dispose();
+			}
+		});
 		GridDataFactory.swtDefaults().align(SWT.FILL, SWT.FILL).grab(true, true).applyTo(_form);
 		Form form = _form.getForm();
 		_formToolkit.decorateFormHeading(form);
@@ -341,7 +349,7 @@ public abstract class TcObjectFormCompositeBuilder extends CompositeBuilder
 			_toolBarContributions.clear();
 			buildToolBarContributions( _toolBarContributions );
 		}
-		if (_toolBarContributions.isEmpty()) {
+		if (_toolBarContributions.isEmpty() && !_showingToolBar) {
 			return;
 		}
 		
@@ -350,7 +358,7 @@ public abstract class TcObjectFormCompositeBuilder extends CompositeBuilder
 			toolBarManager.removeAll();
 			_showingToolBar = false;
 		}
-		if (show && !_showingToolBar) {
+		if (show && !_showingToolBar && !_toolBarContributions.isEmpty()) {
 			for (IContributionItem contributionItem : _toolBarContributions) {
 				toolBarManager.add( contributionItem);
 			}
