@@ -127,7 +127,8 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 		Transaction transaction = getTransaction();
 		UseCase useCase = transaction.getUseCase();
 		EaObjectType currentEaObjectType = useCase.getEaObjectType();
-		ConnectionDescriptor currentEaConnection = transaction.getEaConnection().getConnectionDescriptor();
+		EaConnection eaConnection = transaction.getEaConnection();
+		ConnectionDescriptor currentEaConnection = eaConnection == null ? null : eaConnection.getConnectionDescriptor();
 		if (diagnose)
 		{
 			diag.println();
@@ -185,7 +186,7 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 		}
 
 		diag.println();
-		diag.println("  Giving scores by looking for the " + currentEaConnection.getId()
+		diag.println("  Giving scores by looking for the " + (currentEaConnection == null ? null : currentEaConnection.getId())
 				+ " connection (preference whose name ends with .EaConnections)");
 
 		for (AttributesStylesheet stylesheet : stylesheets)
@@ -262,6 +263,8 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 						break;
 					}
 				}
+				if (matched)
+					break;
 			}
 			if (matched)
 				continue;
@@ -653,8 +656,11 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 	public void setTransaction(Transaction newTransaction)
 	{
 		transaction = newTransaction;
-		Action action = transaction.getUseCase().getAction();
-		setModifiable(!action.isReadonly());
+		if (transaction != null)
+		{
+			Action action = transaction.getUseCase().getAction();
+			setModifiable(!action.isReadonly());
+		}
 	}
 
 	/**
