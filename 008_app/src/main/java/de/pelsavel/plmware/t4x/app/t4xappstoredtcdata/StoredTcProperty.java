@@ -283,7 +283,9 @@ public class StoredTcProperty extends EObjectImpl
 
 		if (type.isAssignableFrom(Date.class)) {
 			try {
-				return (T) DATE_FORMAT.parse(this.getStringValue());
+				synchronized (DATE_FORMAT) {
+					return (T) DATE_FORMAT.parse(this.getStringValue());
+				}
 			} catch (final ParseException e) {
 				throw new RuntimeException(e);
 			}
