@@ -390,9 +390,9 @@ public class EmfModelMap implements Map<Object, Object>
 					EAttribute eAttr= (EAttribute) feature;
 					if (eAttr.isMany())
 					{
-						// Matches when the name starts at offset; the characters after it are not
-						// checked.
-						if (_query.regionMatches(offset, fName, 0, fName.length()))
+						// Matches when the name starts at offset and is followed by '.' or the
+						// end of the query.
+						if (_query.regionMatches(offset, fName, 0, fName.length()) && hasCharOrEndAt(_query, punctPosOrEnd, '.'))
 						{
 							this._result= eObject.eGet(eAttr);
 							return;
@@ -416,7 +416,7 @@ public class EmfModelMap implements Map<Object, Object>
 						_result= listItem;
 						return;
 					}
-					if (_query.regionMatches(offset, fName, 0, fName.length()))
+					if (_query.regionMatches(offset, fName, 0, fName.length()) && hasCharOrEndAt(_query, punctPosOrEnd, '.'))
 					{
 						this._result= eObject.eGet(eAttr);
 						return;
