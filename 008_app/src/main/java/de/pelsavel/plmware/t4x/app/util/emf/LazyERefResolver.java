@@ -230,8 +230,10 @@ public class LazyERefResolver {
                     }
                 } else {
                     EObject child = (EObject) container.eGet(eReference);
-                    addThisObjectForResuse(child);
-                    recursivelyAddChildrenForReuse(child);
+                    if (child != null) {
+                        addThisObjectForResuse(child);
+                        recursivelyAddChildrenForReuse(child);
+                    }
                 }
             }
         }
