@@ -80,13 +80,18 @@ public class TypeFilteredViewEList<D, E extends D> extends AbstractSequentialInt
     }
 
     /**
-     * Anzahl der ueber diese Sicht hinzugefuegten Elemente.
+     * Anzahl der Elemente der Datenklasse in der gemeinsamen Liste.
      */
     @Override
     public int size() {
-        // This is not the number of matching elements: elements already in the common list, or
-        // added to it directly, aren't counted.
-        return _size;
+        // Counts every matching element in the common list, however it was added.
+        int count = 0;
+        for (D d : _commonList) {
+            if (_dataClass.isInstance(d)) {
+                ++count;
+            }
+        }
+        return count;
     }
 
     /**
