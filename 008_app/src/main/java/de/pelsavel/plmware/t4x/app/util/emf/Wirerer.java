@@ -95,6 +95,10 @@ public class Wirerer {
             // Mehrwertige Referenzen werden nicht verdrahtet.
             if (eRef.isContainer()) {
             }
+        } else if (container instanceof List) {
+            for (Object item : (List<?>) container) {
+                this.wireUpOneRef(resolver, item, eRef);
+            }
         } else {
 
             assert container instanceof EObject;
