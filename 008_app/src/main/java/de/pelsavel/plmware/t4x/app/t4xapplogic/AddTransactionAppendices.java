@@ -76,7 +76,7 @@ public class AddTransactionAppendices extends AbstractActivity {
                TcBomLine bomLine = (TcBomLine) tcObject;
                TcItemRevision itemRevision = bomLine.getItemRevision();
                String bomLineBomViewTypeName = bomLine.getBomViewTypeName();
-               List<TcBomViewRevision> bomViewRevisions = itemRevision.getBomViewRevisions();
+               List<TcBomViewRevision> bomViewRevisions = itemRevision == null ? Collections.<TcBomViewRevision>emptyList() : itemRevision.getBomViewRevisions();
                for (TcBomViewRevision tcBomViewRevision : bomViewRevisions) {
                   String bvrBomViewTypeName = tcBomViewRevision.getBomViewTypeName();
                   if (bomLineBomViewTypeName.equals(bvrBomViewTypeName)) {

@@ -704,7 +704,7 @@ public class ExecuteTransaction extends AbstractActivity implements Initializabl
 			TcBomLine bomLine = (TcBomLine) tcObject;
 			TcItemRevision itemRevision = bomLine.getItemRevision();
 			String bomLineBomViewTypeName = bomLine.getBomViewTypeName();
-			List<TcBomViewRevision> bomViewRevisions = itemRevision.getBomViewRevisions();
+			List<TcBomViewRevision> bomViewRevisions = itemRevision == null ? Collections.<TcBomViewRevision>emptyList() : itemRevision.getBomViewRevisions();
 			for (TcBomViewRevision tcBomViewRevision : bomViewRevisions) {
 				String bvrBomViewTypeName = tcBomViewRevision.getBomViewTypeName();
 				// A BOM line is sent as the first BOM view revision of its item revision whose

@@ -20,6 +20,7 @@ import de.pelsavel.plmware.t4x.app.t4xappdata.Transaction;
 import de.pelsavel.plmware.t4x.app.t4xappdata.UseCase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
@@ -585,7 +586,7 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 			TcBomLine bomLine = (TcBomLine) tcObject;
 			TcItemRevision itemRevision = bomLine.getItemRevision();
 			String bomLineBomViewTypeName = bomLine.getBomViewTypeName();
-			List<TcBomViewRevision> bomViewRevisions = itemRevision.getBomViewRevisions();
+			List<TcBomViewRevision> bomViewRevisions = itemRevision == null ? Collections.<TcBomViewRevision>emptyList() : itemRevision.getBomViewRevisions();
 			for (TcBomViewRevision tcBomViewRevision : bomViewRevisions)
 			{
 				String bvrBomViewTypeName = tcBomViewRevision.getBomViewTypeName();

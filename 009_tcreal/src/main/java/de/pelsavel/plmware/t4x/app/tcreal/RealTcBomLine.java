@@ -57,11 +57,13 @@ public class RealTcBomLine extends RealTcObject implements TcBomLine
     // name equals this line's view type. Returns null if none matches.
     final String bomViewTypeName = getBomViewTypeName();
     final TcItemRevision itemRevision = getItemRevision();
+    if (itemRevision == null)
+      return null;
     final List<TcBomViewRevision> bomViewRevisions = itemRevision.getBomViewRevisions();
     for (TcBomViewRevision bomViewRevision : bomViewRevisions)
     {
       final String candidateName = bomViewRevision.getBomViewTypeName();
-      if (candidateName.equals(bomViewTypeName))
+      if (candidateName != null && candidateName.equals(bomViewTypeName))
         return (TCComponentBOMViewRevision)((RealTcBomViewRevision)bomViewRevision).getTcComponent();
     }
 
@@ -81,6 +83,8 @@ public class RealTcBomLine extends RealTcObject implements TcBomLine
   public TCComponentBOMView getBomView()
   {
     final TCComponentBOMViewRevision bomViewRevision = getTCComponentBOMViewRevision();
+    if (bomViewRevision == null)
+      return null;
     try
     {
       return (TCComponentBOMView)bomViewRevision.getRelatedComponent("bom_view");
