@@ -137,7 +137,7 @@ public class RealTcObject extends RealTcDataItem implements TcObject {
   @Override
   public String getName() {
     final TCComponent tcComponent = getTcComponent();
-    return tcComponent.toString();
+    return tcComponent == null ? null : tcComponent.toString();
   }
 
   @Override
@@ -180,12 +180,12 @@ public class RealTcObject extends RealTcDataItem implements TcObject {
   }
 
   /**
-   * Looks up the context through the adapter only once a component is known. A null result is
-   * retried on each call.
+   * Looks up the context through the adapter only once a component is known. The looked-up
+   * result is not stored, so the lookup is repeated on each call.
    */
   public final AIFComponentContext getContext() {
     if (_componentContext == null && _tcComponent != null) {
-      _componentContext = RealTcDataSourceTcX.getAdapter(_tcComponent, AIFComponentContext.class, true);
+      return RealTcDataSourceTcX.getAdapter(_tcComponent, AIFComponentContext.class, true);
     }
 
     return _componentContext;
@@ -217,6 +217,9 @@ public class RealTcObject extends RealTcDataItem implements TcObject {
    */
   @Override
   public List<TcProperty> getProperties() {
+    if (getTcComponent() == null) {
+      return Collections.emptyList();
+    }
     try {
       TCProperty[] allTCProperties = getTcComponent().getAllTCProperties();
       ArrayList<TcProperty> result = new ArrayList<>(allTCProperties.length);
@@ -292,7 +295,8 @@ public class RealTcObject extends RealTcDataItem implements TcObject {
     }
 
     try {
-      return tcComponent.getTCProperty(name).getStringValue();
+      TCProperty tcProperty = tcComponent.getTCProperty(name);
+      return tcProperty == null ? null : tcProperty.getStringValue();
     } catch (TCException exception) {
       _error.println("Caught exception when trying to get the " + name + " property of " + getName());
       exception.printStackTrace(_error);
@@ -485,6 +489,9 @@ public class RealTcObject extends RealTcDataItem implements TcObject {
    * returned. A timeout returns an empty list.
    */
   private List<TcObject> internalGetRelated(final String linkName, final List<TTcLookUpMethod> lookUpMethods) {
+    if (getTcComponent() == null) {
+      return Collections.emptyList();
+    }
     final List<TTcLookUpMethod> effLookUpMethods;
 
     if (lookUpMethods == null) {
