@@ -308,6 +308,7 @@ public abstract class RealTcServicesTcX
                 ServiceListener l =
                         new SessionServiceListener();
                 _bundleContext.addServiceListener(l);
+                _sessionServiceListener = l;
             }
             else {
                 log("  Got the session service");
@@ -323,9 +324,10 @@ public abstract class RealTcServicesTcX
                 ServiceListener l =
                         new UserExitServiceListener();
                 _bundleContext.addServiceListener(l);
+                _userExitServiceListener = l;
             }
         }
-        else {
+        if ( _userExitService != null ) {
             log("  Got the user exit service");
         }
     }
@@ -334,6 +336,16 @@ public abstract class RealTcServicesTcX
      * Releases only the services this object actually obtained through getService.
      */
     public void dispose() {
+        if ( _bundleContext != null ) {
+            if ( _sessionServiceListener != null )
+                _bundleContext.removeServiceListener(_sessionServiceListener);
+            if ( _userExitServiceListener != null )
+                _bundleContext.removeServiceListener(_userExitServiceListener);
+        }
+        if ( _tcSession != null )
+            _tcSession.removeSessionChangeListener(_tcSessionChangeListener);
+        if ( _preferenceService != null )
+            _preferenceService.removePropertyChangeListener(_proxyPreferenceChangeListener);
         if ( _sessionService != null ) {
             if ( _bundleContext != null )
                 _bundleContext.ungetService(_sessionServiceRef);
@@ -508,6 +520,8 @@ public abstract class RealTcServicesTcX
     private ServiceReference _userExitServiceRef;
     private TCUserExitService _userExitService;
     private BundleContext _bundleContext;
+    private ServiceListener _sessionServiceListener;
+    private ServiceListener _userExitServiceListener;
     private TCUserService _tcUserService;
     private IGenericFactory _tcFactory;
     private TCTextService _textService;
