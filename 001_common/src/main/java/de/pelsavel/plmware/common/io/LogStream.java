@@ -28,6 +28,7 @@ public final class LogStream extends AbstractLogStream
 
         public Factory withLogger(Logger logger)
         {
+            _loggerIsNew = false;
             _logger = logger;
             return this;
         }
@@ -38,6 +39,7 @@ public final class LogStream extends AbstractLogStream
         @Override
         public Factory withLogger(String name)
         {
+            _loggerIsNew = false;
             _logger = LogManager.getLogManager().getLogger(name);
             if (_logger == null) {
                 _loggerIsNew = true;
@@ -65,6 +67,7 @@ public final class LogStream extends AbstractLogStream
         {
             if (_loggerIsNew) {
                 _logger.log(_logLevel, "Created logger " + _logger.getName() + ", used with level = " + _logLevel);
+                _loggerIsNew = false;
             }
             return new LogStream(_logger, _logLevel, _firstLinePrefix, _continuationLinePrefix);
         }

@@ -56,6 +56,7 @@ public final class Log4jLogStream extends AbstractLogStream
 	 */
 	public Factory withLogger(Logger logger)
 	    {
+	    _loggerIsNew = false;
 	    _logger = logger;
 	    return this;
 	    }
@@ -74,6 +75,7 @@ public final class Log4jLogStream extends AbstractLogStream
 	    // LogManager.exists returns null when no logger of this name exists yet. Only then is the
 	    // flag set, so create() announces only loggers that this factory itself brought into
 	    // being.
+	    _loggerIsNew = false;
 	    _logger = LogManager.exists(name);
 	    if(_logger == null)
 	        {
@@ -129,6 +131,7 @@ public final class Log4jLogStream extends AbstractLogStream
 		// stream's own messages would.
 		_logger.log(_logLevel, "Created logger " + _logger.getName() + ", used with level = "
 			+ _logLevel.toString());
+		_loggerIsNew = false;
 		}
 	    return new Log4jLogStream(_logger, _logLevel, _firstLinePrefix, _continuationLinePrefix);
 	    } // create
