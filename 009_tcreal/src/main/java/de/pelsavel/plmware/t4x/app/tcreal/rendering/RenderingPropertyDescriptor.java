@@ -50,7 +50,43 @@ public class RenderingPropertyDescriptor
 	    {
 	    // The list is not checked for duplicates, so adopting a descriptor this manager already
 	    // holds adds a second entry.
+	    Manager previous = renderingPropertyDescriptor._manager;
+	    if(previous != this)
+		{
+		previous._managed.remove(renderingPropertyDescriptor);
+		unindex(previous._byUIPropertyDescriptor, renderingPropertyDescriptor);
+		unindex(previous._byPropertyBean, renderingPropertyDescriptor);
+		unindex(previous._byTcPropertyDescriptor, renderingPropertyDescriptor);
+		unindex(previous._byControl, renderingPropertyDescriptor);
+		}
 	    renderingPropertyDescriptor.setManager(this);
+	    if(previous != this)
+		{
+		if(renderingPropertyDescriptor._uiPropertyDescriptor != null)
+		    {
+		    _byUIPropertyDescriptor.put(renderingPropertyDescriptor._uiPropertyDescriptor, renderingPropertyDescriptor);
+		    }
+		if(renderingPropertyDescriptor._propertyBean != null)
+		    {
+		    _byPropertyBean.put(renderingPropertyDescriptor._propertyBean, renderingPropertyDescriptor);
+		    }
+		if(renderingPropertyDescriptor._tcPropertyDescriptor != null)
+		    {
+		    _byTcPropertyDescriptor.put(renderingPropertyDescriptor._tcPropertyDescriptor, renderingPropertyDescriptor);
+		    }
+		for(Object control : renderingPropertyDescriptor._controls)
+		    {
+		    if(!_byControl.containsKey(control))
+			{
+			_byControl.put(control, renderingPropertyDescriptor);
+			}
+		    }
+		}
+	    }
+	
+	private static void unindex(Index<?> index, RenderingPropertyDescriptor renderingPropertyDescriptor)
+	    {
+	    index.values().removeAll(Collections.singleton(renderingPropertyDescriptor));
 	    }
 	
 	/**
