@@ -500,7 +500,7 @@ public abstract class T4xStylesheetRenderingViewerTcX extends
 
 		T4xStylesheetRenderingContentProviderTcX contentProvider = this
 				.getContentProvider();
-		if (!contentProvider.isUiSchemaCreated()) {
+		if (contentProvider == null || !contentProvider.isUiSchemaCreated()) {
 			return;
 		}
 
