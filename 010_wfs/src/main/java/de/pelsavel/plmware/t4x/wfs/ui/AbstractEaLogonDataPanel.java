@@ -244,8 +244,8 @@ public abstract class AbstractEaLogonDataPanel extends AbstractWfsPanel
    {
       Point p = source.getLocationOnScreen();
       MouseEvent mouseEvent = new MouseEvent(source,
-         1, System.currentTimeMillis(),
-         0, p.x, p.y, 1, false);
+         MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+         0, 0, 0, p.x, p.y, 1, false, MouseEvent.NOBUTTON);
 
       for (MouseListener mouseListener: source.getListeners(MouseListener.class))
       {
