@@ -218,7 +218,10 @@ public class AbstractEaLogonPanel extends AbstractWfsPanel
         }
         case KeyEvent.VK_ENTER:
         {
-          submit();
+          if (_buttonsPanel.getApplyButton().isEnabled())
+          {
+            submit();
+          }
           break;
         }
       }
