@@ -122,7 +122,7 @@ public class SoaClientServerTest
     }
 
     /**
-     * S1: a separate process answers on stdout only; its log goes to stderr. Started without the
+     * A separate process answers on stdout only; its log goes to stderr. Started without the
      * axis2.repo/axis2.xml properties, it calls with Axis2's own configuration.
      */
     @Test
@@ -143,7 +143,7 @@ public class SoaClientServerTest
         assertTrue(new String(Files.readAllBytes(new File(tmp.getRoot(), "stderr.txt").toPath())).contains("useStreamPipe = true"));
     }
 
-    /** S2: Basic auth, a WS-Security UsernameToken and a header payload reach the service. */
+    /** Basic auth, a WS-Security UsernameToken and a header payload reach the service. */
     @Test
     public void call() throws Throwable
     {
@@ -157,7 +157,7 @@ public class SoaClientServerTest
         assertTrue(lastReceived(), lastReceived().matches("(?s).*UsernameToken.*bob.*pw1.*<h:ctx xmlns:h=\"urn:h\">7</h:ctx>.*"));
     }
 
-    /** S2: error items of ESA (Log/Item) and BAPI (RETURN/item) responses answer ERROR. */
+    /** Error items of ESA (Log/Item) and BAPI (RETURN/item) responses answer ERROR. */
     @Test
     public void erpErrorItems() throws Throwable
     {
@@ -173,7 +173,7 @@ public class SoaClientServerTest
         assertTrue(lastReceived(), lastReceived().contains("<RETURN><item"));
     }
 
-    /** S2: every root of a t4x-multi-root payload goes into the Body. */
+    /** Every root of a t4x-multi-root payload goes into the Body. */
     @Test
     public void severalRoots() throws Throwable
     {
@@ -182,7 +182,7 @@ public class SoaClientServerTest
         assertEquals(List.of("OK", "<a:one xmlns:a=\"urn:a\" /><a:two xmlns:a=\"urn:a\" />"), answers.get(0));
     }
 
-    /** S2: a multiRef/filename element becomes a MIME attachment referenced by a typed DataHandler. */
+    /** A multiRef/filename element becomes a MIME attachment referenced by a typed DataHandler. */
     @Test
     public void attachment() throws Throwable
     {
@@ -206,7 +206,7 @@ public class SoaClientServerTest
         assertEquals(List.of("OK"), answers.get(1));
     }
 
-    /** S3: a one-way call answers OK; an unreachable service answers ERROR. */
+    /** A one-way call answers OK; an unreachable service answers ERROR. */
     @Test
     public void fireAndForget() throws Throwable
     {
@@ -218,7 +218,7 @@ public class SoaClientServerTest
         assertEquals("ERROR", answers.get(1).get(0));
     }
 
-    /** S5: proxy settings of the property command route the call through the proxy. */
+    /** Proxy settings of the property command route the call through the proxy. */
     @Test
     public void proxySettings() throws Throwable
     {
@@ -230,7 +230,7 @@ public class SoaClientServerTest
         assertTrue(lastReceived(), lastReceived().startsWith("http://soap.invalid/echo\n"));
     }
 
-    /** S6: the recording property makes the server record each request in its log. */
+    /** The recording property makes the server record each request in its log. */
     @Test
     public void recording() throws Throwable
     {
@@ -249,7 +249,7 @@ public class SoaClientServerTest
     }
 
     /**
-     * S4: the chain of an HTTPS server is imported into the trust store under java.home (a copy in a
+     * The chain of an HTTPS server is imported into the trust store under java.home (a copy in a
      * temporary folder); each request gets one answer, an error too.
      */
     @Test

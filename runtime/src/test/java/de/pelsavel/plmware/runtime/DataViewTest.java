@@ -8,37 +8,37 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** The ERP data view (P6) and web pages (P9), as the start command runs them, in the order a user goes through them. */
+/** The ERP data view and web pages, as the start command runs them, in the order a user goes through them. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class DataViewTest {
 
 	@Test
-	public void p06a_dataViewShowsTheSelectedObjectsErpData() throws Exception {
+	public void a_dataViewShowsTheSelectedObjectsErpData() throws Exception {
 		Workbench.run(DataViewJobs.DataOfSelectedObject.class);
 	}
 
 	@Test
-	public void p06b_anotherObjectOfAnotherTypeShowsItsOwnData() throws Exception {
+	public void b_anotherObjectOfAnotherTypeShowsItsOwnData() throws Exception {
 		Workbench.run(DataViewJobs.DataOfAnotherType.class);
 	}
 
 	@Test
-	public void p06c_erpErrorShowsAsTheViewsErrorStatus() throws Exception {
+	public void c_erpErrorShowsAsTheViewsErrorStatus() throws Exception {
 		Workbench.run(DataViewJobs.ErpErrorStatus.class);
 	}
 
 	@Test
-	public void p06d_submitRequeriesWithTheEnteredValue() throws Exception {
+	public void d_submitRequeriesWithTheEnteredValue() throws Exception {
 		Workbench.run(DataViewJobs.SubmitRequeries.class);
 	}
 
 	@Test
-	public void p09a_linkOpensThePageInTheBrowserDialog() throws Exception {
+	public void e_linkOpensThePageInTheBrowserDialog() throws Exception {
 		Workbench.run(DataViewJobs.LinkOpensBrowser.class);
 	}
 
 	@Test
-	public void p09b_urlActionOpensItsPageButRefusesANotAllowedProtocol() throws Exception {
+	public void f_urlActionOpensItsPageButRefusesANotAllowedProtocol() throws Exception {
 		Workbench.run(DataViewJobs.UrlActionOpensAllowedProtocolsOnly.class);
 	}
 

@@ -15,7 +15,7 @@ public class SimulationTest {
 	}
 
 	@Test
-	public void p20_fullSimulationRunsOnSimulatedServicesAndData() throws Exception {
+	public void fullSimulationRunsOnSimulatedServicesAndData() throws Exception {
 		Workbench.run(Jobs.FullSimulation.class);
 	}
 

@@ -13,42 +13,42 @@ import org.junit.runners.MethodSorters;
 public class TransactionsTest {
 
 	@Test
-	public void p07_0_transactionFailsVisiblyWhenTheLogonIsCancelled() throws Exception {
+	public void a_transactionFailsVisiblyWhenTheLogonIsCancelled() throws Exception {
 		Workbench.run(TransactionJobs.LogonCancelled.class);
 	}
 
 	@Test
-	public void p07_transactionSucceedsForOneObjectAndFailsForTheOther() throws Exception {
+	public void b_transactionSucceedsForOneObjectAndFailsForTheOther() throws Exception {
 		Workbench.run(TransactionJobs.PerformTransaction.class);
 	}
 
 	@Test
-	public void p07a_bomViewRevisionTransactionFindsItsOwningRevisionAndCompletes() throws Exception {
+	public void c_bomViewRevisionTransactionFindsItsOwningRevisionAndCompletes() throws Exception {
 		Workbench.run(TransactionJobs.BomViewRevisionTransaction.class);
 	}
 
 	@Test
-	public void p07b_silentActionRunsWithoutTheDialog() throws Exception {
+	public void d_silentActionRunsWithoutTheDialog() throws Exception {
 		Workbench.run(TransactionJobs.SilentAction.class);
 	}
 
 	@Test
-	public void p08_logOfTheSelectedObjectShows() throws Exception {
+	public void e_logOfTheSelectedObjectShows() throws Exception {
 		Workbench.run(TransactionJobs.ShowLog.class);
 	}
 
 	@Test
-	public void p10_reloadProfileRebuildsTheMenuFromTheChangedFile() throws Exception {
+	public void f_reloadProfileRebuildsTheMenuFromTheChangedFile() throws Exception {
 		Workbench.run(TransactionJobs.ReloadProfile.class);
 	}
 
 	@Test
-	public void p11_importRunsOnQueryRowsAndIsHiddenElsewhere() throws Exception {
+	public void g_importRunsOnQueryRowsAndIsHiddenElsewhere() throws Exception {
 		Workbench.run(TransactionJobs.ImportObject.class);
 	}
 
 	@Test
-	public void p12_customMenuItemsRunTheirActionAndCommand() throws Exception {
+	public void h_customMenuItemsRunTheirActionAndCommand() throws Exception {
 		Workbench.run(TransactionJobs.CustomMenuItems.class);
 	}
 

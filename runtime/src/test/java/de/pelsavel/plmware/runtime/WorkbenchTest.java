@@ -15,27 +15,27 @@ import org.junit.runners.MethodSorters;
 public class WorkbenchTest {
 
 	@Test
-	public void p01_startOpensWorkbenchWithGatewayMenu() throws Exception {
+	public void a_startOpensWorkbenchWithGatewayMenu() throws Exception {
 		Workbench.run(Jobs.Start.class);
 	}
 
 	@Test
-	public void p02_connectionsOverviewListsServerConnections() throws Exception {
+	public void b_connectionsOverviewListsServerConnections() throws Exception {
 		Workbench.run(Jobs.ConnectionsOverview.class);
 	}
 
 	@Test
-	public void p03_logOnReportsEmptyUserAndWrongPasswordThenConnects() throws Exception {
+	public void c_logOnReportsEmptyUserAndWrongPasswordThenConnects() throws Exception {
 		Workbench.run(Jobs.LogOn.class);
 	}
 
 	@Test
-	public void p04_logOffDisconnects() throws Exception {
+	public void d_logOffDisconnects() throws Exception {
 		Workbench.run(Jobs.LogOff.class);
 	}
 
 	@Test
-	public void p05_preferredConnectionIsSetOnTheServer() throws Exception {
+	public void e_preferredConnectionIsSetOnTheServer() throws Exception {
 		Workbench.run(Jobs.PreferredConnection.class);
 	}
 

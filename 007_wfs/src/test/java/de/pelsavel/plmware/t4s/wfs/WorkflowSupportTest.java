@@ -36,8 +36,8 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * The workflow add-in as the rich client creates it: the logon command (P18) and the panel in a workflow task dialog
- * (P19), on the app's simulation (PRD@100 logs on with the password "secret") and the stand-in's session data.
+ * The workflow add-in as the rich client creates it: the logon command and the panel in a workflow task dialog,
+ * on the app's simulation (PRD@100 logs on with the password "secret") and the stand-in's session data.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WorkflowSupportTest
@@ -49,7 +49,7 @@ public class WorkflowSupportTest
   }
 
   @Test
-  public void p18LogonDialogByCommandLogsOnOrShowsTheError()
+  public void aLogonDialogByCommandLogsOnOrShowsTheError()
   {
     logOnByCommand("wrong");
     pumpUntil(() -> dialogTexts.stream().anyMatch(t -> t.contains("Name or password is incorrect")));
@@ -60,7 +60,7 @@ public class WorkflowSupportTest
   }
 
   @Test
-  public void p19TaskPanelIsEnabledForTheResponsibleUserAndCompletesTheTask() throws Exception
+  public void bTaskPanelIsEnabledForTheResponsibleUserAndCompletesTheTask() throws Exception
   {
     TCSession session = new TCSession(getClass().getClassLoader().getResource("data/plm-data.xml"));
     Map<String, TCComponentTask> tasks = new HashMap<>();

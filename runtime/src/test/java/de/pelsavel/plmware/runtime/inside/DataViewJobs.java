@@ -144,7 +144,7 @@ public final class DataViewJobs {
 		});
 	}
 
-	/** P6: the data view, opened with an object selected, shows its ERP data as tabs, sections, fields and a table. */
+	/** The data view, opened with an object selected, shows its ERP data as tabs, sections, fields and a table. */
 	public static final class DataOfSelectedObject implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -162,7 +162,7 @@ public final class DataViewJobs {
 		}
 	}
 
-	/** P6: another object of another type (a BOM line) shows its own data. */
+	/** Another object of another type (a BOM line) shows its own data. */
 	public static final class DataOfAnotherType implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -174,7 +174,7 @@ public final class DataViewJobs {
 		}
 	}
 
-	/** P6: an error status the ERP reports shows as the view's error status. */
+	/** An error status the ERP reports shows as the view's error status. */
 	public static final class ErpErrorStatus implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -185,7 +185,7 @@ public final class DataViewJobs {
 		}
 	}
 
-	/** P6: a value entered and submitted re-queries the ERP data with it. */
+	/** A value entered and submitted re-queries the ERP data with it. */
 	public static final class SubmitRequeries implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -209,7 +209,7 @@ public final class DataViewJobs {
 		}
 	}
 
-	/** P9: a link in the data view opens its page in the browser dialog. */
+	/** A link in the data view opens its page in the browser dialog. */
 	public static final class LinkOpensBrowser implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -232,7 +232,7 @@ public final class DataViewJobs {
 		}
 	}
 
-	/** P9: a URL action opens the address the server answers in the browser dialog, but not one of a protocol that is not allowed. */
+	/** A URL action opens the address the server answers in the browser dialog, but not one of a protocol that is not allowed. */
 	public static final class UrlActionOpensAllowedProtocolsOnly implements Callable<Object> {
 		@Override
 		public Object call() {

@@ -83,7 +83,7 @@ public final class Jobs {
 		Ui.await(connectionId + " " + state, () -> connection.getState() == state);
 	}
 
-	/** P1: the workbench opens, the application starts with its profile and offers the Gateway menu. */
+	/** The workbench opens, the application starts with its profile and offers the Gateway menu. */
 	public static final class Start implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -102,7 +102,7 @@ public final class Jobs {
 		}
 	}
 
-	/** P20: without PLM session services the application runs on its simulated services and data. */
+	/** Without PLM session services the application runs on its simulated services and data. */
 	public static final class FullSimulation implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -119,7 +119,7 @@ public final class Jobs {
 		}
 	}
 
-	/** P2: Gateway > Connections lists the server's connections with state, preferred radio and action. */
+	/** Gateway > Connections lists the server's connections with state, preferred radio and action. */
 	public static final class ConnectionsOverview implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -136,7 +136,7 @@ public final class Jobs {
 		}
 	}
 
-	/** P3: an empty user is reported by the dialog, a wrong password by an error dialog, the right one logs on. */
+	/** An empty user is reported by the dialog, a wrong password by an error dialog, the right one logs on. */
 	public static final class LogOn implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -166,7 +166,7 @@ public final class Jobs {
 		}
 	}
 
-	/** P4: the action button of a connection that is logged on logs it off. */
+	/** The action button of a connection that is logged on logs it off. */
 	public static final class LogOff implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -179,7 +179,7 @@ public final class Jobs {
 		}
 	}
 
-	/** P5: choosing another preferred connection (one whose logon fails) sets it on the server, and the dialog shows it. */
+	/** Choosing another preferred connection (one whose logon fails) sets it on the server, and the dialog shows it. */
 	public static final class PreferredConnection implements Callable<Object> {
 		@Override
 		public Object call() {

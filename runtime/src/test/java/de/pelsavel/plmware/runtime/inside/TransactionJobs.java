@@ -29,7 +29,7 @@ import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IWorkbenchWindow;
 
-/** The jobs P7, P8, P10, P11 and P12, run inside the program as a user runs them (see TransactionsTest). */
+/** The transaction, log, profile-reload, import and custom-menu jobs, run inside the program as a user runs them (see TransactionsTest). */
 public final class TransactionJobs {
 	private static final String APP = "de.pelsavel.plmware.t4s.app.";
 
@@ -173,7 +173,7 @@ public final class TransactionJobs {
 		});
 	}
 
-	/** P7: the transaction dialog on two objects; Perform all succeeds for one and fails for the other, asks before the rerun. */
+	/** The transaction dialog on two objects; Perform all succeeds for one and fails for the other, asks before the rerun. */
 	public static final class PerformTransaction implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -230,7 +230,7 @@ public final class TransactionJobs {
 		}
 	}
 
-	/** P7, P16: the transaction on a BOM view revision opens without an error (its owning revision is found) and completes. */
+	/** The transaction on a BOM view revision opens without an error (its owning revision is found) and completes. */
 	public static final class BomViewRevisionTransaction implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -254,7 +254,7 @@ public final class TransactionJobs {
 		}
 	}
 
-	/** P7: an action configured as silent runs without the transaction dialog (its success is reported per object). */
+	/** An action configured as silent runs without the transaction dialog (its success is reported per object). */
 	public static final class SilentAction implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -267,7 +267,7 @@ public final class TransactionJobs {
 		}
 	}
 
-	/** P8: Gateway > Show log shows the transaction log of the selected object in the browser dialog. */
+	/** Gateway > Show log shows the transaction log of the selected object in the browser dialog. */
 	public static final class ShowLog implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -281,7 +281,7 @@ public final class TransactionJobs {
 		}
 	}
 
-	/** P10: after the site's profile file changed, Gateway > Reload profile rebuilds the menu from it. */
+	/** After the site's profile file changed, Gateway > Reload profile rebuilds the menu from it. */
 	public static final class ReloadProfile implements Callable<Object> {
 		@Override
 		public Object call() throws Exception {
@@ -299,7 +299,7 @@ public final class TransactionJobs {
 		}
 	}
 
-	/** P11: Import from the context menu runs on query rows (a failing row gets an error dialog) and is hidden elsewhere. */
+	/** Import from the context menu runs on query rows (a failing row gets an error dialog) and is hidden elsewhere. */
 	public static final class ImportObject implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -315,7 +315,7 @@ public final class TransactionJobs {
 		}
 	}
 
-	/** P12: the custom submenu holds a custom action, a separator and a command item that runs with its parameter. */
+	/** The custom submenu holds a custom action, a separator and a command item that runs with its parameter. */
 	public static final class CustomMenuItems implements Callable<Object> {
 		@Override
 		public Object call() {
@@ -323,7 +323,7 @@ public final class TransactionJobs {
 			Jobs.check(items.equals(List.of("Check material status", "-", "Open ERP data view")), items);
 			select("1001/A;1-Bracket");
 			click(gatewayMenu(), "SAP tools", "Check material status");
-			logOnIfAsked(); // the profile reload (P10) attached a new simulation, in which no connection is logged on yet
+			logOnIfAsked(); // the profile reload attached a new simulation, in which no connection is logged on yet
 			ok("Transaction for Check material status completed");
 			click(gatewayMenu(), "SAP tools", "Open ERP data view");
 			IWorkbenchWindow window = Jobs.window();

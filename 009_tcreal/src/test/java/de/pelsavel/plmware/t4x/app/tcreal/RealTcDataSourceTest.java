@@ -22,7 +22,7 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.junit.Test;
 
 /**
- * P16: objects selected in the rich client become the app's objects.
+ * Objects selected in the rich client become the app's objects.
  */
 public class RealTcDataSourceTest
 {

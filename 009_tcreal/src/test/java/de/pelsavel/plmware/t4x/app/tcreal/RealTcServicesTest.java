@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * P15: the app's TC services on the rich-client session.
+ * The app's TC services on the rich-client session.
  */
 public class RealTcServicesTest
 {

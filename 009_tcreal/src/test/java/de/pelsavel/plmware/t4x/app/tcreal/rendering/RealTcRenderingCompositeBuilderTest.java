@@ -27,7 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * P17: the Attributes tab of a transaction renders the object through the client's stylesheet viewer and saves
+ * The Attributes tab of a transaction renders the object through the client's stylesheet viewer and saves
  * edits back to it.
  */
 public class RealTcRenderingCompositeBuilderTest

@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job P14 (single sign-on): the add-on reads the SAP logon properties per system, fetches a logon
+ * Single sign-on: the add-on reads the SAP logon properties per system, fetches a logon
  * ticket from the ERP connector and sends it in the logon call.
  */
 public class SsoLogonTest {
