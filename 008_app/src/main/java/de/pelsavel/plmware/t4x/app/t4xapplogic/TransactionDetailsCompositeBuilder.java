@@ -58,12 +58,12 @@ public class TransactionDetailsCompositeBuilder extends CompositeBuilder {
 
 					CompositeBuilder compositeBuilder = tabDescriptor.getCompositeBuilder();
 					// A tab is refreshed when it is selected. The refreshed composite's listeners
-					// of type SWT.SELECTED are then notified with an empty event.
+					// of type SWT.KeyUp are then notified with an empty event.
 					compositeBuilder.refreshUi();
 					Composite tabItemControl = compositeBuilder.getComposite();
 
 					Event newWidgetEvent = new Event();
-					tabItemControl.notifyListeners(SWT.SELECTED, newWidgetEvent);
+					tabItemControl.notifyListeners(SWT.KeyUp, newWidgetEvent);
 
 				}
 			}
