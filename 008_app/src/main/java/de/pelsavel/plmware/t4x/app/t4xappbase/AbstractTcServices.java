@@ -262,7 +262,7 @@ public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements T
     }
 
     @Override
-    public abstract List<String> getPreferenceStrings(String key);
+    public abstract List<String> getPreferenceStrings(String name);
 
     @Override
     public abstract void invokeServerFunction(TcServerFunctionCall functionCall);
@@ -286,7 +286,7 @@ public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements T
     }
 
     @Override
-    public abstract void executeJob(String name, int delay, Runnable runnable);
+    public abstract void executeJob(String name, int priority, Runnable job);
 
     @Override
     public abstract Image getIconFor(Object element);

@@ -189,7 +189,7 @@ public class DefaultTcServices extends AbstractTcServices
 	}
 
 	@Override
-	public List<String> getPreferenceStrings( final String map )
+	public List<String> getPreferenceStrings( final String name )
 	{
 		return null;
 	}

@@ -252,10 +252,10 @@ public interface TcServices extends EObject {
      * Executes the <code>job</code> in a worker thread.
      *
      * @param jobName The human-readable name of the Job object.
-     * @param family A number used to identify the set (or family) of jobs of which this instance is a member.
+     * @param priority The job's priority (0 = normal; higher runs sooner).
      * @param job The task to be performed in the job.
      */
-	public abstract void executeJob(String jobName, int family, Runnable job);
+	public abstract void executeJob(String jobName, int priority, Runnable job);
 
 	public abstract Image getIconFor(Object object);
 
@@ -313,12 +313,12 @@ public interface TcServices extends EObject {
 
 
 	/**
-	 * Invoked from client code to retrieve the preference values for <code>key</code>.
+	 * Invoked from client code to retrieve the preference values for <code>name</code>.
 	 *
-	 * @param key The key whose preferences are to be retrieved.
-	 * @return A list of Strings designating the various values under <code>key</code>.
+	 * @param name The name of the preference whose values are to be retrieved.
+	 * @return A list of Strings designating the various values under <code>name</code>.
 	 */
-	public abstract List<String> getPreferenceStrings(String key);
+	public abstract List<String> getPreferenceStrings(String name);
 
 	/**
 	 * Calls a function on the server.
