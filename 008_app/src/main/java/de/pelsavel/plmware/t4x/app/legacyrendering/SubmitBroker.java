@@ -49,11 +49,11 @@ public class SubmitBroker extends EObjectImpl implements EObject {
 	/**
 	 * Notifies all registered submit handlers.
 	 */
-	public void fireSubmit(String reason) {
+	public void fireSubmit(String submitterId) {
 		// Handlers run in list order on the calling thread. An exception from one handler skips
 		// all the handlers after it.
-		for (SubmitHandler la : getSubmitHandlers()) {
-			la.handleSubmit(reason);
+		for (SubmitHandler handler : getSubmitHandlers()) {
+			handler.handleSubmit(submitterId);
 		}
 	}
 
