@@ -7,9 +7,9 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class EmfBasedAtomicFactory<T> extends AbstractEmfBasedAtomicFactory<T>
 {
-	public EmfBasedAtomicFactory( final EClass devId )
+	public EmfBasedAtomicFactory( final EClass eClass )
 	{
-		super( devId );
+		super( eClass );
 	}
 
 	protected EmfBasedAtomicFactory()

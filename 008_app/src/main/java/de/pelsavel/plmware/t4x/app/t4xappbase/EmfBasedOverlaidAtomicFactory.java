@@ -13,9 +13,9 @@ import org.eclipse.emf.ecore.util.BasicInternalEList;
 public class EmfBasedOverlaidAtomicFactory<T> extends AbstractEmfBasedAtomicFactory<T>
 {
 
-	public EmfBasedOverlaidAtomicFactory( final EClass devId )
+	public EmfBasedOverlaidAtomicFactory( final EClass eClass )
 	{
-		super( devId );
+		super( eClass );
 	}
 
 	protected EmfBasedOverlaidAtomicFactory()
