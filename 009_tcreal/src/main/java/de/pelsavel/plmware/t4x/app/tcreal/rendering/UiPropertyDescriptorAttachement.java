@@ -60,7 +60,7 @@ public class UiPropertyDescriptorAttachement extends XMLStylesheetElement {
 	 * Do nothing!
 	 */
 	@Override
-	public void render(FormToolkit arg0, Composite parent) {
+	public void render(FormToolkit toolkit, Composite parent) {
 	}
 
 	// //////////////////////////////////////////////////////////////////////////
