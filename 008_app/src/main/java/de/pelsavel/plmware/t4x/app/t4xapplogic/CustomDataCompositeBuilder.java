@@ -1172,8 +1172,8 @@ public class CustomDataCompositeBuilder extends TcObjectFormCompositeBuilder {
     }
 
     CustomDataAddress address = customDataEditing.getAddress();
-    TcObject tcObject2 = address.getTcObject();
-    if (tcObject2 != tcObject) {
+    TcObject addressTcObject = address.getTcObject();
+    if (addressTcObject != tcObject) {
       return;
     }
 

@@ -269,12 +269,12 @@ public class StatusCompositeBuilder extends CompositeBuilder {
 	/**
 	 * Adds a details section to the given Composite.
 	 * 
-	 * @param details2
+	 * @param details
 	 *            . Als Übergabeparameter, weil das Layout zuerst und der Text danach gesetzt werden.
 	 * @param composite
 	 *            Legt den aufklappbaren Block an.
 	 */
-	private void createDetailsSection(final Composite composite, final String details2) {
+	private void createDetailsSection(final Composite composite, final String details) {
 		if (_detailsSection != null && !_detailsSection.isDisposed()) {
 			// bereits vorhanden
 			return;
@@ -296,7 +296,7 @@ public class StatusCompositeBuilder extends CompositeBuilder {
 			} else if (expandedMaxLines < 0) {
 				initiallyExpanded = true;
 			} else {
-				String[] lines = details2.split("\n");
+				String[] lines = details.split("\n");
 				initiallyExpanded = lines.length <= expandedMaxLines;
 			}
 			_detailsSection.setExpanded(initiallyExpanded);

@@ -49,20 +49,20 @@ public class AddOn extends AbstractAddOn
 							(GetSsoTicket) factory.createBest(
 								GetSsoTicket.class);
 						
-						List<PromptEaConnectionDataOvl> overlays =
+						List<PromptEaConnectionDataOvl> promptOverlays =
 							centralServices.getOverlayManager().lookUpOverlaysByType(
 								PromptEaConnectionDataOvl.class);
 						// Only overlays that already exist when this event arrives receive the
 						// helpers. An empty list leaves nothing wired.
-						for (PromptEaConnectionDataOvl overlay : overlays)
+						for (PromptEaConnectionDataOvl overlay : promptOverlays)
 						{
 							overlay.setFetchCertificates(fetchCertificates);
 							overlay.setFetchSapLogonProperties(fetchSapLogonProperties);
 						}
-						List<ExecuteEaConnectionChangeOvl> overlays2 =
+						List<ExecuteEaConnectionChangeOvl> connectionChangeOverlays =
 							centralServices.getOverlayManager().lookUpOverlaysByType(
 								ExecuteEaConnectionChangeOvl.class);
-						for (ExecuteEaConnectionChangeOvl overlay : overlays2)
+						for (ExecuteEaConnectionChangeOvl overlay : connectionChangeOverlays)
 						{
 							overlay.setGetSsoTicket(getSsoTicket);
 						}
