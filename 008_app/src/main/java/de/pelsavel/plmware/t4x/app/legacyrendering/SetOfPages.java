@@ -29,13 +29,8 @@ public class SetOfPages extends SetOfWidgets {
 	 */
 	@Override
 	public Control doRender(Composite parent, RenderingContext renderingContext) {
-		int style = SWT.NONE;
-		{
-			// SWT.TOP places the tabs above the pages.
-			int up = SWT.TOP;
-
-			style = up;
-		}
+		// SWT.TOP places the tabs above the pages.
+		int style = SWT.TOP;
 
 
 		final CTabFolder cTabFolder = new CTabFolder(parent, style);
@@ -43,12 +38,10 @@ public class SetOfPages extends SetOfWidgets {
 		cTabFolder.setSimple(false);
 		
 		
-		Composite tabFolder = cTabFolder;
-	
 
-		exceedHorizontally(layoutData()).applyTo(tabFolder);
+		exceedHorizontally(layoutData()).applyTo(cTabFolder);
 		
-		renderChildren(tabFolder, renderingContext);
+		renderChildren(cTabFolder, renderingContext);
 		{		
 			// The last page that reports itself selected wins. If none does, the first tab is
 			// selected.
@@ -65,22 +58,21 @@ public class SetOfPages extends SetOfWidgets {
 			{
 				// Selection and tab colours are applied only after renderChildren, once the tabs
 				// exist.
-				CTabFolder tf = ((CTabFolder)tabFolder);
-				tf.setSelection(selection[0]);			
-				applyTabBackgroundColors(tf);
-				tf.addSelectionListener(new SelectionAdapter() 
+				cTabFolder.setSelection(selection[0]);			
+				applyTabBackgroundColors(cTabFolder);
+				cTabFolder.addSelectionListener(new SelectionAdapter() 
 				{
 					public void widgetSelected(SelectionEvent e) 
 					{
 						// Writes the new index back into the pages' widget states, then recolours
 						// the tab for the newly selected page.
 						propagateSelectionIndex(cTabFolder.getSelectionIndex());
-						applyTabBackgroundColors(tf);
+						applyTabBackgroundColors(cTabFolder);
 					};
 				});
 			}
 		}
-		return tabFolder;
+		return cTabFolder;
 	}
 
 

@@ -92,8 +92,7 @@ public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements T
         final String debugOptionId = pluginId + "/debug";
         final String enabledString = Platform.getDebugOption(debugOptionId);
 
-        final Boolean enabledB = Boolean.valueOf(enabledString);
-        return enabledB;
+        return Boolean.valueOf(enabledString);
     }
 
     /**

@@ -467,8 +467,7 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 			lexicallySorted.put(typeName, entry.getValue());
 		}
 		out.println("Type to most specific atomic factory");
-		Set<Map.Entry<String, AtomicFactory<?>>> entrySet2 = lexicallySorted.entrySet();
-		for (Map.Entry<String, AtomicFactory<?>> entry : entrySet2) {
+		for (Map.Entry<String, AtomicFactory<?>> entry : lexicallySorted.entrySet()) {
 			out.print("  ");
 			out.print(entry.getKey());
 			out.print(" -> ");

@@ -1282,8 +1282,7 @@ public class CustomDataCompositeBuilder extends TcObjectFormCompositeBuilder {
 
   @Override
   protected void buildControlContributions(List<IContributionItem> contributions) {
-    ItemUiDescriptorList<ContributionItemDescriptor> controlWidgetsDescriptorList2 = getControlWidgetsDescriptorList();
-    for (ContributionItemDescriptor contributionItemDescriptor : controlWidgetsDescriptorList2) {
+    for (ContributionItemDescriptor contributionItemDescriptor : getControlWidgetsDescriptorList()) {
       IContributionItem contributionItem = contributionItemDescriptor.createContributionItem();
       contributions.add(contributionItem);
     }

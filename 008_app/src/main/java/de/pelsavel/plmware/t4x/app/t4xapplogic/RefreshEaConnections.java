@@ -921,8 +921,7 @@ implements
 		)
 	//-----------------------------------------------------------------------------------
 	{
-		EaConnection _connection = _connectionsById.get(_connectionId);
-		return _connection;
+		return _connectionsById.get(_connectionId);
 	}
 
 	private boolean _profileChanged = false;

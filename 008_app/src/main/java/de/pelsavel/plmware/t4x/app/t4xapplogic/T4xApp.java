@@ -810,8 +810,7 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 		}
 
 		defaultPropertiesProfileBackend.setProperties(properties);
-		Profile appDataProfile = internalPropertiesProfile;
-		return appDataProfile;
+		return internalPropertiesProfile;
 	}
 
 	protected void loadAppDataFromProfile(LazyERefResolver refResolver) {

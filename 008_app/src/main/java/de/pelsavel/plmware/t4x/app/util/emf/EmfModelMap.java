@@ -412,8 +412,7 @@ public class EmfModelMap implements Map<Object, Object>
 							return;
 						}
 						String indexAsString= _query.substring(punctPosOrEnd + 1, punctPos2);
-						Object listItem = getListItem(eObject, eAttr, indexAsString);
-						_result= listItem;
+						_result= getListItem(eObject, eAttr, indexAsString);
 						return;
 					}
 					if (_query.regionMatches(offset, fName, 0, fName.length()) && hasCharOrEndAt(_query, punctPosOrEnd, '.'))
