@@ -186,7 +186,7 @@ public class MoreCollections {
             int size = target.size();
             for (Collection<? extends T> collection : lists)
                 size += collection.size();
-            ((ArrayList) aList).ensureCapacity(size);
+            aList.ensureCapacity(size);
         }
 
         for (Collection<? extends T> collection : lists)

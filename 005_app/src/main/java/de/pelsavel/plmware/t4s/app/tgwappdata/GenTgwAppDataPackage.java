@@ -378,7 +378,7 @@ public class GenTgwAppDataPackage extends EPackageImpl {
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 		// This lookup relies on init() having initialised the T4x package first.
-		GenT4xAppDataPackage theGenT4xAppDataPackage = (GenT4xAppDataPackage) (Object) EPackage.Registry.INSTANCE
+		GenT4xAppDataPackage theGenT4xAppDataPackage = (GenT4xAppDataPackage) EPackage.Registry.INSTANCE
 				.getEPackage("http://t4xapp/1.0");
 		tgwAppDataEClass.getESuperTypes().add(theGenT4xAppDataPackage.getT4xAppData());
 		myEaConnectionAttributesEClass.getESuperTypes().add(theGenT4xAppDataPackage.getConnectionAttributes());

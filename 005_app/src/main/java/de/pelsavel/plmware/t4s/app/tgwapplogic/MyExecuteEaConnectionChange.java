@@ -19,7 +19,7 @@ public class MyExecuteEaConnectionChange extends ExecuteEaConnectionChange {
 	
 	@Override
 	public TcServerFunctionCall prepareConnectCall(EaConnection connection, int attempt) throws StatusException {
-		MyOpenEaConnectionCall call = (MyOpenEaConnectionCall) _factory.createBest(
+		MyOpenEaConnectionCall call = _factory.createBest(
 				MyOpenEaConnectionCall.class);
 		MyEaConnectionDescriptor descriptor = 
 				(MyEaConnectionDescriptor) connection.getConnectionDescriptor();
@@ -66,7 +66,7 @@ public class MyExecuteEaConnectionChange extends ExecuteEaConnectionChange {
 
 	@Override
 	public TcServerFunctionCall prepareDisconnectCall(EaConnection connection, int attempt) throws StatusException {
-		TcServerFunctionCall call = (TcServerFunctionCall) _factory.createBest(
+		TcServerFunctionCall call = _factory.createBest(
 				TcServerFunctionCall.class);
 		MyEaConnectionDescriptor descriptor = 
 				(MyEaConnectionDescriptor) connection.getConnectionDescriptor();

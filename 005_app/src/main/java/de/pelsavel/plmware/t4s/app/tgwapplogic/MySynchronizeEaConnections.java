@@ -15,7 +15,7 @@ public class MySynchronizeEaConnections extends SynchronizeEaConnections {
 	 */
 	@Override
 	protected Status synchronizePreferredConnection(EaConnection preferredConnection) {
-		TcServerFunctionCall call = (TcServerFunctionCall) _factory.createBest(
+		TcServerFunctionCall call = _factory.createBest(
 				TcServerFunctionCall.class);
 		MyEaConnectionDescriptor descriptor = 
 				(MyEaConnectionDescriptor) preferredConnection.getConnectionDescriptor();

@@ -141,7 +141,7 @@ public class OverlayManager extends ZeroMemEObjectImpl implements EObject {
          for (Object originalOvl : originalOvls) {
             if (originalOvl instanceof Copyable) {
                Copyable copyableOvl = (Copyable) originalOvl;
-               Object copyOvl = (Object) copyableOvl.copy();
+               Object copyOvl = copyableOvl.copy();
                addOverlay(copyOvl, copy);
             }
          }

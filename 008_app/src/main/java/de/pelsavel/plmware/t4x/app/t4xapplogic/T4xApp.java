@@ -1463,7 +1463,7 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 		Set<String> oldSet;
 		Object oldValue = evt.getOldValue();
 		if (oldValue instanceof String[]) {
-			String[] oldArray = (String[]) (String[]) oldValue;
+			String[] oldArray = (String[]) oldValue;
 			oldSet = new HashSet<String>(Arrays.asList(oldArray));
 		} else if (oldValue != null) {
 			oldSet = new HashSet<String>(
@@ -1476,7 +1476,7 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 		{
 			Object newValue = evt.getNewValue();
 			if (newValue instanceof String[]) {
-				newItems = (String[]) (String[]) newValue;
+				newItems = (String[]) newValue;
 			} else if (newValue != null) {
 				newItems = new String[] { newValue.toString() };
 			} else {

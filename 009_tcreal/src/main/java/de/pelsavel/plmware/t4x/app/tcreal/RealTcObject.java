@@ -584,7 +584,7 @@ public class RealTcObject extends RealTcDataItem implements TcObject {
    */
   protected TCComponent reflectivelyGetComponent(final TCComponent tcComponent, final Method method)
       throws IllegalAccessException, InvocationTargetException {
-    Object object = method.invoke((Object) tcComponent, EMPTY_ARGS);
+    Object object = method.invoke(tcComponent, EMPTY_ARGS);
 
     TCComponent relatedComponent = toTcComponent(object);
 

@@ -353,7 +353,7 @@ public class AbstractEaLogonPanel extends AbstractWfsPanel
    */
   private void executeConnectionChange(EaConnection connection)
   {
-    final EaConnectionParameters parameters = (EaConnectionParameters) getFactory().createBest(EaConnectionParameters.class);
+    final EaConnectionParameters parameters = getFactory().createBest(EaConnectionParameters.class);
     parameters.setChange(TConnectionChange.FORCE_CONNECT);
     parameters.setConnection(connection);
     getT4xApp().getExecuteEaConnectionChange().start(parameters);

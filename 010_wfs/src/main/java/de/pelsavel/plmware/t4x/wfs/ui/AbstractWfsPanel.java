@@ -168,7 +168,7 @@ public abstract class AbstractWfsPanel extends JPanel
     }
     else
     {
-      status = (Status) _factory.createBest(Status.class);
+      status = _factory.createBest(Status.class);
       status.setErrorMessage(message);
       status.setErrorDetails(details);
       status.setException(exception);
@@ -199,7 +199,7 @@ public abstract class AbstractWfsPanel extends JPanel
       // A null title falls back to the default error dialog's title.
       title = Template0.expand(getAppData().getUI().getDefaultErrorDialog().getSimpleTitle());
     }
-    final StatusParameters parameters = (StatusParameters) _factory
+    final StatusParameters parameters = _factory
       .createBest(StatusParameters.class);
     parameters.setTitle(title);
     parameters.setStatus(status);

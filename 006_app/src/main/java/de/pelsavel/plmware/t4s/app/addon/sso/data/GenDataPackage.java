@@ -471,8 +471,8 @@ public class GenDataPackage extends EPackageImpl {
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		GenT4xAppBasePackage theGenT4xAppBasePackage = (GenT4xAppBasePackage)(Object)EPackage.Registry.INSTANCE.getEPackage("http://t4xappbase/1.0");
-		GenT4xAppDataPackage theGenT4xAppDataPackage = (GenT4xAppDataPackage)(Object)EPackage.Registry.INSTANCE.getEPackage("http://t4xapp/1.0");
+		GenT4xAppBasePackage theGenT4xAppBasePackage = (GenT4xAppBasePackage)EPackage.Registry.INSTANCE.getEPackage("http://t4xappbase/1.0");
+		GenT4xAppDataPackage theGenT4xAppDataPackage = (GenT4xAppDataPackage)EPackage.Registry.INSTANCE.getEPackage("http://t4xapp/1.0");
 
 		// Add supertypes to classes
 		certHandleEClass.getESuperTypes().add(theGenT4xAppBasePackage.getUniqueObject());

@@ -40,13 +40,13 @@ public class AddOn extends AbstractAddOn
 						// Each helper is created once and the same instance is shared by every
 						// overlay below and by the logon panel extensions.
 						FetchCertificates fetchCertificates =
-							(FetchCertificates) factory.createBest(
+							factory.createBest(
 								FetchCertificates.class);
 						FetchSapLogonProperties fetchSapLogonProperties =
-							(FetchSapLogonProperties) factory.createBest(
+							factory.createBest(
 								FetchSapLogonProperties.class);
 						GetSsoTicket getSsoTicket =
-							(GetSsoTicket) factory.createBest(
+							factory.createBest(
 								GetSsoTicket.class);
 						
 						List<PromptEaConnectionDataOvl> promptOverlays =
@@ -96,7 +96,7 @@ public class AddOn extends AbstractAddOn
 				CentralServices centralServices = app.getCentralServices();
 				IGenericFactory factory = centralServices.getFactory();
 				PropertiesLoader propertiesLoader =
-					(PropertiesLoader) factory.createBest(PropertiesLoader.class);
+					factory.createBest(PropertiesLoader.class);
 				// Adding this plugin lets the loader look at this add-on's property files. The
 				// returned Properties replace the event's, so receivers after this one see the
 				// loaded result.

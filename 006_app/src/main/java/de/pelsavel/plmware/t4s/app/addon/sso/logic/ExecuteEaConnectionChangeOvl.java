@@ -73,7 +73,7 @@ public class ExecuteEaConnectionChangeOvl
 					EaConnection connection = params.getConnection();
 					
 					MyEaConnectionDescriptor connectionDescriptor =
-						(MyEaConnectionDescriptor) (Object) connection.getConnectionDescriptor();
+						(MyEaConnectionDescriptor) connection.getConnectionDescriptor();
 					ConnectionDescriptorOvl connectionDescriptorOvl =
 						getOverlay(connectionDescriptor, ConnectionDescriptorOvl.class);
 					// getSsoTicket must already be set when an SSO connection starts. AddOn sets
@@ -98,13 +98,13 @@ public class ExecuteEaConnectionChangeOvl
 					
 					// Got the call.
 					MyOpenEaConnectionCall call =
-						(MyOpenEaConnectionCall) (Object) event.call;
+						(MyOpenEaConnectionCall) event.call;
 					EaConnection connection =
 						event.connection;
 					
 					// Proceed only if we should use SSO.
 					MyEaConnectionDescriptor connectionDescriptor =
-						(MyEaConnectionDescriptor) (Object) connection.getConnectionDescriptor();
+						(MyEaConnectionDescriptor) connection.getConnectionDescriptor();
 					ConnectionDescriptorOvl connectionDescriptorOvl =
 						getOverlay(connectionDescriptor, ConnectionDescriptorOvl.class);
 					if (!connectionDescriptorOvl.isUseSso())
@@ -115,7 +115,7 @@ public class ExecuteEaConnectionChangeOvl
 						return;
 					}
 					MyEaConnectionAttributes connectionAttributes =
-						(MyEaConnectionAttributes) (Object) connection.getAttributes();
+						(MyEaConnectionAttributes) connection.getAttributes();
 					ConnectionAttributesOvl connectionAttributesOvl =
 						getOverlay(connectionAttributes, ConnectionAttributesOvl.class);
 					

@@ -40,8 +40,8 @@ public class FetchSapLogonProperties extends AbstractActivity {
         }
         // The descriptor must be a MyEaConnectionDescriptor. The cast through Object lets the
         // compiler accept a cast between types it considers unrelated.
-        MyEaConnectionDescriptor descriptor = (MyEaConnectionDescriptor) (Object) connection.getConnectionDescriptor();
-        ConnectionDescriptorOvl decriptorOvl = (ConnectionDescriptorOvl) getOverlay(descriptor, ConnectionDescriptorOvl.class);
+        MyEaConnectionDescriptor descriptor = (MyEaConnectionDescriptor) connection.getConnectionDescriptor();
+        ConnectionDescriptorOvl decriptorOvl = getOverlay(descriptor, ConnectionDescriptorOvl.class);
         
         AppDataOvl appDataOvl = getOverlay(this.getAppData(), AppDataOvl.class);
         // The configured path is template-expanded first. getAbsoluteFile then resolves a relative

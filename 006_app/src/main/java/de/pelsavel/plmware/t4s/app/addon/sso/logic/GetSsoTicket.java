@@ -45,13 +45,13 @@ public class GetSsoTicket extends AbstractActivity {
         EaConnectionParameters myParams = (EaConnectionParameters) parameters;
         EaConnection connection = myParams.getConnection();
         MyEaConnectionAttributes attributes = (MyEaConnectionAttributes) connection.getAttributes();
-        ConnectionAttributesOvl attributesOvl = (ConnectionAttributesOvl) getOverlay(attributes,
+        ConnectionAttributesOvl attributesOvl = getOverlay(attributes,
                 ConnectionAttributesOvl.class);
         CertHandle certHandle = attributesOvl.getCertHandle();
         MyEaConnectionDescriptor descriptor = (MyEaConnectionDescriptor) connection.getConnectionDescriptor();
-        ConnectionDescriptorOvl descriptorOvl = (ConnectionDescriptorOvl) getOverlay(descriptor,
+        ConnectionDescriptorOvl descriptorOvl = getOverlay(descriptor,
                 ConnectionDescriptorOvl.class);
-        AppDataOvl appDataOvl = (AppDataOvl) getOverlay(appData, AppDataOvl.class);
+        AppDataOvl appDataOvl = getOverlay(appData, AppDataOvl.class);
 
         String jcoClient = descriptor.getClient();
         String system = descriptor.getSystem();
@@ -156,7 +156,7 @@ public class GetSsoTicket extends AbstractActivity {
         if (simulationData != null)
             simulatedTicket = simulationData.getSsoTicket();
         String ticket = null;
-        Status jcoStatus = (Status) _factory.createBest(Status.class);
+        Status jcoStatus = _factory.createBest(Status.class);
         // The status is attached before calling JCo. A failure recorded on it therefore stays on
         // the attributes even though the exception is rethrown.
         attributesOvl.setJCoStatus(jcoStatus);

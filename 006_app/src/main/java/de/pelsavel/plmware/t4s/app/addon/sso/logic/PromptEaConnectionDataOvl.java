@@ -47,12 +47,12 @@ public class PromptEaConnectionDataOvl extends AbstractOverlay<PromptEaConnectio
     private void fetchCertificates(PromptEaConnectionData.PreBuildDialogEvent event) {
         EaConnectionParameters myParams = event.parameters;
         ConnectionDescriptor descriptor = myParams.getConnection().getConnectionDescriptor();
-        ConnectionDescriptorOvl descriptorOvl = (ConnectionDescriptorOvl) getOverlay(descriptor,
+        ConnectionDescriptorOvl descriptorOvl = getOverlay(descriptor,
                 ConnectionDescriptorOvl.class);
         // Certificates are fetched only when the descriptor uses SNC and the dialog builder
         // presents certificates. Otherwise nothing is started.
         if (descriptorOvl.isUseSnc()) {
-            EaLogonCompositeBuilderOvl compositeBuilderOvl = (EaLogonCompositeBuilderOvl) getOverlay(event.compositeBuilder,
+            EaLogonCompositeBuilderOvl compositeBuilderOvl = getOverlay(event.compositeBuilder,
                     EaLogonCompositeBuilderOvl.class);
             if (compositeBuilderOvl.presentsCertificates()) {
                 // Started with null parameters.

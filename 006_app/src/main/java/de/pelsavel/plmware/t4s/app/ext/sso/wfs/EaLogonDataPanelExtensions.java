@@ -144,7 +144,7 @@ public class EaLogonDataPanelExtensions implements CentralServicesClient, T4xApp
 				ConnectionAttributes attributes = event.getNewAttributes();
 
 				// fetch sap logon properites
-				EaConnectionParameters parameters = (EaConnectionParameters) _factory.createBest(
+				EaConnectionParameters parameters = _factory.createBest(
 						EaConnectionParameters.class);
 				parameters.setConnection(connection);
 				getFetchSapLogonProperties().start(parameters);
@@ -300,8 +300,6 @@ public class EaLogonDataPanelExtensions implements CentralServicesClient, T4xApp
 	 * Gets specified overlay on specified object.
 	 */
 	protected final <T> T getOverlay(Object overlaid, Class<T> overlayType) {
-		// This is an unchecked cast, so overlayType must match the type of overlay the manager
-		// holds for this object.
-		return (T)_overlayManager.getOverlay(overlaid, overlayType);
+		return _overlayManager.getOverlay(overlaid, overlayType);
 	}
 }
