@@ -2,6 +2,7 @@ package de.pelsavel.plmware.common.eclipse.widgets;
 
 import de.pelsavel.plmware.common.util.Named;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 
 public class NamedComposite extends Composite implements Named {
@@ -15,7 +16,7 @@ public class NamedComposite extends Composite implements Named {
 
 	public NamedComposite(Composite parent, String name) {
 		// Style 0 sets no style bits.
-		super(parent, 0);
+		super(parent, SWT.NONE);
 		_name = name;
 	}
 

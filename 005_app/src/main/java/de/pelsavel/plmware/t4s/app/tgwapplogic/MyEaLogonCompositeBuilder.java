@@ -29,7 +29,7 @@ public class MyEaLogonCompositeBuilder extends EaLogonCompositeBuilder {
 
 		@Override
 		public Control createControl(Composite parent) {
-			int style = 0;
+			int style = SWT.NONE;
 			// The combo accepts free text only when the resources allow editable selection.
 			// Otherwise it is read-only.
 			if (!getAttributeFieldResources().isEditableSelection()) {

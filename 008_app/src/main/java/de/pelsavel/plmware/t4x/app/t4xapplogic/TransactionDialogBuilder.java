@@ -464,7 +464,7 @@ public class TransactionDialogBuilder extends DialogBuilder {
   // The inherited setButtonLayoutData takes a Button, so a throwaway button supplies the layout
   // data that the combo then shares.
   Composite parent = control.getParent();
-  Button prototype = new Button(parent, 0);
+  Button prototype = new Button(parent, SWT.NONE);
   super.setButtonLayoutData(prototype);
   prototype.getLayoutData();
   control.setLayoutData(prototype.getLayoutData());

@@ -620,7 +620,7 @@ public abstract class T4xStylesheetRenderingViewerTcX extends
 						TCException tce = (TCException) e;
 						MessageBox.post(tce.getDetailsMessage(),
 								Messages.getString("propertiesError.TITLE"),
-								1);
+								MessageBox.ERROR);
 					}
 
 					// On failure the cache of every collected property is cleared, whether or not
