@@ -186,7 +186,7 @@ public class GenericServiceCallerCommand extends AbstractServiceCaller {
 
 			boolean foundError = false;
 			StringBuffer error = new StringBuffer();
-			if (soapParameters.containsKey("SAP:isESA"))
+			if (soapParameters.containsKey(IS_ESA))
 			{
 				// Log sits under the response element, not directly under Body.
 				OMElement returnElement = body.getFirstElement() != null ? getSingleChild(body.getFirstElement(), "Log") : null;
@@ -200,7 +200,7 @@ public class GenericServiceCallerCommand extends AbstractServiceCaller {
 					}
 				}
 			}
-			if (soapParameters.containsKey("SAP:isBAPI"))
+			if (soapParameters.containsKey(IS_BAPI))
 			{
 				// RETURN sits under the response element, not directly under Body.
 				OMElement returnElement = body.getFirstElement() != null ? getSingleChild(body.getFirstElement(), "RETURN") : null;

@@ -30,7 +30,7 @@ public class AddOn extends AbstractAddOn
 		react().with(new AbstractEventReceiver()
 		{
 			{
-				on("ACTIVITIES_CREATED_EVENT", new Methods(this)
+				on(T4xApp.ACTIVITIES_CREATED_EVENT, new Methods(this)
 				{
 					public void addActivities(TgwApp tgwApp)
 					{
