@@ -146,21 +146,21 @@ public abstract class AbstractDialogResources extends ZeroMemEObjectImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__TITLE:
 				return getTitle();
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__WIDTH:
 				return getWidth();
-			case 2:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__HEIGHT:
 				return getHeight();
-			case 3:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__SIMPLE_TITLE:
 				return getSimpleTitle();
-			case 4:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__ICON:
 				return getIcon();
-			case 5:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__LONG_TITLE:
 				return getLongTitle();
-			case 6:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__CREATES_SHELL:
 				return isCreatesShell();
-			case 7:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__SIZE:
 				return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -169,25 +169,25 @@ public abstract class AbstractDialogResources extends ZeroMemEObjectImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__TITLE:
 				setTitle((Template1) newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__WIDTH:
 				setWidth((Integer) newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__HEIGHT:
 				setHeight((Integer) newValue);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__SIMPLE_TITLE:
 				setSimpleTitle((Template0) newValue);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__ICON:
 				setIcon((Template0) newValue);
 				return;
-			case 5:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__LONG_TITLE:
 				setLongTitle((Template2) newValue);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__CREATES_SHELL:
 				setCreatesShell((Boolean) newValue);
 				return;
 		}
@@ -197,25 +197,25 @@ public abstract class AbstractDialogResources extends ZeroMemEObjectImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__SIMPLE_TITLE:
 				setSimpleTitle(SIMPLE_TITLE_EDEFAULT);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__ICON:
 				setIcon(ICON_EDEFAULT);
 				return;
-			case 5:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__LONG_TITLE:
 				setLongTitle(LONG_TITLE_EDEFAULT);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__CREATES_SHELL:
 				setCreatesShell(CREATES_SHELL_EDEFAULT);
 				return;
 		}
@@ -225,21 +225,21 @@ public abstract class AbstractDialogResources extends ZeroMemEObjectImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 2:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__HEIGHT:
 				return height != HEIGHT_EDEFAULT;
-			case 3:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__SIMPLE_TITLE:
 				return SIMPLE_TITLE_EDEFAULT == null ? simpleTitle != null : !SIMPLE_TITLE_EDEFAULT.equals(simpleTitle);
-			case 4:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__ICON:
 				return ICON_EDEFAULT == null ? icon != null : !ICON_EDEFAULT.equals(icon);
-			case 5:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__LONG_TITLE:
 				return LONG_TITLE_EDEFAULT == null ? longTitle != null : !LONG_TITLE_EDEFAULT.equals(longTitle);
-			case 6:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__CREATES_SHELL:
 				return createsShell != CREATES_SHELL_EDEFAULT;
-			case 7:
+			case GenT4xAppDataPackage.ABSTRACT_DIALOG_RESOURCES__SIZE:
 				return SIZE_EDEFAULT == null ? getSize() != null : !SIZE_EDEFAULT.equals(getSize());
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public abstract class AbstractLabeledResources extends ItemUiResources {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_LABELED_RESOURCES__LABEL:
 				return getLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public abstract class AbstractLabeledResources extends ItemUiResources {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_LABELED_RESOURCES__LABEL:
 				setLabel((Template0) newValue);
 				return;
 		}
@@ -55,7 +55,7 @@ public abstract class AbstractLabeledResources extends ItemUiResources {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_LABELED_RESOURCES__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
 		}
@@ -65,7 +65,7 @@ public abstract class AbstractLabeledResources extends ItemUiResources {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_LABELED_RESOURCES__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
 		}
 		return super.eIsSet(featureID);

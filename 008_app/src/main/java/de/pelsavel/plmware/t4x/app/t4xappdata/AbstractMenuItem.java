@@ -110,15 +110,15 @@ public abstract class AbstractMenuItem extends ZeroMemEObjectImpl implements EOb
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__DISPLAY_NAME:
 				return getDisplayName();
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__ID:
 				return getId();
-			case 2:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__TOOLTIP:
 				return getTooltip();
-			case 3:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__ICON:
 				return getIcon();
-			case 4:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__HIDE:
 				return isHide();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,19 +127,19 @@ public abstract class AbstractMenuItem extends ZeroMemEObjectImpl implements EOb
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__DISPLAY_NAME:
 				setDisplayName((Template0) newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__ID:
 				setId((String) newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__TOOLTIP:
 				setTooltip((String) newValue);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__ICON:
 				setIcon((Template0) newValue);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__HIDE:
 				setHide((Boolean) newValue);
 				return;
 		}
@@ -149,19 +149,19 @@ public abstract class AbstractMenuItem extends ZeroMemEObjectImpl implements EOb
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__TOOLTIP:
 				setTooltip(TOOLTIP_EDEFAULT);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__ICON:
 				setIcon(ICON_EDEFAULT);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__HIDE:
 				setHide(HIDE_EDEFAULT);
 				return;
 		}
@@ -171,15 +171,15 @@ public abstract class AbstractMenuItem extends ZeroMemEObjectImpl implements EOb
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 1:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__TOOLTIP:
 				return TOOLTIP_EDEFAULT == null ? tooltip != null : !TOOLTIP_EDEFAULT.equals(tooltip);
-			case 3:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__ICON:
 				return ICON_EDEFAULT == null ? icon != null : !ICON_EDEFAULT.equals(icon);
-			case 4:
+			case GenT4xAppDataPackage.ABSTRACT_MENU_ITEM__HIDE:
 				return hide != HIDE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

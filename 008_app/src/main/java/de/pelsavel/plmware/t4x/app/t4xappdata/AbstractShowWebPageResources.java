@@ -54,11 +54,11 @@ public class AbstractShowWebPageResources extends AbstractExecuteOperationResour
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__USE_EXTERNAL_BROWSER:
 				return isUseExternalBrowser();
-			case 7:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__INTERNAL_BROWSER:
 				return getInternalBrowser();
-			case 8:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__EXTERNAL_BROWSER:
 				return getExternalBrowser();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,13 +67,13 @@ public class AbstractShowWebPageResources extends AbstractExecuteOperationResour
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__USE_EXTERNAL_BROWSER:
 				setUseExternalBrowser((Boolean) newValue);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__INTERNAL_BROWSER:
 				setInternalBrowser((InternalBrowserResources) newValue);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__EXTERNAL_BROWSER:
 				setExternalBrowser((ExternalBrowserResources) newValue);
 				return;
 		}
@@ -83,13 +83,13 @@ public class AbstractShowWebPageResources extends AbstractExecuteOperationResour
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__USE_EXTERNAL_BROWSER:
 				setUseExternalBrowser(USE_EXTERNAL_BROWSER_EDEFAULT);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__INTERNAL_BROWSER:
 				setInternalBrowser((InternalBrowserResources) null);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__EXTERNAL_BROWSER:
 				setExternalBrowser((ExternalBrowserResources) null);
 				return;
 		}
@@ -99,11 +99,11 @@ public class AbstractShowWebPageResources extends AbstractExecuteOperationResour
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__USE_EXTERNAL_BROWSER:
 				return useExternalBrowser != USE_EXTERNAL_BROWSER_EDEFAULT;
-			case 7:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__INTERNAL_BROWSER:
 				return internalBrowser != null;
-			case 8:
+			case GenT4xAppDataPackage.ABSTRACT_SHOW_WEB_PAGE_RESOURCES__EXTERNAL_BROWSER:
 				return externalBrowser != null;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class ActionGroup extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.ACTION_GROUP__ACTIONS:
 			return getActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class ActionGroup extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.ACTION_GROUP__ACTIONS:
 			// Clears and refills the same list instance, so callers already holding the list see
 			// the new actions.
 			getActions().clear();
@@ -73,7 +73,7 @@ public class ActionGroup extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.ACTION_GROUP__ACTIONS:
 			getActions().clear();
 			return;
 		}
@@ -83,7 +83,7 @@ public class ActionGroup extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.ACTION_GROUP__ACTIONS:
 			return actions != null && !actions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -306,17 +306,17 @@ public class Connection extends ZeroMemEObjectImpl implements Hashable, CentralS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.CONNECTION__CONNECTION_DESCRIPTOR:
 			return getConnectionDescriptor();
-		case 1:
+		case GenT4xAppDataPackage.CONNECTION__ATTRIBUTES:
 			return getAttributes();
-		case 2:
+		case GenT4xAppDataPackage.CONNECTION__STATE:
 			return getState();
-		case 3:
+		case GenT4xAppDataPackage.CONNECTION__STATE_CHANGED:
 			return isStateChanged();
-		case 4:
+		case GenT4xAppDataPackage.CONNECTION__SCOPE:
 			return getScope();
-		case 5:
+		case GenT4xAppDataPackage.CONNECTION__SYNCHRONIZER:
 			// The synchronizer can be read reflectively but has no eSet case, so only injection
 			// assigns it.
 			return getSynchronizer();
@@ -327,19 +327,19 @@ public class Connection extends ZeroMemEObjectImpl implements Hashable, CentralS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.CONNECTION__CONNECTION_DESCRIPTOR:
 			setConnectionDescriptor((ConnectionDescriptor) newValue);
 			return;
-		case 1:
+		case GenT4xAppDataPackage.CONNECTION__ATTRIBUTES:
 			setAttributes((ConnectionAttributes) newValue);
 			return;
-		case 2:
+		case GenT4xAppDataPackage.CONNECTION__STATE:
 			setState((TConnectionState) newValue);
 			return;
-		case 3:
+		case GenT4xAppDataPackage.CONNECTION__STATE_CHANGED:
 			setStateChanged((Boolean) newValue);
 			return;
-		case 4:
+		case GenT4xAppDataPackage.CONNECTION__SCOPE:
 			setScope((ConnectionScope) newValue);
 			return;
 		}
@@ -349,21 +349,21 @@ public class Connection extends ZeroMemEObjectImpl implements Hashable, CentralS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.CONNECTION__CONNECTION_DESCRIPTOR:
 			setConnectionDescriptor((ConnectionDescriptor) null);
 			return;
-		case 1:
+		case GenT4xAppDataPackage.CONNECTION__ATTRIBUTES:
 			setAttributes((ConnectionAttributes) null);
 			return;
-		case 2:
+		case GenT4xAppDataPackage.CONNECTION__STATE:
 			// Goes through setState, so the descriptor's floor can keep the state above
 			// DISCONNECTED.
 			setState(STATE_EDEFAULT);
 			return;
-		case 3:
+		case GenT4xAppDataPackage.CONNECTION__STATE_CHANGED:
 			setStateChanged(STATE_CHANGED_EDEFAULT);
 			return;
-		case 4:
+		case GenT4xAppDataPackage.CONNECTION__SCOPE:
 			setScope((ConnectionScope) null);
 			return;
 		}
@@ -373,18 +373,18 @@ public class Connection extends ZeroMemEObjectImpl implements Hashable, CentralS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.CONNECTION__CONNECTION_DESCRIPTOR:
 			return connectionDescriptor != null;
-		case 1:
+		case GenT4xAppDataPackage.CONNECTION__ATTRIBUTES:
 			return attributes != null;
-		case 2:
+		case GenT4xAppDataPackage.CONNECTION__STATE:
 			return state != STATE_EDEFAULT;
-		case 3:
+		case GenT4xAppDataPackage.CONNECTION__STATE_CHANGED:
 			// The default is true, so this feature counts as set only while stateChanged is false.
 			return stateChanged != STATE_CHANGED_EDEFAULT;
-		case 4:
+		case GenT4xAppDataPackage.CONNECTION__SCOPE:
 			return scope != null;
-		case 5:
+		case GenT4xAppDataPackage.CONNECTION__SYNCHRONIZER:
 			return synchronizer != null;
 		}
 		return super.eIsSet(featureID);

@@ -95,13 +95,13 @@ public class ConnectionAttributes extends ZeroMemEObjectImpl implements EObject,
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__USER:
 				return getUser();
-			case 1:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__PASSWORD:
 				return getPassword();
-			case 2:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__VALID:
 				return isValid();
-			case 3:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__PASSWORD_SECRET:
 				return getPasswordSecret();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,13 +110,13 @@ public class ConnectionAttributes extends ZeroMemEObjectImpl implements EObject,
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__USER:
 				setUser((String) newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__PASSWORD:
 				setPassword((String) newValue);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__PASSWORD_SECRET:
 				setPasswordSecret((Secret) newValue);
 				return;
 		}
@@ -126,13 +126,13 @@ public class ConnectionAttributes extends ZeroMemEObjectImpl implements EObject,
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__USER:
 				setUser(USER_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__PASSWORD_SECRET:
 				setPasswordSecret((Secret) null);
 				return;
 		}
@@ -142,13 +142,13 @@ public class ConnectionAttributes extends ZeroMemEObjectImpl implements EObject,
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__USER:
 				return USER_EDEFAULT == null ? user != null : !USER_EDEFAULT.equals(user);
-			case 1:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 2:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__VALID:
 				return isValid() != VALID_EDEFAULT;
-			case 3:
+			case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES__PASSWORD_SECRET:
 				return passwordSecret != null;
 		}
 		return super.eIsSet(featureID);

@@ -72,13 +72,13 @@ public abstract class ConnectionDescriptor extends ZeroMemEObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__ID:
 				return getId();
-			case 1:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__USE_CASES:
 				return getUseCases();
-			case 2:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__SCOPE:
 				return getScope();
-			case 3:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__DEFAULT_ATTRIBUTES:
 				return getDefaultAttributes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,17 +88,17 @@ public abstract class ConnectionDescriptor extends ZeroMemEObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__ID:
 				setId((String) newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__USE_CASES:
 				getUseCases().clear();
 				getUseCases().addAll((Collection<? extends UseCase>) newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__SCOPE:
 				setScope((ConnectionScope) newValue);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__DEFAULT_ATTRIBUTES:
 				setDefaultAttributes((ConnectionAttributes) newValue);
 				return;
 		}
@@ -108,16 +108,16 @@ public abstract class ConnectionDescriptor extends ZeroMemEObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__USE_CASES:
 				getUseCases().clear();
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__SCOPE:
 				setScope((ConnectionScope) null);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__DEFAULT_ATTRIBUTES:
 				setDefaultAttributes((ConnectionAttributes) null);
 				return;
 		}
@@ -127,13 +127,13 @@ public abstract class ConnectionDescriptor extends ZeroMemEObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__USE_CASES:
 				return useCases != null && !useCases.isEmpty();
-			case 2:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__SCOPE:
 				return scope != null;
-			case 3:
+			case GenT4xAppDataPackage.CONNECTION_DESCRIPTOR__DEFAULT_ATTRIBUTES:
 				return defaultAttributes != null;
 		}
 		return super.eIsSet(featureID);

@@ -85,11 +85,11 @@ public class ConstraintResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__ID:
 				return getId();
-			case 1:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__EXPRESSION:
 				return getExpression();
-			case 2:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,13 +98,13 @@ public class ConstraintResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__ID:
 				setId((String) newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__EXPRESSION:
 				setExpression((String) newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__TYPE:
 				setType((TConstraintTypes) newValue);
 				return;
 		}
@@ -114,13 +114,13 @@ public class ConstraintResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__EXPRESSION:
 				setExpression(EXPRESSION_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -130,11 +130,11 @@ public class ConstraintResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__EXPRESSION:
 				return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
-			case 2:
+			case GenT4xAppDataPackage.CONSTRAINT_RESOURCES__TYPE:
 				return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class ContributionItemResources extends ItemUiResources {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppDataPackage.CONTRIBUTION_ITEM_RESOURCES__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -43,7 +43,7 @@ public class ContributionItemResources extends ItemUiResources {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppDataPackage.CONTRIBUTION_ITEM_RESOURCES__WIDTH:
 				setWidth((Integer) newValue);
 				return;
 		}
@@ -53,7 +53,7 @@ public class ContributionItemResources extends ItemUiResources {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppDataPackage.CONTRIBUTION_ITEM_RESOURCES__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
 		}
@@ -63,7 +63,7 @@ public class ContributionItemResources extends ItemUiResources {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppDataPackage.CONTRIBUTION_ITEM_RESOURCES__WIDTH:
 				return width != WIDTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -486,45 +486,45 @@ public class CustomAction extends ZeroMemEObjectImpl implements Action, CentralS
 		// Feature ids 0 to 19 follow the feature order of the metaclass returned by eStaticClass.
 		// The switches in eGet, eSet, eUnset and eIsSet have to change together with that order.
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REVIEWABLE:
 				return isReviewable();
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__READONLY:
 				return isReadonly();
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__AUTO_PERFORM:
 				return isAutoPerform();
-			case 3:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REFRESH_TC_OBJECT:
 				return isRefreshTcObject();
-			case 4:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REQUIRES_EA_CONNECTION:
 				return isRequiresEaConnection();
-			case 5:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__PROVIDE_FEEDBACK:
 				return isProvideFeedback();
-			case 6:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__SILENT_PERFORM:
 				return isSilentPerform();
-			case 7:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__SUPPORTED_TC_OBJECT_TYPES:
 				return getSupportedTcObjectTypes();
-			case 8:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REQUIRES_TC_OBJECT:
 				return isRequiresTcObject();
-			case 9:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__WIRE_NAME:
 				return getWireName();
-			case 10:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EXECUTE_TRANSACTION_HOOK:
 				return getExecuteTransactionHook();
-			case 11:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__ICON_NAME:
 				return getIconName();
-			case 12:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__OPEN_URL:
 				return isOpenUrl();
-			case 13:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__APP_DATA:
 				return getAppData();
-			case 14:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__DISPLAY_NAME:
 				return getDisplayName();
-			case 15:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__ID:
 				return getId();
-			case 16:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__CONTEXT:
 				return getContext();
-			case 17:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EA_OBJECT_TYPE:
 				return getEaObjectType();
-			case 18:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__NAME:
 				return getName();
-			case 19:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EA_OBJECT_TYPE_NAME:
 				return getEaObjectTypeName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -533,68 +533,68 @@ public class CustomAction extends ZeroMemEObjectImpl implements Action, CentralS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REVIEWABLE:
 				// Boolean features are unboxed, so a null value for any of them throws
 				// NullPointerException.
 				setReviewable((Boolean)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__READONLY:
 				setReadonly((Boolean)newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__AUTO_PERFORM:
 				setAutoPerform((Boolean)newValue);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REFRESH_TC_OBJECT:
 				setRefreshTcObject((Boolean)newValue);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REQUIRES_EA_CONNECTION:
 				setRequiresEaConnection((Boolean)newValue);
 				return;
-			case 5:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__PROVIDE_FEEDBACK:
 				setProvideFeedback((Boolean)newValue);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__SILENT_PERFORM:
 				setSilentPerform((Boolean)newValue);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__SUPPORTED_TC_OBJECT_TYPES:
 				// Replaces the list contents in place. The list instance itself is kept.
 				getSupportedTcObjectTypes().clear();
 				getSupportedTcObjectTypes().addAll((Collection<? extends String>)newValue);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REQUIRES_TC_OBJECT:
 				setRequiresTcObject((Boolean)newValue);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__WIRE_NAME:
 				setWireName((String)newValue);
 				return;
-			case 10:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EXECUTE_TRANSACTION_HOOK:
 				setExecuteTransactionHook((DefaultHookData)newValue);
 				return;
-			case 11:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__ICON_NAME:
 				setIconName((String)newValue);
 				return;
-			case 12:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__OPEN_URL:
 				setOpenUrl((Boolean)newValue);
 				return;
-			case 13:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__APP_DATA:
 				setAppData((T4xAppData)newValue);
 				return;
-			case 14:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__DISPLAY_NAME:
 				setDisplayName((Template0)newValue);
 				return;
-			case 15:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__ID:
 				setId((String)newValue);
 				return;
-			case 16:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__CONTEXT:
 				setContext((TActionContext)newValue);
 				return;
-			case 17:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EA_OBJECT_TYPE:
 				setEaObjectType((EaObjectType)newValue);
 				return;
-			case 18:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__NAME:
 				setName((String)newValue);
 				return;
-			case 19:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EA_OBJECT_TYPE_NAME:
 				setEaObjectTypeName((String)newValue);
 				return;
 		}
@@ -604,67 +604,67 @@ public class CustomAction extends ZeroMemEObjectImpl implements Action, CentralS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REVIEWABLE:
 				setReviewable(REVIEWABLE_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__READONLY:
 				setReadonly(READONLY_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__AUTO_PERFORM:
 				setAutoPerform(AUTO_PERFORM_EDEFAULT);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REFRESH_TC_OBJECT:
 				setRefreshTcObject(REFRESH_TC_OBJECT_EDEFAULT);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REQUIRES_EA_CONNECTION:
 				setRequiresEaConnection(REQUIRES_EA_CONNECTION_EDEFAULT);
 				return;
-			case 5:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__PROVIDE_FEEDBACK:
 				setProvideFeedback(PROVIDE_FEEDBACK_EDEFAULT);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__SILENT_PERFORM:
 				setSilentPerform(SILENT_PERFORM_EDEFAULT);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__SUPPORTED_TC_OBJECT_TYPES:
 				getSupportedTcObjectTypes().clear();
 				return;
-			case 8:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REQUIRES_TC_OBJECT:
 				setRequiresTcObject(REQUIRES_TC_OBJECT_EDEFAULT);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__WIRE_NAME:
 				setWireName(WIRE_NAME_EDEFAULT);
 				return;
-			case 10:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EXECUTE_TRANSACTION_HOOK:
 				setExecuteTransactionHook((DefaultHookData)null);
 				return;
-			case 11:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__ICON_NAME:
 				setIconName(ICON_NAME_EDEFAULT);
 				return;
-			case 12:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__OPEN_URL:
 				setOpenUrl(OPEN_URL_EDEFAULT);
 				return;
-			case 13:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__APP_DATA:
 				setAppData((T4xAppData)null);
 				return;
-			case 14:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 15:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__ID:
 				// Clears only the id. Display, wire and icon names that were already derived stay,
 				// because setId fills them only when they are null.
 				setId(ID_EDEFAULT);
 				return;
-			case 16:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__CONTEXT:
 				setContext(CONTEXT_EDEFAULT);
 				return;
-			case 17:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EA_OBJECT_TYPE:
 				setEaObjectType((EaObjectType)null);
 				return;
-			case 18:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__NAME:
 				// This clears the wire name as well, since name is an alias for it.
 				setName(NAME_EDEFAULT);
 				return;
-			case 19:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EA_OBJECT_TYPE_NAME:
 				setEaObjectTypeName(EA_OBJECT_TYPE_NAME_EDEFAULT);
 				return;
 		}
@@ -674,47 +674,47 @@ public class CustomAction extends ZeroMemEObjectImpl implements Action, CentralS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REVIEWABLE:
 				return reviewable != REVIEWABLE_EDEFAULT;
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__READONLY:
 				return readonly != READONLY_EDEFAULT;
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__AUTO_PERFORM:
 				return autoPerform != AUTO_PERFORM_EDEFAULT;
-			case 3:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REFRESH_TC_OBJECT:
 				return refreshTcObject != REFRESH_TC_OBJECT_EDEFAULT;
-			case 4:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REQUIRES_EA_CONNECTION:
 				return requiresEaConnection != REQUIRES_EA_CONNECTION_EDEFAULT;
-			case 5:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__PROVIDE_FEEDBACK:
 				return provideFeedback != PROVIDE_FEEDBACK_EDEFAULT;
-			case 6:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__SILENT_PERFORM:
 				return silentPerform != SILENT_PERFORM_EDEFAULT;
-			case 7:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__SUPPORTED_TC_OBJECT_TYPES:
 				// An empty list counts as unset, and this check does not create the list.
 				return supportedTcObjectTypes != null && !supportedTcObjectTypes.isEmpty();
-			case 8:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__REQUIRES_TC_OBJECT:
 				return requiresTcObject != REQUIRES_TC_OBJECT_EDEFAULT;
-			case 9:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__WIRE_NAME:
 				return WIRE_NAME_EDEFAULT == null ? wireName != null : !WIRE_NAME_EDEFAULT.equals(wireName);
-			case 10:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EXECUTE_TRANSACTION_HOOK:
 				return executeTransactionHook != null;
-			case 11:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__ICON_NAME:
 				return ICON_NAME_EDEFAULT == null ? iconName != null : !ICON_NAME_EDEFAULT.equals(iconName);
-			case 12:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__OPEN_URL:
 				return openUrl != OPEN_URL_EDEFAULT;
-			case 13:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__APP_DATA:
 				return appData != null;
-			case 14:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 15:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 16:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__CONTEXT:
 				return context != CONTEXT_EDEFAULT;
-			case 17:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EA_OBJECT_TYPE:
 				return eaObjectType != null;
-			case 18:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__NAME:
 				// Reads through getName, so this always reports the same as feature 9.
 				return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
-			case 19:
+			case GenT4xAppDataPackage.CUSTOM_ACTION__EA_OBJECT_TYPE_NAME:
 				return EA_OBJECT_TYPE_NAME_EDEFAULT == null ? eaObjectTypeName != null : !EA_OBJECT_TYPE_NAME_EDEFAULT.equals(eaObjectTypeName);
 		}
 		return super.eIsSet(featureID);
@@ -737,7 +737,7 @@ public class CustomAction extends ZeroMemEObjectImpl implements Action, CentralS
 		}
 		if (baseClass == T4xAppDataClient.class) {
 			switch (derivedFeatureID) {
-				case 13: return 0;
+				case GenT4xAppDataPackage.CUSTOM_ACTION__APP_DATA: return GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA;
 				default: return -1;
 			}
 		}
@@ -760,7 +760,7 @@ public class CustomAction extends ZeroMemEObjectImpl implements Action, CentralS
 			switch (baseFeatureID) {
 				// Inverse of the mapping in eBaseStructuralFeatureID: T4xAppDataClient feature 0
 				// is appData.
-				case 0: return 13;
+				case GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA: return GenT4xAppDataPackage.CUSTOM_ACTION__APP_DATA;
 				default: return -1;
 			}
 		}

@@ -66,11 +66,11 @@ public class CustomCommand extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__NAME:
 				return getName();
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__COMMAND_ID:
 				return getCommandId();
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__PARAMETERS:
 				return getParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,13 +80,13 @@ public class CustomCommand extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__NAME:
 				setName((String) newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__COMMAND_ID:
 				setCommandId((String) newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends CustomCommandParameter>) newValue);
 				return;
@@ -97,13 +97,13 @@ public class CustomCommand extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__COMMAND_ID:
 				setCommandId(COMMAND_ID_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__PARAMETERS:
 				getParameters().clear();
 				return;
 		}
@@ -113,11 +113,11 @@ public class CustomCommand extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__COMMAND_ID:
 				return COMMAND_ID_EDEFAULT == null ? commandId != null : !COMMAND_ID_EDEFAULT.equals(commandId);
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
 		}
 		return super.eIsSet(featureID);

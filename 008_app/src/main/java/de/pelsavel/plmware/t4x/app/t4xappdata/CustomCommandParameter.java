@@ -67,11 +67,11 @@ public class CustomCommandParameter extends ZeroMemEObjectImpl implements EObjec
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__ID:
 				return getId();
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__NAME:
 				return getName();
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,13 +80,13 @@ public class CustomCommandParameter extends ZeroMemEObjectImpl implements EObjec
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__ID:
 				setId((String) newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__NAME:
 				setName((String) newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__VALUE:
 				setValue((String) newValue);
 				return;
 		}
@@ -96,13 +96,13 @@ public class CustomCommandParameter extends ZeroMemEObjectImpl implements EObjec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -112,11 +112,11 @@ public class CustomCommandParameter extends ZeroMemEObjectImpl implements EObjec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class CustomDataLastRefreshedResources extends AbstractLabeledResources {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_DATA_LAST_REFRESHED_RESOURCES__FORMAT:
 				return getFormat();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class CustomDataLastRefreshedResources extends AbstractLabeledResources {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_DATA_LAST_REFRESHED_RESOURCES__FORMAT:
 				setFormat((Template0) newValue);
 				return;
 		}
@@ -55,7 +55,7 @@ public class CustomDataLastRefreshedResources extends AbstractLabeledResources {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_DATA_LAST_REFRESHED_RESOURCES__FORMAT:
 				setFormat(FORMAT_EDEFAULT);
 				return;
 		}
@@ -65,7 +65,7 @@ public class CustomDataLastRefreshedResources extends AbstractLabeledResources {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GenT4xAppDataPackage.CUSTOM_DATA_LAST_REFRESHED_RESOURCES__FORMAT:
 				return FORMAT_EDEFAULT == null ? format != null : !FORMAT_EDEFAULT.equals(format);
 		}
 		return super.eIsSet(featureID);

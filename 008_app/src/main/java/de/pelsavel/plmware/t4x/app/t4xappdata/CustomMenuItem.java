@@ -185,15 +185,15 @@ public class CustomMenuItem extends AbstractMenuItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__SUB_ITEMS:
 				return getSubItems();
-			case 6:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__IS_SEPARATOR:
 				return getIsSeparator();
-			case 7:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__POSITION:
 				return getPosition();
-			case 8:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__ACTION:
 				return getAction();
-			case 9:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__COMMAND:
 				return getCommand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -207,20 +207,20 @@ public class CustomMenuItem extends AbstractMenuItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__SUB_ITEMS:
 				getSubItems().clear();
 				getSubItems().addAll((Collection<? extends CustomMenuItem>)newValue);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__IS_SEPARATOR:
 				setIsSeparator((Boolean)newValue);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__POSITION:
 				setPosition((Integer)newValue);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__ACTION:
 				setAction((CustomAction)newValue);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__COMMAND:
 				setCommand((CustomCommand)newValue);
 				return;
 		}
@@ -230,20 +230,20 @@ public class CustomMenuItem extends AbstractMenuItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__SUB_ITEMS:
 				getSubItems().clear();
 				return;
-			case 6:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__IS_SEPARATOR:
 				// Restores null, which getIsSeparator reports as false.
 				setIsSeparator(IS_SEPARATOR_EDEFAULT);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__POSITION:
 				setPosition(POSITION_EDEFAULT);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__ACTION:
 				setAction((CustomAction)null);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__COMMAND:
 				setCommand((CustomCommand)null);
 				return;
 		}
@@ -253,15 +253,15 @@ public class CustomMenuItem extends AbstractMenuItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__SUB_ITEMS:
 				return subItems != null && !subItems.isEmpty();
-			case 6:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__IS_SEPARATOR:
 				return IS_SEPARATOR_EDEFAULT == null ? isSeparator != null : !IS_SEPARATOR_EDEFAULT.equals(isSeparator);
-			case 7:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__POSITION:
 				return position != POSITION_EDEFAULT;
-			case 8:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__ACTION:
 				return action != null;
-			case 9:
+			case GenT4xAppDataPackage.CUSTOM_MENU_ITEM__COMMAND:
 				return command != null;
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class DetailedToolTipResources extends ZeroMemEObjectImpl implements EObj
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GenT4xAppDataPackage.DETAILED_TOOL_TIP_RESOURCES__TOOL_TIP:
 				return getToolTip();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class DetailedToolTipResources extends ZeroMemEObjectImpl implements EObj
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GenT4xAppDataPackage.DETAILED_TOOL_TIP_RESOURCES__TOOL_TIP:
 				setToolTip((Template1)newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class DetailedToolTipResources extends ZeroMemEObjectImpl implements EObj
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GenT4xAppDataPackage.DETAILED_TOOL_TIP_RESOURCES__TOOL_TIP:
 				// Unset restores the null default, the same as setToolTip(null).
 				setToolTip(TOOL_TIP_EDEFAULT);
 				return;
@@ -90,7 +90,7 @@ public class DetailedToolTipResources extends ZeroMemEObjectImpl implements EObj
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GenT4xAppDataPackage.DETAILED_TOOL_TIP_RESOURCES__TOOL_TIP:
 				// With a null default this reduces to toolTip != null.
 				return TOOL_TIP_EDEFAULT == null ? toolTip != null : !TOOL_TIP_EDEFAULT.equals(toolTip);
 		}

@@ -144,17 +144,17 @@ public class EaConnectionsResources extends AbstractDialogResources
 		// IDs 8-13 are this class's features; IDs below 8 are left to the superclass.
 		switch (featureID)
 		{
-			case 8:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__TABLE_COLUMNS:
 				return getTableColumns();
-			case 9:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__STATUS:
 				return getStatus();
-			case 10:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__ACTIONS:
 				return getActions();
-			case 11:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__VERTICAL_ROW_PADDING:
 				return getVerticalRowPadding();
-			case 12:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__SIMPLE_COMMAND_ID:
 				return getSimpleCommandId();
-			case 13:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__SHORT_TITLE:
 				return getShortTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -165,25 +165,25 @@ public class EaConnectionsResources extends AbstractDialogResources
 	{
 		switch (featureID)
 		{
-			case 8:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__TABLE_COLUMNS:
 				// Replaces the column list's contents in place, keeping the same list instance.
 				getTableColumns().clear();
 				getTableColumns().addAll((Collection<? extends TableColumnResources>)newValue);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__STATUS:
 				setStatus((ConnectionStatusResources)newValue);
 				return;
-			case 10:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__ACTIONS:
 				setActions((ConnectionActionResources)newValue);
 				return;
-			case 11:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__VERTICAL_ROW_PADDING:
 				// Unboxing: a null value throws NullPointerException.
 				setVerticalRowPadding((Integer)newValue);
 				return;
-			case 12:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__SIMPLE_COMMAND_ID:
 				setSimpleCommandId((String)newValue);
 				return;
-			case 13:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__SHORT_TITLE:
 				// Goes through setShortTitle, so the simpleTitle rule applies here too.
 				setShortTitle((Template0)newValue);
 				return;
@@ -196,22 +196,22 @@ public class EaConnectionsResources extends AbstractDialogResources
 	{
 		switch (featureID)
 		{
-			case 8:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__TABLE_COLUMNS:
 				getTableColumns().clear();
 				return;
-			case 9:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__STATUS:
 				setStatus((ConnectionStatusResources)null);
 				return;
-			case 10:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__ACTIONS:
 				setActions((ConnectionActionResources)null);
 				return;
-			case 11:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__VERTICAL_ROW_PADDING:
 				setVerticalRowPadding(VERTICAL_ROW_PADDING_EDEFAULT);
 				return;
-			case 12:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__SIMPLE_COMMAND_ID:
 				setSimpleCommandId(SIMPLE_COMMAND_ID_EDEFAULT);
 				return;
-			case 13:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__SHORT_TITLE:
 				// Also routed through setShortTitle: unsetting while no title is set passes null
 				// on to setSimpleTitle.
 				setShortTitle(SHORT_TITLE_EDEFAULT);
@@ -225,18 +225,18 @@ public class EaConnectionsResources extends AbstractDialogResources
 	{
 		switch (featureID)
 		{
-			case 8:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__TABLE_COLUMNS:
 				// Checks the field directly so the query does not create the list.
 				return tableColumns != null && !tableColumns.isEmpty();
-			case 9:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__STATUS:
 				return status != null;
-			case 10:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__ACTIONS:
 				return actions != null;
-			case 11:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__VERTICAL_ROW_PADDING:
 				return verticalRowPadding != VERTICAL_ROW_PADDING_EDEFAULT;
-			case 12:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__SIMPLE_COMMAND_ID:
 				return SIMPLE_COMMAND_ID_EDEFAULT == null ? simpleCommandId != null : !SIMPLE_COMMAND_ID_EDEFAULT.equals(simpleCommandId);
-			case 13:
+			case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES__SHORT_TITLE:
 				return SHORT_TITLE_EDEFAULT == null ? shortTitle != null : !SHORT_TITLE_EDEFAULT.equals(shortTitle);
 		}
 		return super.eIsSet(featureID);

@@ -296,21 +296,21 @@ public class EaObjectType extends AbstractMenuItem {
         // Feature IDs 5 to 12 belong to this class, and lower IDs fall through to the superclass.
         // The numbers must match the order of this class's features in the generated package.
         switch(featureID) {
-        case 5:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ACTIONS:
             return getActions();
-        case 6:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ACTION_GROUPS:
             return getActionGroups();
-        case 7:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SUPPORTED_TC_OBJECT_TYPES:
             return getSupportedTcObjectTypes();
-        case 8:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__WIRE_NAME:
             return getWireName();
-        case 9:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SHORT_WIRE_NAME:
             return getShortWireName();
-        case 10:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__TC_OBJECT_MAPPERS:
             return getTcObjectMappers();
-        case 11:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SHORT_WIRE_NAME2:
             return getShortWireName2();
-        case 12:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ICON_NAME:
             return getIconName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -320,33 +320,33 @@ public class EaObjectType extends AbstractMenuItem {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-        case 5:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ACTIONS:
             // The list instance is kept and its contents are replaced, so references already
             // handed out by the getters see the new elements.
             getActions().clear();
             getActions().addAll((Collection<? extends PredefinedAction>)newValue);
             return;
-        case 6:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ACTION_GROUPS:
             getActionGroups().clear();
             getActionGroups().addAll((Collection<? extends ActionGroup>)newValue);
             return;
-        case 7:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SUPPORTED_TC_OBJECT_TYPES:
             getSupportedTcObjectTypes().clear();
             getSupportedTcObjectTypes().addAll((Collection<? extends String>)newValue);
             return;
-        case 8:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__WIRE_NAME:
             setWireName((String)newValue);
             return;
-        case 9:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SHORT_WIRE_NAME:
             setShortWireName((String)newValue);
             return;
-        case 10:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__TC_OBJECT_MAPPERS:
             setTcObjectMappers((StandardTcObjectMappers)newValue);
             return;
-        case 11:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SHORT_WIRE_NAME2:
             setShortWireName2((String)newValue);
             return;
-        case 12:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ICON_NAME:
             setIconName((String)newValue);
             return;
         }
@@ -358,30 +358,30 @@ public class EaObjectType extends AbstractMenuItem {
         // Lists are cleared rather than set to null, so callers holding them keep a valid, empty
         // list.
         switch(featureID) {
-        case 5:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ACTIONS:
             getActions().clear();
             return;
-        case 6:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ACTION_GROUPS:
             getActionGroups().clear();
             return;
-        case 7:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SUPPORTED_TC_OBJECT_TYPES:
             getSupportedTcObjectTypes().clear();
             return;
-        case 8:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__WIRE_NAME:
             // Unsetting goes through the setters, so the same derivation rules for the short wire
             // names apply as for a normal set.
             setWireName(WIRE_NAME_EDEFAULT);
             return;
-        case 9:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SHORT_WIRE_NAME:
             setShortWireName(SHORT_WIRE_NAME_EDEFAULT);
             return;
-        case 10:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__TC_OBJECT_MAPPERS:
             setTcObjectMappers((StandardTcObjectMappers)null);
             return;
-        case 11:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SHORT_WIRE_NAME2:
             setShortWireName2(SHORT_WIRE_NAME2_EDEFAULT);
             return;
-        case 12:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ICON_NAME:
             setIconName(ICON_NAME_EDEFAULT);
             return;
         }
@@ -391,24 +391,24 @@ public class EaObjectType extends AbstractMenuItem {
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-        case 5:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ACTIONS:
             // An empty list reports unset, exactly like a list that was never created.
             return actions != null  &&  !actions.isEmpty();
-        case 6:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ACTION_GROUPS:
             return actionGroups != null  &&  !actionGroups.isEmpty();
-        case 7:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SUPPORTED_TC_OBJECT_TYPES:
             return supportedTcObjectTypes != null  &&  !supportedTcObjectTypes.isEmpty();
-        case 8:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__WIRE_NAME:
             // The default is null, so only the null branch is ever taken, and any non-null wire
             // name counts as set.
             return WIRE_NAME_EDEFAULT == null ? wireName != null : !WIRE_NAME_EDEFAULT.equals(wireName);
-        case 9:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SHORT_WIRE_NAME:
             return SHORT_WIRE_NAME_EDEFAULT == null ? shortWireName != null : !SHORT_WIRE_NAME_EDEFAULT.equals(shortWireName);
-        case 10:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__TC_OBJECT_MAPPERS:
             return tcObjectMappers != null;
-        case 11:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__SHORT_WIRE_NAME2:
             return SHORT_WIRE_NAME2_EDEFAULT == null ? shortWireName2 != null : !SHORT_WIRE_NAME2_EDEFAULT.equals(shortWireName2);
-        case 12:
+        case GenT4xAppDataPackage.EA_OBJECT_TYPE__ICON_NAME:
             return ICON_NAME_EDEFAULT == null ? iconName != null : !ICON_NAME_EDEFAULT.equals(iconName);
         }
         return super.eIsSet(featureID);

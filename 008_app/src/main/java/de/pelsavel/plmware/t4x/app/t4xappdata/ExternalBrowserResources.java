@@ -90,9 +90,9 @@ public class ExternalBrowserResources extends ZeroMemEObjectImpl implements EObj
         // Feature 0 is the executable and feature 1 is the arguments list. Any other ID goes to
         // the superclass.
         switch(featureID) {
-        case 0:
+        case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES__EXECUTABLE:
             return getExecutable();
-        case 1:
+        case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES__ARGUMENTS:
             return getArguments();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -102,10 +102,10 @@ public class ExternalBrowserResources extends ZeroMemEObjectImpl implements EObj
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-        case 0:
+        case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES__EXECUTABLE:
             setExecutable((String)newValue);
             return;
-        case 1:
+        case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES__ARGUMENTS:
             // The existing list is emptied and refilled rather than replaced, so earlier
             // references to it stay valid.
             getArguments().clear();
@@ -118,10 +118,10 @@ public class ExternalBrowserResources extends ZeroMemEObjectImpl implements EObj
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-        case 0:
+        case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES__EXECUTABLE:
             setExecutable(EXECUTABLE_EDEFAULT);
             return;
-        case 1:
+        case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES__ARGUMENTS:
             getArguments().clear();
             return;
         }
@@ -131,10 +131,10 @@ public class ExternalBrowserResources extends ZeroMemEObjectImpl implements EObj
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-        case 0:
+        case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES__EXECUTABLE:
             // The default is null, so the executable counts as set exactly when it is non-null.
             return EXECUTABLE_EDEFAULT == null ? executable != null : !EXECUTABLE_EDEFAULT.equals(executable);
-        case 1:
+        case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES__ARGUMENTS:
             // An empty argument list counts as unset.
             return arguments != null  &&  !arguments.isEmpty();
         }

@@ -160,16 +160,16 @@ public class GatewayMenuResources extends AbstractLabeledResources {
         // Feature IDs 2 to 6 belong to this class. Lower IDs are handled by
         // AbstractLabeledResources.
         switch(featureID) {
-        case 2:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__HIDE:
             // The primitive booleans are autoboxed to Boolean objects for the reflective API.
             return isHide();
-        case 3:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__VISIBLE_IN:
             return getVisibleIn();
-        case 4:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__HIDDEN_IN:
             return getHiddenIn();
-        case 5:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__ALSO_VISIBLE_IN:
             return getAlsoVisibleIn();
-        case 6:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__FORCE_ALL_ITEMS_ENABLED:
             return isForceAllItemsEnabled();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -179,25 +179,25 @@ public class GatewayMenuResources extends AbstractLabeledResources {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-        case 2:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__HIDE:
             // The value is unboxed from Boolean, so passing null for a boolean feature throws a
             // NullPointerException.
             setHide((Boolean)newValue);
             return;
-        case 3:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__VISIBLE_IN:
             // The list instance is kept and only its contents are replaced.
             getVisibleIn().clear();
             getVisibleIn().addAll((Collection<? extends GlobPattern>)newValue);
             return;
-        case 4:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__HIDDEN_IN:
             getHiddenIn().clear();
             getHiddenIn().addAll((Collection<? extends GlobPattern>)newValue);
             return;
-        case 5:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__ALSO_VISIBLE_IN:
             getAlsoVisibleIn().clear();
             getAlsoVisibleIn().addAll((Collection<? extends GlobPattern>)newValue);
             return;
-        case 6:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__FORCE_ALL_ITEMS_ENABLED:
             setForceAllItemsEnabled((Boolean)newValue);
             return;
         }
@@ -208,19 +208,19 @@ public class GatewayMenuResources extends AbstractLabeledResources {
     public void eUnset(int featureID) {
         switch(featureID) {
         // Booleans reset to false. Lists are emptied but not discarded.
-        case 2:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__HIDE:
             setHide(HIDE_EDEFAULT);
             return;
-        case 3:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__VISIBLE_IN:
             getVisibleIn().clear();
             return;
-        case 4:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__HIDDEN_IN:
             getHiddenIn().clear();
             return;
-        case 5:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__ALSO_VISIBLE_IN:
             getAlsoVisibleIn().clear();
             return;
-        case 6:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__FORCE_ALL_ITEMS_ENABLED:
             setForceAllItemsEnabled(FORCE_ALL_ITEMS_ENABLED_EDEFAULT);
             return;
         }
@@ -230,18 +230,18 @@ public class GatewayMenuResources extends AbstractLabeledResources {
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-        case 2:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__HIDE:
             // A boolean counts as set only when it differs from false. An explicit false is
             // indistinguishable from unset.
             return hide != HIDE_EDEFAULT;
-        case 3:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__VISIBLE_IN:
             // An empty pattern list reports unset, like one that was never created.
             return visibleIn != null  &&  !visibleIn.isEmpty();
-        case 4:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__HIDDEN_IN:
             return hiddenIn != null  &&  !hiddenIn.isEmpty();
-        case 5:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__ALSO_VISIBLE_IN:
             return alsoVisibleIn != null  &&  !alsoVisibleIn.isEmpty();
-        case 6:
+        case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES__FORCE_ALL_ITEMS_ENABLED:
             return forceAllItemsEnabled != FORCE_ALL_ITEMS_ENABLED_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -119,11 +119,11 @@ public class ImportObjectResources extends AbstractLabeledResources {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // Feature IDs 2 to 4 belong to this class. Lower IDs go to AbstractLabeledResources.
         switch(featureID) {
-        case 2:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__OPERATION:
             return getOperation();
-        case 3:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__DISABLED_VISUALIZED_AS:
             return getDisabledVisualizedAs();
-        case 4:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__FORCE_ENABLED:
             return isForceEnabled();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -132,13 +132,13 @@ public class ImportObjectResources extends AbstractLabeledResources {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-        case 2:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__OPERATION:
             setOperation((ExecuteOperationResources)newValue);
             return;
-        case 3:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__DISABLED_VISUALIZED_AS:
             setDisabledVisualizedAs((TDisabledButtonVisualization)newValue);
             return;
-        case 4:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__FORCE_ENABLED:
             // The value is unboxed from Boolean, so a null value throws a NullPointerException.
             setForceEnabled((Boolean)newValue);
             return;
@@ -149,17 +149,17 @@ public class ImportObjectResources extends AbstractLabeledResources {
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-        case 2:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__OPERATION:
             // Clearing the operation drops only this reference and leaves the referenced object
             // unchanged.
             setOperation((ExecuteOperationResources)null);
             return;
-        case 3:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__DISABLED_VISUALIZED_AS:
             // Passing null instead would give the same result, because the setter maps null to
             // this default.
             setDisabledVisualizedAs(DISABLED_VISUALIZED_AS_EDEFAULT);
             return;
-        case 4:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__FORCE_ENABLED:
             setForceEnabled(FORCE_ENABLED_EDEFAULT);
             return;
         }
@@ -169,13 +169,13 @@ public class ImportObjectResources extends AbstractLabeledResources {
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-        case 2:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__OPERATION:
             return operation != null;
-        case 3:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__DISABLED_VISUALIZED_AS:
             // The value is compared by identity with the default constant. An explicitly set
             // GREYED_OUT reads as unset.
             return disabledVisualizedAs != DISABLED_VISUALIZED_AS_EDEFAULT;
-        case 4:
+        case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES__FORCE_ENABLED:
             // An explicit false is indistinguishable from unset.
             return forceEnabled != FORCE_ENABLED_EDEFAULT;
         }

@@ -64,7 +64,7 @@ public class InternalBrowserResources extends AbstractDialogResources {
         // Feature 8 is the only one declared here. IDs 0 to 7 are handled by
         // AbstractDialogResources.
         switch(featureID) {
-        case 8:
+        case GenT4xAppDataPackage.INTERNAL_BROWSER_RESOURCES__LONGER_TITLE:
             return getLongerTitle();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class InternalBrowserResources extends AbstractDialogResources {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-        case 8:
+        case GenT4xAppDataPackage.INTERNAL_BROWSER_RESOURCES__LONGER_TITLE:
             setLongerTitle((Template3)newValue);
             return;
         }
@@ -83,7 +83,7 @@ public class InternalBrowserResources extends AbstractDialogResources {
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-        case 8:
+        case GenT4xAppDataPackage.INTERNAL_BROWSER_RESOURCES__LONGER_TITLE:
             // Resets to null, which eIsSet then reports as unset.
             setLongerTitle(LONGER_TITLE_EDEFAULT);
             return;
@@ -94,7 +94,7 @@ public class InternalBrowserResources extends AbstractDialogResources {
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-        case 8:
+        case GenT4xAppDataPackage.INTERNAL_BROWSER_RESOURCES__LONGER_TITLE:
             // The default is null, so only the null branch is taken, and any non-null title counts
             // as set.
             return LONGER_TITLE_EDEFAULT == null ? longerTitle != null : !LONGER_TITLE_EDEFAULT.equals(longerTitle);

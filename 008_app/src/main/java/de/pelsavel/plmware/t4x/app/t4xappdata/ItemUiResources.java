@@ -49,7 +49,7 @@ public abstract class ItemUiResources extends ZeroMemEObjectImpl implements EObj
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ITEM_UI_RESOURCES__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public abstract class ItemUiResources extends ZeroMemEObjectImpl implements EObj
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ITEM_UI_RESOURCES__ID:
 				setId((String) newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public abstract class ItemUiResources extends ZeroMemEObjectImpl implements EObj
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ITEM_UI_RESOURCES__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -78,7 +78,7 @@ public abstract class ItemUiResources extends ZeroMemEObjectImpl implements EObj
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.ITEM_UI_RESOURCES__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);

@@ -68,9 +68,9 @@ public class Logging extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.LOGGING__LOG_WHEN_SELECTION_CHANGES:
 				return isLogWhenSelectionChanges();
-			case 1:
+			case GenT4xAppDataPackage.LOGGING__TRACE_STYLESHEET_SELECTION:
 				return isTraceStylesheetSelection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,12 +79,12 @@ public class Logging extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.LOGGING__LOG_WHEN_SELECTION_CHANGES:
 				// The cast unboxes the value, so a null value throws here. Use eUnset to go back
 				// to the default.
 				setLogWhenSelectionChanges((Boolean) newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.LOGGING__TRACE_STYLESHEET_SELECTION:
 				setTraceStylesheetSelection((Boolean) newValue);
 				return;
 		}
@@ -94,10 +94,10 @@ public class Logging extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.LOGGING__LOG_WHEN_SELECTION_CHANGES:
 				setLogWhenSelectionChanges(LOG_WHEN_SELECTION_CHANGES_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.LOGGING__TRACE_STYLESHEET_SELECTION:
 				setTraceStylesheetSelection(TRACE_STYLESHEET_SELECTION_EDEFAULT);
 				return;
 		}
@@ -107,11 +107,11 @@ public class Logging extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.LOGGING__LOG_WHEN_SELECTION_CHANGES:
 				// Only a difference from the default counts. A flag explicitly set to false
 				// therefore reports as unset, the same as one never touched.
 				return this.logWhenSelectionChanges != LOG_WHEN_SELECTION_CHANGES_EDEFAULT;
-			case 1:
+			case GenT4xAppDataPackage.LOGGING__TRACE_STYLESHEET_SELECTION:
 				return this.traceStylesheetSelection != TRACE_STYLESHEET_SELECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

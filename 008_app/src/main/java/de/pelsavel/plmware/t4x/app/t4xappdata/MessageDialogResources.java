@@ -36,7 +36,7 @@ public class MessageDialogResources extends DialogResources {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case GenT4xAppDataPackage.MESSAGE_DIALOG_RESOURCES__MESSAGE:
 				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class MessageDialogResources extends DialogResources {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case GenT4xAppDataPackage.MESSAGE_DIALOG_RESOURCES__MESSAGE:
 				setMessage((Template0) newValue);
 				return;
 		}
@@ -55,7 +55,7 @@ public class MessageDialogResources extends DialogResources {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case GenT4xAppDataPackage.MESSAGE_DIALOG_RESOURCES__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
 		}
@@ -65,7 +65,7 @@ public class MessageDialogResources extends DialogResources {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case GenT4xAppDataPackage.MESSAGE_DIALOG_RESOURCES__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
 		}
 		return super.eIsSet(featureID);

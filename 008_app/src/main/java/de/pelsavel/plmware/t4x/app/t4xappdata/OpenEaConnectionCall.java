@@ -87,11 +87,11 @@ public class OpenEaConnectionCall extends AbstractModeledTcServerFunctionCall {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__SYSTEM:
 				return getSystem();
-			case 7:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__USER:
 				return getUser();
-			case 8:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__PASSWORD_SECRET:
 				return getPasswordSecret();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,13 +100,13 @@ public class OpenEaConnectionCall extends AbstractModeledTcServerFunctionCall {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__SYSTEM:
 				setSystem((String) newValue);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__USER:
 				setUser((String) newValue);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__PASSWORD_SECRET:
 				setPasswordSecret((Secret) newValue);
 				return;
 		}
@@ -116,13 +116,13 @@ public class OpenEaConnectionCall extends AbstractModeledTcServerFunctionCall {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__SYSTEM:
 				setSystem(SYSTEM_EDEFAULT);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__USER:
 				setUser(USER_EDEFAULT);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__PASSWORD_SECRET:
 				setPasswordSecret((Secret) null);
 				return;
 		}
@@ -132,12 +132,12 @@ public class OpenEaConnectionCall extends AbstractModeledTcServerFunctionCall {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__SYSTEM:
 				// The default is null, so any non-null system name counts as set.
 				return SYSTEM_EDEFAULT == null ? this.system != null : !SYSTEM_EDEFAULT.equals(this.system);
-			case 7:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__USER:
 				return USER_EDEFAULT == null ? this.user != null : !USER_EDEFAULT.equals(this.user);
-			case 8:
+			case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL__PASSWORD_SECRET:
 				// Counts as set only while a secret reference is held.
 				return this.passwordSecret != null;
 		}

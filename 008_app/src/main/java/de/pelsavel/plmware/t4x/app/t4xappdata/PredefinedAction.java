@@ -362,33 +362,33 @@ public class PredefinedAction extends AbstractMenuItem implements Action {
 		// The order of the cases has no meaning. IDs 5 to 18 are handled here, and any other ID is
 		// passed to the superclass.
 		switch (featureID) {
-			case 14:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__WIRE_NAME:
 				return getWireName();
-			case 15:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__EXECUTE_TRANSACTION_HOOK:
 				return getExecuteTransactionHook();
-			case 16:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__ICON_NAME:
 				return getIconName();
-			case 17:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__OPEN_URL:
 				return isOpenUrl();
-			case 18:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__INCLUDES_CUSTOM_ACTIONS:
 				return isIncludesCustomActions();
-			case 5:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REVIEWABLE:
 				return isReviewable();
-			case 6:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__READONLY:
 				return isReadonly();
-			case 7:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__AUTO_PERFORM:
 				return isAutoPerform();
-			case 8:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REFRESH_TC_OBJECT:
 				return isRefreshTcObject();
-			case 9:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_EA_CONNECTION:
 				return isRequiresEaConnection();
-			case 10:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__PROVIDE_FEEDBACK:
 				return isProvideFeedback();
-			case 11:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__SILENT_PERFORM:
 				return isSilentPerform();
-			case 12:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__SUPPORTED_TC_OBJECT_TYPES:
 				return getSupportedTcObjectTypes();
-			case 13:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_TC_OBJECT:
 				return isRequiresTcObject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -398,51 +398,51 @@ public class PredefinedAction extends AbstractMenuItem implements Action {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 14:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__WIRE_NAME:
 				setWireName((String) newValue);
 				return;
-			case 15:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__EXECUTE_TRANSACTION_HOOK:
 				setExecuteTransactionHook((DefaultHookData) newValue);
 				return;
-			case 16:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__ICON_NAME:
 				setIconName((String) newValue);
 				return;
-			case 17:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__OPEN_URL:
 				// Each Boolean cast unboxes the value, so a null value throws. Use eUnset to
 				// restore a default.
 				setOpenUrl((Boolean) newValue);
 				return;
-			case 18:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__INCLUDES_CUSTOM_ACTIONS:
 				setIncludesCustomActions((Boolean) newValue);
 				return;
-			case 5:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REVIEWABLE:
 				setReviewable((Boolean) newValue);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__READONLY:
 				setReadonly((Boolean) newValue);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__AUTO_PERFORM:
 				setAutoPerform((Boolean) newValue);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REFRESH_TC_OBJECT:
 				setRefreshTcObject((Boolean) newValue);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_EA_CONNECTION:
 				setRequiresEaConnection((Boolean) newValue);
 				return;
-			case 10:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__PROVIDE_FEEDBACK:
 				setProvideFeedback((Boolean) newValue);
 				return;
-			case 11:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__SILENT_PERFORM:
 				setSilentPerform((Boolean) newValue);
 				return;
-			case 12:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__SUPPORTED_TC_OBJECT_TYPES:
 				// Replaces the contents in place, so anyone holding the list sees the new values.
 				// A null collection throws in addAll after the list has already been cleared.
 				getSupportedTcObjectTypes().clear();
 				getSupportedTcObjectTypes().addAll((Collection<? extends String>) newValue);
 				return;
-			case 13:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_TC_OBJECT:
 				setRequiresTcObject((Boolean) newValue);
 				return;
 		}
@@ -452,48 +452,48 @@ public class PredefinedAction extends AbstractMenuItem implements Action {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 14:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__WIRE_NAME:
 				setWireName(WIRE_NAME_EDEFAULT);
 				return;
-			case 15:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__EXECUTE_TRANSACTION_HOOK:
 				setExecuteTransactionHook((DefaultHookData) null);
 				return;
-			case 16:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__ICON_NAME:
 				setIconName(ICON_NAME_EDEFAULT);
 				return;
-			case 17:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__OPEN_URL:
 				setOpenUrl(OPEN_URL_EDEFAULT);
 				return;
-			case 18:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__INCLUDES_CUSTOM_ACTIONS:
 				setIncludesCustomActions(INCLUDES_CUSTOM_ACTIONS_EDEFAULT);
 				return;
-			case 5:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REVIEWABLE:
 				setReviewable(REVIEWABLE_EDEFAULT);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__READONLY:
 				setReadonly(READONLY_EDEFAULT);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__AUTO_PERFORM:
 				setAutoPerform(AUTO_PERFORM_EDEFAULT);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REFRESH_TC_OBJECT:
 				setRefreshTcObject(REFRESH_TC_OBJECT_EDEFAULT);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_EA_CONNECTION:
 				setRequiresEaConnection(REQUIRES_EA_CONNECTION_EDEFAULT);
 				return;
-			case 10:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__PROVIDE_FEEDBACK:
 				setProvideFeedback(PROVIDE_FEEDBACK_EDEFAULT);
 				return;
-			case 11:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__SILENT_PERFORM:
 				setSilentPerform(SILENT_PERFORM_EDEFAULT);
 				return;
-			case 12:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__SUPPORTED_TC_OBJECT_TYPES:
 				// Goes through the getter, so a list that does not exist yet is first created
 				// empty and then cleared.
 				getSupportedTcObjectTypes().clear();
 				return;
-			case 13:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_TC_OBJECT:
 				setRequiresTcObject(REQUIRES_TC_OBJECT_EDEFAULT);
 				return;
 		}
@@ -503,36 +503,36 @@ public class PredefinedAction extends AbstractMenuItem implements Action {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 14:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__WIRE_NAME:
 				return WIRE_NAME_EDEFAULT == null ? this.wireName != null : !WIRE_NAME_EDEFAULT.equals(this.wireName);
-			case 15:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__EXECUTE_TRANSACTION_HOOK:
 				return this.executeTransactionHook != null;
-			case 16:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__ICON_NAME:
 				return ICON_NAME_EDEFAULT == null ? this.iconName != null : !ICON_NAME_EDEFAULT.equals(this.iconName);
-			case 17:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__OPEN_URL:
 				return this.openUrl != OPEN_URL_EDEFAULT;
-			case 18:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__INCLUDES_CUSTOM_ACTIONS:
 				return this.includesCustomActions != INCLUDES_CUSTOM_ACTIONS_EDEFAULT;
-			case 5:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REVIEWABLE:
 				return this.reviewable != REVIEWABLE_EDEFAULT;
-			case 6:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__READONLY:
 				return this.readonly != READONLY_EDEFAULT;
-			case 7:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__AUTO_PERFORM:
 				// The Boolean default is unboxed for this comparison. Setting any flag to its
 				// default, such as requiresEaConnection to true, reports it as unset.
 				return this.autoPerform != AUTO_PERFORM_EDEFAULT;
-			case 8:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REFRESH_TC_OBJECT:
 				return this.refreshTcObject != REFRESH_TC_OBJECT_EDEFAULT;
-			case 9:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_EA_CONNECTION:
 				return this.requiresEaConnection != REQUIRES_EA_CONNECTION_EDEFAULT;
-			case 10:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__PROVIDE_FEEDBACK:
 				return this.provideFeedback != PROVIDE_FEEDBACK_EDEFAULT;
-			case 11:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__SILENT_PERFORM:
 				return this.silentPerform != SILENT_PERFORM_EDEFAULT;
-			case 12:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__SUPPORTED_TC_OBJECT_TYPES:
 				// A null list and an empty list both count as unset.
 				return this.supportedTcObjectTypes != null && !this.supportedTcObjectTypes.isEmpty();
-			case 13:
+			case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_TC_OBJECT:
 				return this.requiresTcObject != REQUIRES_TC_OBJECT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -545,32 +545,32 @@ public class PredefinedAction extends AbstractMenuItem implements Action {
 		// ID 18 is not an Action feature and gets -1, like any other ID without a case.
 		if (baseClass == Action.class) {
 			switch (derivedFeatureID) {
-				case 5:
-					return 0;
-				case 6:
-					return 1;
-				case 7:
-					return 2;
-				case 8:
-					return 3;
-				case 9:
-					return 4;
-				case 10:
-					return 5;
-				case 11:
-					return 6;
-				case 12:
-					return 7;
-				case 13:
-					return 8;
-				case 14:
-					return 9;
-				case 15:
-					return 10;
-				case 16:
-					return 11;
-				case 17:
-					return 12;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__REVIEWABLE:
+					return GenT4xAppDataPackage.ACTION__REVIEWABLE;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__READONLY:
+					return GenT4xAppDataPackage.ACTION__READONLY;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__AUTO_PERFORM:
+					return GenT4xAppDataPackage.ACTION__AUTO_PERFORM;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__REFRESH_TC_OBJECT:
+					return GenT4xAppDataPackage.ACTION__REFRESH_TC_OBJECT;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_EA_CONNECTION:
+					return GenT4xAppDataPackage.ACTION__REQUIRES_EA_CONNECTION;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__PROVIDE_FEEDBACK:
+					return GenT4xAppDataPackage.ACTION__PROVIDE_FEEDBACK;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__SILENT_PERFORM:
+					return GenT4xAppDataPackage.ACTION__SILENT_PERFORM;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__SUPPORTED_TC_OBJECT_TYPES:
+					return GenT4xAppDataPackage.ACTION__SUPPORTED_TC_OBJECT_TYPES;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_TC_OBJECT:
+					return GenT4xAppDataPackage.ACTION__REQUIRES_TC_OBJECT;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__WIRE_NAME:
+					return GenT4xAppDataPackage.ACTION__WIRE_NAME;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__EXECUTE_TRANSACTION_HOOK:
+					return GenT4xAppDataPackage.ACTION__EXECUTE_TRANSACTION_HOOK;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__ICON_NAME:
+					return GenT4xAppDataPackage.ACTION__ICON_NAME;
+				case GenT4xAppDataPackage.PREDEFINED_ACTION__OPEN_URL:
+					return GenT4xAppDataPackage.ACTION__OPEN_URL;
 				default:
 					return -1;
 			}
@@ -585,32 +585,32 @@ public class PredefinedAction extends AbstractMenuItem implements Action {
 		// change together.
 		if (baseClass == Action.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 5;
-				case 1:
-					return 6;
-				case 2:
-					return 7;
-				case 3:
-					return 8;
-				case 4:
-					return 9;
-				case 5:
-					return 10;
-				case 6:
-					return 11;
-				case 7:
-					return 12;
-				case 8:
-					return 13;
-				case 9:
-					return 14;
-				case 10:
-					return 15;
-				case 11:
-					return 16;
-				case 12:
-					return 17;
+				case GenT4xAppDataPackage.ACTION__REVIEWABLE:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__REVIEWABLE;
+				case GenT4xAppDataPackage.ACTION__READONLY:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__READONLY;
+				case GenT4xAppDataPackage.ACTION__AUTO_PERFORM:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__AUTO_PERFORM;
+				case GenT4xAppDataPackage.ACTION__REFRESH_TC_OBJECT:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__REFRESH_TC_OBJECT;
+				case GenT4xAppDataPackage.ACTION__REQUIRES_EA_CONNECTION:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_EA_CONNECTION;
+				case GenT4xAppDataPackage.ACTION__PROVIDE_FEEDBACK:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__PROVIDE_FEEDBACK;
+				case GenT4xAppDataPackage.ACTION__SILENT_PERFORM:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__SILENT_PERFORM;
+				case GenT4xAppDataPackage.ACTION__SUPPORTED_TC_OBJECT_TYPES:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__SUPPORTED_TC_OBJECT_TYPES;
+				case GenT4xAppDataPackage.ACTION__REQUIRES_TC_OBJECT:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__REQUIRES_TC_OBJECT;
+				case GenT4xAppDataPackage.ACTION__WIRE_NAME:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__WIRE_NAME;
+				case GenT4xAppDataPackage.ACTION__EXECUTE_TRANSACTION_HOOK:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__EXECUTE_TRANSACTION_HOOK;
+				case GenT4xAppDataPackage.ACTION__ICON_NAME:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__ICON_NAME;
+				case GenT4xAppDataPackage.ACTION__OPEN_URL:
+					return GenT4xAppDataPackage.PREDEFINED_ACTION__OPEN_URL;
 				default:
 					return -1;
 			}

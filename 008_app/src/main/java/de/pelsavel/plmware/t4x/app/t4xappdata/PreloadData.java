@@ -68,9 +68,9 @@ public class PreloadData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PRELOAD_DATA__EXTRA_PROPERTIES:
 				return getExtraProperties();
-			case 1:
+			case GenT4xAppDataPackage.PRELOAD_DATA__EXTRA_PREFERENCE_PREFIXES:
 				return getExtraPreferencePrefixes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,13 +80,13 @@ public class PreloadData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PRELOAD_DATA__EXTRA_PROPERTIES:
 				// Clears and refills the same list instance, so references taken earlier from the
 				// getter see the new contents. newValue must be a Collection of Template0.
 				getExtraProperties().clear();
 				getExtraProperties().addAll((Collection<? extends Template0>)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.PRELOAD_DATA__EXTRA_PREFERENCE_PREFIXES:
 				getExtraPreferencePrefixes().clear();
 				getExtraPreferencePrefixes().addAll((Collection<? extends Template0>)newValue);
 				return;
@@ -97,10 +97,10 @@ public class PreloadData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PRELOAD_DATA__EXTRA_PROPERTIES:
 				getExtraProperties().clear();
 				return;
-			case 1:
+			case GenT4xAppDataPackage.PRELOAD_DATA__EXTRA_PREFERENCE_PREFIXES:
 				getExtraPreferencePrefixes().clear();
 				return;
 		}
@@ -110,11 +110,11 @@ public class PreloadData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PRELOAD_DATA__EXTRA_PROPERTIES:
 				// Reads the field directly so that the check does not create the list. A list
 				// never touched and an empty list both count as unset.
 				return extraProperties != null && !extraProperties.isEmpty();
-			case 1:
+			case GenT4xAppDataPackage.PRELOAD_DATA__EXTRA_PREFERENCE_PREFIXES:
 				return extraPreferencePrefixes != null && !extraPreferencePrefixes.isEmpty();
 		}
 		return super.eIsSet(featureID);

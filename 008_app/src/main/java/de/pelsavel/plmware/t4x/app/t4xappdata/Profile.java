@@ -83,9 +83,9 @@ public class Profile extends ProfileGroup {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GenT4xAppDataPackage.PROFILE__DEFAULT:
 				return getDefault();
-			case 6:
+			case GenT4xAppDataPackage.PROFILE__BACKEND:
 				return getBackend();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,10 +94,10 @@ public class Profile extends ProfileGroup {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GenT4xAppDataPackage.PROFILE__DEFAULT:
 				setDefault((Profile)newValue);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.PROFILE__BACKEND:
 				setBackend((ProfileBackend)newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class Profile extends ProfileGroup {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GenT4xAppDataPackage.PROFILE__DEFAULT:
 				setDefault((Profile)null);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.PROFILE__BACKEND:
 				setBackend((ProfileBackend)null);
 				return;
 		}
@@ -120,9 +120,9 @@ public class Profile extends ProfileGroup {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GenT4xAppDataPackage.PROFILE__DEFAULT:
 				return default_ != null;
-			case 6:
+			case GenT4xAppDataPackage.PROFILE__BACKEND:
 				return backend != null;
 		}
 		return super.eIsSet(featureID);

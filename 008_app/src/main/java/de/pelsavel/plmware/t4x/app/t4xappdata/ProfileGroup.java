@@ -122,9 +122,9 @@ public class ProfileGroup extends ProfileItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case GenT4xAppDataPackage.PROFILE_GROUP__VALUES:
 				return getValues();
-			case 4:
+			case GenT4xAppDataPackage.PROFILE_GROUP__GROUPS:
 				return getGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,11 +134,11 @@ public class ProfileGroup extends ProfileItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case GenT4xAppDataPackage.PROFILE_GROUP__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends ProfileValue>)newValue);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.PROFILE_GROUP__GROUPS:
 				getGroups().clear();
 				getGroups().addAll((Collection<? extends ProfileGroup>)newValue);
 				return;
@@ -149,10 +149,10 @@ public class ProfileGroup extends ProfileItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case GenT4xAppDataPackage.PROFILE_GROUP__VALUES:
 				getValues().clear();
 				return;
-			case 4:
+			case GenT4xAppDataPackage.PROFILE_GROUP__GROUPS:
 				getGroups().clear();
 				return;
 		}
@@ -162,9 +162,9 @@ public class ProfileGroup extends ProfileItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case GenT4xAppDataPackage.PROFILE_GROUP__VALUES:
 				return false;
-			case 4:
+			case GenT4xAppDataPackage.PROFILE_GROUP__GROUPS:
 				return !getGroups().isEmpty();
 		}
 		return super.eIsSet(featureID);

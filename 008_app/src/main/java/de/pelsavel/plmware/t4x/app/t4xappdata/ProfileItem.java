@@ -145,11 +145,11 @@ public abstract class ProfileItem extends ZeroMemEObjectImpl implements EObject,
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PROFILE_ITEM__PROFILE:
 				return getProfile();
-			case 1:
+			case GenT4xAppDataPackage.PROFILE_ITEM__NAME:
 				return getName();
-			case 2:
+			case GenT4xAppDataPackage.PROFILE_ITEM__PATH:
 				return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,13 +158,13 @@ public abstract class ProfileItem extends ZeroMemEObjectImpl implements EObject,
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PROFILE_ITEM__PROFILE:
 				setProfile((Profile)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.PROFILE_ITEM__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.PROFILE_ITEM__PATH:
 				setPath((String)newValue);
 				return;
 		}
@@ -174,13 +174,13 @@ public abstract class ProfileItem extends ZeroMemEObjectImpl implements EObject,
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PROFILE_ITEM__PROFILE:
 				setProfile((Profile)null);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.PROFILE_ITEM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.PROFILE_ITEM__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
 		}
@@ -190,12 +190,12 @@ public abstract class ProfileItem extends ZeroMemEObjectImpl implements EObject,
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PROFILE_ITEM__PROFILE:
 				return profile != null;
-			case 1:
+			case GenT4xAppDataPackage.PROFILE_ITEM__NAME:
 				// With a null default, any non-null name counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case GenT4xAppDataPackage.PROFILE_ITEM__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class ProfileValue extends ProfileItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case GenT4xAppDataPackage.PROFILE_VALUE__TRANSLATABLE:
 				return isTranslatable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class ProfileValue extends ProfileItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case GenT4xAppDataPackage.PROFILE_VALUE__TRANSLATABLE:
 				setTranslatable((Boolean)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ProfileValue extends ProfileItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case GenT4xAppDataPackage.PROFILE_VALUE__TRANSLATABLE:
 				setTranslatable(TRANSLATABLE_EDEFAULT);
 				return;
 		}
@@ -100,7 +100,7 @@ public class ProfileValue extends ProfileItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case GenT4xAppDataPackage.PROFILE_VALUE__TRANSLATABLE:
 				// True only once translatable has been switched on.
 				return translatable != TRANSLATABLE_EDEFAULT;
 		}

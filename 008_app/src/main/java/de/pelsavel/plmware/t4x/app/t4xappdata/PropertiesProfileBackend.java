@@ -81,7 +81,7 @@ public class PropertiesProfileBackend extends ZeroMemEObjectImpl implements Prof
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PROPERTIES_PROFILE_BACKEND__PROPERTIES:
 				return getProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,7 +90,7 @@ public class PropertiesProfileBackend extends ZeroMemEObjectImpl implements Prof
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PROPERTIES_PROFILE_BACKEND__PROPERTIES:
 				setProperties((Properties)newValue);
 				return;
 		}
@@ -100,7 +100,7 @@ public class PropertiesProfileBackend extends ZeroMemEObjectImpl implements Prof
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PROPERTIES_PROFILE_BACKEND__PROPERTIES:
 				properties = PROPERTIES_EDEFAULT;
 				return;
 		}
@@ -110,7 +110,7 @@ public class PropertiesProfileBackend extends ZeroMemEObjectImpl implements Prof
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.PROPERTIES_PROFILE_BACKEND__PROPERTIES:
 				// With a null default this reduces to properties != null.
 				return PROPERTIES_EDEFAULT == null ? properties != null : !PROPERTIES_EDEFAULT.equals(properties);
 		}

@@ -78,9 +78,9 @@ public class SaveTcDataResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES__ERROR_DIALOG:
 				return getErrorDialog();
-			case 1:
+			case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES__ERROR_MESSAGE:
 				return getErrorMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,12 +89,12 @@ public class SaveTcDataResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES__ERROR_DIALOG:
 				// A value of another type fails the cast with ClassCastException; null is accepted
 				// and reads as unset.
 				setErrorDialog((DialogResources)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES__ERROR_MESSAGE:
 				setErrorMessage((Template1)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public class SaveTcDataResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES__ERROR_DIALOG:
 				setErrorDialog((DialogResources)null);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES__ERROR_MESSAGE:
 				setErrorMessage(ERROR_MESSAGE_EDEFAULT);
 				return;
 		}
@@ -117,9 +117,9 @@ public class SaveTcDataResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES__ERROR_DIALOG:
 				return errorDialog != null;
-			case 1:
+			case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES__ERROR_MESSAGE:
 				// As the default is null, this reduces to errorMessage != null.
 				return ERROR_MESSAGE_EDEFAULT == null ? errorMessage != null : !ERROR_MESSAGE_EDEFAULT.equals(errorMessage);
 		}

@@ -56,11 +56,11 @@ public class SessionData extends ZeroMemEObjectImpl implements EObject
         // Feature ids 0 to 2 map to userId, roleName and groupName. Any other id goes to the
         // superclass, as it does in eSet, eUnset and eIsSet.
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.SESSION_DATA__USER_ID:
                 return getUserId();
-            case 1:
+            case GenT4xAppDataPackage.SESSION_DATA__ROLE_NAME:
                 return getRoleName();
-            case 2:
+            case GenT4xAppDataPackage.SESSION_DATA__GROUP_NAME:
                 return getGroupName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -69,13 +69,13 @@ public class SessionData extends ZeroMemEObjectImpl implements EObject
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.SESSION_DATA__USER_ID:
                 setUserId((String) newValue);
                 return;
-            case 1:
+            case GenT4xAppDataPackage.SESSION_DATA__ROLE_NAME:
                 setRoleName((String) newValue);
                 return;
-            case 2:
+            case GenT4xAppDataPackage.SESSION_DATA__GROUP_NAME:
                 setGroupName((String) newValue);
                 return;
         }
@@ -85,15 +85,15 @@ public class SessionData extends ZeroMemEObjectImpl implements EObject
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.SESSION_DATA__USER_ID:
                 // Unsetting restores the null default, so eIsSet reports false for the feature
                 // afterwards.
                 setUserId(USER_ID_EDEFAULT);
                 return;
-            case 1:
+            case GenT4xAppDataPackage.SESSION_DATA__ROLE_NAME:
                 setRoleName(ROLE_NAME_EDEFAULT);
                 return;
-            case 2:
+            case GenT4xAppDataPackage.SESSION_DATA__GROUP_NAME:
                 setGroupName(GROUP_NAME_EDEFAULT);
                 return;
         }
@@ -103,13 +103,13 @@ public class SessionData extends ZeroMemEObjectImpl implements EObject
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.SESSION_DATA__USER_ID:
                 // The default is null, so a feature counts as set exactly when its field is
                 // non-null.
                 return USER_ID_EDEFAULT == null ? userId != null : !USER_ID_EDEFAULT.equals(userId);
-            case 1:
+            case GenT4xAppDataPackage.SESSION_DATA__ROLE_NAME:
                 return ROLE_NAME_EDEFAULT == null ? roleName != null : !ROLE_NAME_EDEFAULT.equals(roleName);
-            case 2:
+            case GenT4xAppDataPackage.SESSION_DATA__GROUP_NAME:
                 return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
         }
         return super.eIsSet(featureID);

@@ -66,13 +66,13 @@ public class StandardTcObjectMappers extends ZeroMemEObjectImpl implements EObje
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__SELECTION:
                 return getSelection();
-            case 1:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__DISPLAY:
                 return getDisplay();
-            case 2:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__PROBING:
                 return getProbing();
-            case 3:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__TRANSMISSION:
                 return getTransmission();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -82,22 +82,22 @@ public class StandardTcObjectMappers extends ZeroMemEObjectImpl implements EObje
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__SELECTION:
                 // The existing list is cleared and refilled rather than replaced, so lists handed
                 // out earlier by the getter stay current. A newValue that is not a Collection
                 // fails the cast with ClassCastException.
                 getSelection().clear();
                 getSelection().addAll((Collection<? extends TcObjectMapper>) newValue);
                 return;
-            case 1:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__DISPLAY:
                 getDisplay().clear();
                 getDisplay().addAll((Collection<? extends TcObjectMapper>) newValue);
                 return;
-            case 2:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__PROBING:
                 getProbing().clear();
                 getProbing().addAll((Collection<? extends TcObjectMapper>) newValue);
                 return;
-            case 3:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__TRANSMISSION:
                 getTransmission().clear();
                 getTransmission().addAll((Collection<? extends TcObjectMapper>) newValue);
                 return;
@@ -108,18 +108,18 @@ public class StandardTcObjectMappers extends ZeroMemEObjectImpl implements EObje
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__SELECTION:
                 // Clearing goes through the getter, so unsetting a list that was never accessed
                 // creates it first.
                 getSelection().clear();
                 return;
-            case 1:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__DISPLAY:
                 getDisplay().clear();
                 return;
-            case 2:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__PROBING:
                 getProbing().clear();
                 return;
-            case 3:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__TRANSMISSION:
                 getTransmission().clear();
                 return;
         }
@@ -129,15 +129,15 @@ public class StandardTcObjectMappers extends ZeroMemEObjectImpl implements EObje
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__SELECTION:
                 // Reads the field rather than the getter, so the query never allocates a list.
                 // Null and empty both count as unset.
                 return selection != null && !selection.isEmpty();
-            case 1:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__DISPLAY:
                 return display != null && !display.isEmpty();
-            case 2:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__PROBING:
                 return probing != null && !probing.isEmpty();
-            case 3:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS__TRANSMISSION:
                 return transmission != null && !transmission.isEmpty();
         }
         return super.eIsSet(featureID);

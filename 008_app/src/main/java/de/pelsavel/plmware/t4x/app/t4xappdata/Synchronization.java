@@ -37,7 +37,7 @@ public class Synchronization extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.SYNCHRONIZATION__TIMEOUT:
 				return getTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class Synchronization extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.SYNCHRONIZATION__TIMEOUT:
 				setTimeout((Long) newValue);
 				return;
 		}
@@ -56,7 +56,7 @@ public class Synchronization extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.SYNCHRONIZATION__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
 		}
@@ -66,7 +66,7 @@ public class Synchronization extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.SYNCHRONIZATION__TIMEOUT:
 				return timeout != TIMEOUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

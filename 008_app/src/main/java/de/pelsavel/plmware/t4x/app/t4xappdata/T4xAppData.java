@@ -1551,115 +1551,115 @@ public abstract class T4xAppData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_CONNECTIONS:
 				return getEaConnections();
-			case 1:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_OBJECT_TYPES:
 				return getEaObjectTypes();
-			case 2:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ACTIONS:
 				return getActions();
-			case 3:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ACTION_GROUPS:
 				return getActionGroups();
-			case 4:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ID:
 				return getId();
-			case 5:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PENDING_TRANSACTIONS:
 				return getPendingTransactions();
-			case 6:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_DATA_SOURCE:
 				return getTcDataSource();
-			case 7:
+			case GenT4xAppDataPackage.T4X_APP_DATA__UI:
 				return getUI();
-			case 8:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PREFERRED_EA_CONNECTION:
 				return getPreferredEaConnection();
-			case 9:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_CONNECTION_DATA:
 				return getEaConnectionData();
-			case 10:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PRODUCT_TAG:
 				return getProductTag();
-			case 11:
+			case GenT4xAppDataPackage.T4X_APP_DATA__USE_CASES:
 				return getUseCases();
-			case 12:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_SHORT_NAME:
 				return getEaShortName();
-			case 13:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CHECK_PRIMARY_RELATION_OBJECT:
 				return isCheckPrimaryRelationObject();
-			case 14:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_TYPES:
 				return getTcObjectTypes();
-			case 15:
+			case GenT4xAppDataPackage.T4X_APP_DATA__OBJECT_EXPLORER_ENABLED:
 				return isObjectExplorerEnabled();
-			case 16:
+			case GenT4xAppDataPackage.T4X_APP_DATA__COMMON_DEFAULT_EA_OBJECT_TYPE:
 				return getCommonDefaultEaObjectType();
-			case 17:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ATTRIBUTES_STYLESHEETS:
 				return getAttributesStylesheets();
-			case 18:
+			case GenT4xAppDataPackage.T4X_APP_DATA__FOUR_TIER:
 				return getFourTier();
-			case 19:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SYNCHRONIZATION:
 				return getSynchronization();
-			case 20:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_MAPPERS:
 				return getTcObjectMappers();
-			case 21:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_MAPPER_IMPLEMENTATIONS:
 				return getTcObjectMapperImplementations();
-			case 22:
+			case GenT4xAppDataPackage.T4X_APP_DATA__AUTO_PERFORM:
 				return getAutoPerform();
-			case 23:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_LOG_RELATION_NAME:
 				return getTransactionLogRelationName();
-			case 24:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_LOG_DATA_SET_TYPE_NAME:
 				return getTransactionLogDataSetTypeName();
-			case 25:
+			case GenT4xAppDataPackage.T4X_APP_DATA__DEFAULT_TC_OBJECT_MAPPERS:
 				return getDefaultTcObjectMappers();
-			case 26:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_DATA_SOURCE_CONFIG:
 				return getTcDataSourceConfig();
-			case 27:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SUPPORTED_USER_QUERIES:
 				return getSupportedUserQueries();
-			case 28:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PREDEFINED_MENU_ITEMS:
 				return getPredefinedMenuItems();
-			case 29:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_MENU_ITEMS:
 				return getCustomMenuItems();
-			case 30:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ITEM_REVISION_FORM_RELATIONS:
 				return getItemRevisionFormRelations();
-			case 31:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_COUNTER:
 				return getTransactionCounter();
-			case 32:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SUPPORTED_USE_CASES:
 				return getSupportedUseCases();
-			case 33:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CONFIGURED_USE_CASES:
 				return getConfiguredUseCases();
-			case 34:
+			case GenT4xAppDataPackage.T4X_APP_DATA__NEW_USE_CASES:
 				return getNewUseCases();
-			case 35:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CONFIGURED_USE_CASE_NAMES:
 				return getConfiguredUseCaseNames();
-			case 36:
+			case GenT4xAppDataPackage.T4X_APP_DATA__AUTO_PERFORM_NAMES:
 				return getAutoPerformNames();
-			case 37:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALLOW_SIMULATION:
 				return isAllowSimulation();
-			case 38:
+			case GenT4xAppDataPackage.T4X_APP_DATA__NEW_EA_OBJECT_TYPES:
 				return getNewEaObjectTypes();
-			case 39:
+			case GenT4xAppDataPackage.T4X_APP_DATA__LOGGING:
 				return getLogging();
-			case 40:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EAGERLY_DISPATCH_UI_EVENTS:
 				return isEagerlyDispatchUiEvents();
-			case 41:
+			case GenT4xAppDataPackage.T4X_APP_DATA__COMPATIBILITY:
 				return getCompatibility();
-			case 42:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_ACTION_PREFIX:
 				return getCustomActionPrefix();
-			case 43:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_ACTIONS:
 				return getCustomActions();
-			case 44:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SESSION:
 				return getSession();
-			case 45:
+			case GenT4xAppDataPackage.T4X_APP_DATA__STYLESHEET_SELECTION_METHOD:
 				return getStylesheetSelectionMethod();
-			case 46:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALLOWED_URL_PROTOCOLS:
 				return getAllowedUrlProtocols();
-			case 47:
+			case GenT4xAppDataPackage.T4X_APP_DATA__IGNORE_PREFERENCE_CHANGES:
 				return isIgnorePreferenceChanges();
-			case 48:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PROFILE:
 				return getProfile();
-			case 49:
+			case GenT4xAppDataPackage.T4X_APP_DATA__F5_REFRESH:
 				return getF5Refresh();
-			case 50:
+			case GenT4xAppDataPackage.T4X_APP_DATA__REUSE_STYLESHEET_VIEWER:
 				return isReuseStylesheetViewer();
-			case 51:
+			case GenT4xAppDataPackage.T4X_APP_DATA__BUNDLE_NAME:
 				return getBundleName();
-			case 52:
+			case GenT4xAppDataPackage.T4X_APP_DATA__IMPLEMENTATION_VERSION:
 				return getImplementationVersion();
-			case 53:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALTERNATIVES:
 				return getAlternatives();
-			case 54:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PRELOAD_DATA:
 				return getPreloadData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1673,194 +1673,194 @@ public abstract class T4xAppData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_CONNECTIONS:
 				getEaConnections().clear();
 				getEaConnections().addAll((Collection<? extends ConnectionDescriptor>)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_OBJECT_TYPES:
 				getEaObjectTypes().clear();
 				getEaObjectTypes().addAll((Collection<? extends EaObjectType>)newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ACTIONS:
 				getActions().clear();
 				getActions().addAll((Collection<? extends PredefinedAction>)newValue);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ACTION_GROUPS:
 				getActionGroups().clear();
 				getActionGroups().addAll((Collection<? extends ActionGroup>)newValue);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ID:
 				setId((String)newValue);
 				return;
-			case 5:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PENDING_TRANSACTIONS:
 				getPendingTransactions().clear();
 				getPendingTransactions().addAll((Collection<? extends Transaction>)newValue);
 				return;
-			case 6:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_DATA_SOURCE:
 				setTcDataSource((TcDataSource)newValue);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.T4X_APP_DATA__UI:
 				setUI((UiResources)newValue);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PREFERRED_EA_CONNECTION:
 				setPreferredEaConnection((ConnectionDescriptor)newValue);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_CONNECTION_DATA:
 				setEaConnectionData((EaConnectionData)newValue);
 				return;
-			case 10:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PRODUCT_TAG:
 				setProductTag((String)newValue);
 				return;
-			case 11:
+			case GenT4xAppDataPackage.T4X_APP_DATA__USE_CASES:
 				getUseCases().clear();
 				getUseCases().addAll((Collection<? extends UseCase>)newValue);
 				return;
-			case 12:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_SHORT_NAME:
 				setEaShortName((String)newValue);
 				return;
-			case 13:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CHECK_PRIMARY_RELATION_OBJECT:
 				setCheckPrimaryRelationObject((Boolean)newValue);
 				return;
-			case 14:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_TYPES:
 				getTcObjectTypes().clear();
 				getTcObjectTypes().addAll((Collection<? extends TcObjectTypeDescriptor>)newValue);
 				return;
-			case 15:
+			case GenT4xAppDataPackage.T4X_APP_DATA__OBJECT_EXPLORER_ENABLED:
 				setObjectExplorerEnabled((Boolean)newValue);
 				return;
-			case 16:
+			case GenT4xAppDataPackage.T4X_APP_DATA__COMMON_DEFAULT_EA_OBJECT_TYPE:
 				setCommonDefaultEaObjectType((EaObjectType)newValue);
 				return;
-			case 17:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ATTRIBUTES_STYLESHEETS:
 				getAttributesStylesheets().clear();
 				getAttributesStylesheets().addAll((Collection<? extends AttributesStylesheet>)newValue);
 				return;
-			case 18:
+			case GenT4xAppDataPackage.T4X_APP_DATA__FOUR_TIER:
 				setFourTier((FourTierData)newValue);
 				return;
-			case 19:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SYNCHRONIZATION:
 				setSynchronization((Synchronization)newValue);
 				return;
-			case 20:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_MAPPERS:
 				getTcObjectMappers().clear();
 				getTcObjectMappers().addAll((Collection<? extends TcObjectMapper>)newValue);
 				return;
-			case 21:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_MAPPER_IMPLEMENTATIONS:
 				getTcObjectMapperImplementations().clear();
 				getTcObjectMapperImplementations().addAll((Collection<? extends TcObjectMapperImplementation>)newValue);
 				return;
-			case 22:
+			case GenT4xAppDataPackage.T4X_APP_DATA__AUTO_PERFORM:
 				getAutoPerform().clear();
 				getAutoPerform().addAll((Collection<? extends UseCase>)newValue);
 				return;
-			case 23:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_LOG_RELATION_NAME:
 				setTransactionLogRelationName((Template0)newValue);
 				return;
-			case 24:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_LOG_DATA_SET_TYPE_NAME:
 				setTransactionLogDataSetTypeName((Template0)newValue);
 				return;
-			case 25:
+			case GenT4xAppDataPackage.T4X_APP_DATA__DEFAULT_TC_OBJECT_MAPPERS:
 				setDefaultTcObjectMappers((StandardTcObjectMappers)newValue);
 				return;
-			case 26:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_DATA_SOURCE_CONFIG:
 				setTcDataSourceConfig((TcDataSourceConfig)newValue);
 				return;
-			case 27:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SUPPORTED_USER_QUERIES:
 				getSupportedUserQueries().clear();
 				getSupportedUserQueries().addAll((Collection<? extends String>)newValue);
 				return;
-			case 28:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PREDEFINED_MENU_ITEMS:
 				getPredefinedMenuItems().clear();
 				getPredefinedMenuItems().addAll((Collection<? extends CustomMenuItem>)newValue);
 				return;
-			case 29:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_MENU_ITEMS:
 				getCustomMenuItems().clear();
 				getCustomMenuItems().addAll((Collection<? extends CustomMenuItem>)newValue);
 				return;
-			case 30:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ITEM_REVISION_FORM_RELATIONS:
 				getItemRevisionFormRelations().clear();
 				getItemRevisionFormRelations().addAll((Collection<? extends Template0>)newValue);
 				return;
-			case 31:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_COUNTER:
 				setTransactionCounter((Long)newValue);
 				return;
-			case 32:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SUPPORTED_USE_CASES:
 				getSupportedUseCases().clear();
 				getSupportedUseCases().addAll((Collection<? extends UseCase>)newValue);
 				return;
-			case 33:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CONFIGURED_USE_CASES:
 				getConfiguredUseCases().clear();
 				getConfiguredUseCases().addAll((Collection<? extends UseCase>)newValue);
 				return;
-			case 34:
+			case GenT4xAppDataPackage.T4X_APP_DATA__NEW_USE_CASES:
 				getNewUseCases().clear();
 				getNewUseCases().addAll((Collection<? extends UseCase>)newValue);
 				return;
-			case 35:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CONFIGURED_USE_CASE_NAMES:
 				getConfiguredUseCaseNames().clear();
 				getConfiguredUseCaseNames().addAll((Collection<? extends String>)newValue);
 				return;
-			case 36:
+			case GenT4xAppDataPackage.T4X_APP_DATA__AUTO_PERFORM_NAMES:
 				getAutoPerformNames().clear();
 				getAutoPerformNames().addAll((Collection<? extends String>)newValue);
 				return;
-			case 37:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALLOW_SIMULATION:
 				setAllowSimulation((Boolean)newValue);
 				return;
-			case 38:
+			case GenT4xAppDataPackage.T4X_APP_DATA__NEW_EA_OBJECT_TYPES:
 				getNewEaObjectTypes().clear();
 				getNewEaObjectTypes().addAll((Collection<? extends EaObjectType>)newValue);
 				return;
-			case 39:
+			case GenT4xAppDataPackage.T4X_APP_DATA__LOGGING:
 				setLogging((Logging)newValue);
 				return;
-			case 40:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EAGERLY_DISPATCH_UI_EVENTS:
 				setEagerlyDispatchUiEvents((Boolean)newValue);
 				return;
-			case 41:
+			case GenT4xAppDataPackage.T4X_APP_DATA__COMPATIBILITY:
 				getCompatibility().clear();
 				getCompatibility().addAll((Collection<? extends TVersionConstraint>)newValue);
 				return;
-			case 42:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_ACTION_PREFIX:
 				setCustomActionPrefix((String)newValue);
 				return;
-			case 43:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_ACTIONS:
 				getCustomActions().clear();
 				getCustomActions().addAll((Collection<? extends CustomAction>)newValue);
 				return;
-			case 44:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SESSION:
 				setSession((SessionData)newValue);
 				return;
-			case 45:
+			case GenT4xAppDataPackage.T4X_APP_DATA__STYLESHEET_SELECTION_METHOD:
 				setStylesheetSelectionMethod((TStylesheetSelectionMethod)newValue);
 				return;
-			case 46:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALLOWED_URL_PROTOCOLS:
 				getAllowedUrlProtocols().clear();
 				getAllowedUrlProtocols().addAll((Collection<? extends String>)newValue);
 				return;
-			case 47:
+			case GenT4xAppDataPackage.T4X_APP_DATA__IGNORE_PREFERENCE_CHANGES:
 				setIgnorePreferenceChanges((Boolean)newValue);
 				return;
-			case 48:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PROFILE:
 				setProfile((Profile)newValue);
 				return;
-			case 49:
+			case GenT4xAppDataPackage.T4X_APP_DATA__F5_REFRESH:
 				setF5Refresh((TF5Refresh)newValue);
 				return;
-			case 50:
+			case GenT4xAppDataPackage.T4X_APP_DATA__REUSE_STYLESHEET_VIEWER:
 				setReuseStylesheetViewer((Boolean)newValue);
 				return;
-			case 51:
+			case GenT4xAppDataPackage.T4X_APP_DATA__BUNDLE_NAME:
 				setBundleName((String)newValue);
 				return;
-			case 52:
+			case GenT4xAppDataPackage.T4X_APP_DATA__IMPLEMENTATION_VERSION:
 				setImplementationVersion((String)newValue);
 				return;
-			case 53:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALTERNATIVES:
 				getAlternatives().clear();
 				getAlternatives().addAll((Collection<? extends String>)newValue);
 				return;
-			case 54:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PRELOAD_DATA:
 				setPreloadData((PreloadData)newValue);
 				return;
 		}
@@ -1874,169 +1874,169 @@ public abstract class T4xAppData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_CONNECTIONS:
 				getEaConnections().clear();
 				return;
-			case 1:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_OBJECT_TYPES:
 				getEaObjectTypes().clear();
 				return;
-			case 2:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ACTIONS:
 				getActions().clear();
 				return;
-			case 3:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ACTION_GROUPS:
 				getActionGroups().clear();
 				return;
-			case 4:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 5:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PENDING_TRANSACTIONS:
 				getPendingTransactions().clear();
 				return;
-			case 6:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_DATA_SOURCE:
 				setTcDataSource((TcDataSource)null);
 				return;
-			case 7:
+			case GenT4xAppDataPackage.T4X_APP_DATA__UI:
 				setUI((UiResources)null);
 				return;
-			case 8:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PREFERRED_EA_CONNECTION:
 				setPreferredEaConnection((ConnectionDescriptor)null);
 				return;
-			case 9:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_CONNECTION_DATA:
 				setEaConnectionData((EaConnectionData)null);
 				return;
-			case 10:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PRODUCT_TAG:
 				setProductTag(PRODUCT_TAG_EDEFAULT);
 				return;
-			case 11:
+			case GenT4xAppDataPackage.T4X_APP_DATA__USE_CASES:
 				getUseCases().clear();
 				return;
-			case 12:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_SHORT_NAME:
 				setEaShortName(EA_SHORT_NAME_EDEFAULT);
 				return;
-			case 13:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CHECK_PRIMARY_RELATION_OBJECT:
 				setCheckPrimaryRelationObject(CHECK_PRIMARY_RELATION_OBJECT_EDEFAULT);
 				return;
-			case 14:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_TYPES:
 				getTcObjectTypes().clear();
 				return;
-			case 15:
+			case GenT4xAppDataPackage.T4X_APP_DATA__OBJECT_EXPLORER_ENABLED:
 				setObjectExplorerEnabled(OBJECT_EXPLORER_ENABLED_EDEFAULT);
 				return;
-			case 16:
+			case GenT4xAppDataPackage.T4X_APP_DATA__COMMON_DEFAULT_EA_OBJECT_TYPE:
 				setCommonDefaultEaObjectType((EaObjectType)null);
 				return;
-			case 17:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ATTRIBUTES_STYLESHEETS:
 				getAttributesStylesheets().clear();
 				return;
-			case 18:
+			case GenT4xAppDataPackage.T4X_APP_DATA__FOUR_TIER:
 				setFourTier((FourTierData)null);
 				return;
-			case 19:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SYNCHRONIZATION:
 				setSynchronization((Synchronization)null);
 				return;
-			case 20:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_MAPPERS:
 				getTcObjectMappers().clear();
 				return;
-			case 21:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_MAPPER_IMPLEMENTATIONS:
 				getTcObjectMapperImplementations().clear();
 				return;
-			case 22:
+			case GenT4xAppDataPackage.T4X_APP_DATA__AUTO_PERFORM:
 				getAutoPerform().clear();
 				return;
-			case 23:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_LOG_RELATION_NAME:
 				setTransactionLogRelationName(TRANSACTION_LOG_RELATION_NAME_EDEFAULT);
 				return;
-			case 24:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_LOG_DATA_SET_TYPE_NAME:
 				setTransactionLogDataSetTypeName(TRANSACTION_LOG_DATA_SET_TYPE_NAME_EDEFAULT);
 				return;
-			case 25:
+			case GenT4xAppDataPackage.T4X_APP_DATA__DEFAULT_TC_OBJECT_MAPPERS:
 				setDefaultTcObjectMappers((StandardTcObjectMappers)null);
 				return;
-			case 26:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_DATA_SOURCE_CONFIG:
 				setTcDataSourceConfig((TcDataSourceConfig)null);
 				return;
-			case 27:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SUPPORTED_USER_QUERIES:
 				getSupportedUserQueries().clear();
 				return;
-			case 28:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PREDEFINED_MENU_ITEMS:
 				getPredefinedMenuItems().clear();
 				return;
-			case 29:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_MENU_ITEMS:
 				getCustomMenuItems().clear();
 				return;
-			case 30:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ITEM_REVISION_FORM_RELATIONS:
 				getItemRevisionFormRelations().clear();
 				return;
-			case 31:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_COUNTER:
 				setTransactionCounter(TRANSACTION_COUNTER_EDEFAULT);
 				return;
-			case 32:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SUPPORTED_USE_CASES:
 				getSupportedUseCases().clear();
 				return;
-			case 33:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CONFIGURED_USE_CASES:
 				getConfiguredUseCases().clear();
 				return;
-			case 34:
+			case GenT4xAppDataPackage.T4X_APP_DATA__NEW_USE_CASES:
 				getNewUseCases().clear();
 				return;
-			case 35:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CONFIGURED_USE_CASE_NAMES:
 				getConfiguredUseCaseNames().clear();
 				return;
-			case 36:
+			case GenT4xAppDataPackage.T4X_APP_DATA__AUTO_PERFORM_NAMES:
 				getAutoPerformNames().clear();
 				return;
-			case 37:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALLOW_SIMULATION:
 				setAllowSimulation(ALLOW_SIMULATION_EDEFAULT);
 				return;
-			case 38:
+			case GenT4xAppDataPackage.T4X_APP_DATA__NEW_EA_OBJECT_TYPES:
 				getNewEaObjectTypes().clear();
 				return;
-			case 39:
+			case GenT4xAppDataPackage.T4X_APP_DATA__LOGGING:
 				setLogging((Logging)null);
 				return;
-			case 40:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EAGERLY_DISPATCH_UI_EVENTS:
 				setEagerlyDispatchUiEvents(EAGERLY_DISPATCH_UI_EVENTS_EDEFAULT);
 				return;
-			case 41:
+			case GenT4xAppDataPackage.T4X_APP_DATA__COMPATIBILITY:
 				getCompatibility().clear();
 				return;
-			case 42:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_ACTION_PREFIX:
 				setCustomActionPrefix(CUSTOM_ACTION_PREFIX_EDEFAULT);
 				return;
-			case 43:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_ACTIONS:
 				getCustomActions().clear();
 				return;
-			case 44:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SESSION:
 				setSession((SessionData)null);
 				return;
-			case 45:
+			case GenT4xAppDataPackage.T4X_APP_DATA__STYLESHEET_SELECTION_METHOD:
 				setStylesheetSelectionMethod(STYLESHEET_SELECTION_METHOD_EDEFAULT);
 				return;
-			case 46:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALLOWED_URL_PROTOCOLS:
 				getAllowedUrlProtocols().clear();
 				return;
-			case 47:
+			case GenT4xAppDataPackage.T4X_APP_DATA__IGNORE_PREFERENCE_CHANGES:
 				setIgnorePreferenceChanges(IGNORE_PREFERENCE_CHANGES_EDEFAULT);
 				return;
-			case 48:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PROFILE:
 				setProfile((Profile)null);
 				return;
-			case 49:
+			case GenT4xAppDataPackage.T4X_APP_DATA__F5_REFRESH:
 				setF5Refresh(F5_REFRESH_EDEFAULT);
 				return;
-			case 50:
+			case GenT4xAppDataPackage.T4X_APP_DATA__REUSE_STYLESHEET_VIEWER:
 				setReuseStylesheetViewer(REUSE_STYLESHEET_VIEWER_EDEFAULT);
 				return;
-			case 51:
+			case GenT4xAppDataPackage.T4X_APP_DATA__BUNDLE_NAME:
 				setBundleName(BUNDLE_NAME_EDEFAULT);
 				return;
-			case 52:
+			case GenT4xAppDataPackage.T4X_APP_DATA__IMPLEMENTATION_VERSION:
 				setImplementationVersion(IMPLEMENTATION_VERSION_EDEFAULT);
 				return;
-			case 53:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALTERNATIVES:
 				getAlternatives().clear();
 				return;
-			case 54:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PRELOAD_DATA:
 				setPreloadData((PreloadData)null);
 				return;
 		}
@@ -2050,115 +2050,115 @@ public abstract class T4xAppData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_CONNECTIONS:
 				return eaConnections != null && !eaConnections.isEmpty();
-			case 1:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_OBJECT_TYPES:
 				return eaObjectTypes != null && !eaObjectTypes.isEmpty();
-			case 2:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ACTIONS:
 				return actions != null && !actions.isEmpty();
-			case 3:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ACTION_GROUPS:
 				return actionGroups != null && !actionGroups.isEmpty();
-			case 4:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 5:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PENDING_TRANSACTIONS:
 				return pendingTransactions != null && !pendingTransactions.isEmpty();
-			case 6:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_DATA_SOURCE:
 				return tcDataSource != null;
-			case 7:
+			case GenT4xAppDataPackage.T4X_APP_DATA__UI:
 				return ui != null;
-			case 8:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PREFERRED_EA_CONNECTION:
 				return preferredEaConnection != null;
-			case 9:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_CONNECTION_DATA:
 				return eaConnectionData != null;
-			case 10:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PRODUCT_TAG:
 				return PRODUCT_TAG_EDEFAULT == null ? productTag != null : !PRODUCT_TAG_EDEFAULT.equals(productTag);
-			case 11:
+			case GenT4xAppDataPackage.T4X_APP_DATA__USE_CASES:
 				return useCases != null && !useCases.isEmpty();
-			case 12:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EA_SHORT_NAME:
 				return EA_SHORT_NAME_EDEFAULT == null ? eaShortName != null : !EA_SHORT_NAME_EDEFAULT.equals(eaShortName);
-			case 13:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CHECK_PRIMARY_RELATION_OBJECT:
 				return checkPrimaryRelationObject != CHECK_PRIMARY_RELATION_OBJECT_EDEFAULT;
-			case 14:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_TYPES:
 				return tcObjectTypes != null && !tcObjectTypes.isEmpty();
-			case 15:
+			case GenT4xAppDataPackage.T4X_APP_DATA__OBJECT_EXPLORER_ENABLED:
 				return objectExplorerEnabled != OBJECT_EXPLORER_ENABLED_EDEFAULT;
-			case 16:
+			case GenT4xAppDataPackage.T4X_APP_DATA__COMMON_DEFAULT_EA_OBJECT_TYPE:
 				return commonDefaultEaObjectType != null;
-			case 17:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ATTRIBUTES_STYLESHEETS:
 				return attributesStylesheets != null && !attributesStylesheets.isEmpty();
-			case 18:
+			case GenT4xAppDataPackage.T4X_APP_DATA__FOUR_TIER:
 				return fourTier != null;
-			case 19:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SYNCHRONIZATION:
 				return synchronization != null;
-			case 20:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_MAPPERS:
 				return tcObjectMappers != null && !tcObjectMappers.isEmpty();
-			case 21:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_OBJECT_MAPPER_IMPLEMENTATIONS:
 				return tcObjectMapperImplementations != null && !tcObjectMapperImplementations.isEmpty();
-			case 22:
+			case GenT4xAppDataPackage.T4X_APP_DATA__AUTO_PERFORM:
 				return autoPerform != null && !autoPerform.isEmpty();
-			case 23:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_LOG_RELATION_NAME:
 				return TRANSACTION_LOG_RELATION_NAME_EDEFAULT == null ? transactionLogRelationName != null : !TRANSACTION_LOG_RELATION_NAME_EDEFAULT.equals(transactionLogRelationName);
-			case 24:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_LOG_DATA_SET_TYPE_NAME:
 				return TRANSACTION_LOG_DATA_SET_TYPE_NAME_EDEFAULT == null ? transactionLogDataSetTypeName != null : !TRANSACTION_LOG_DATA_SET_TYPE_NAME_EDEFAULT.equals(transactionLogDataSetTypeName);
-			case 25:
+			case GenT4xAppDataPackage.T4X_APP_DATA__DEFAULT_TC_OBJECT_MAPPERS:
 				return defaultTcObjectMappers != null;
-			case 26:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TC_DATA_SOURCE_CONFIG:
 				return tcDataSourceConfig != null;
-			case 27:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SUPPORTED_USER_QUERIES:
 				return supportedUserQueries != null && !supportedUserQueries.isEmpty();
-			case 28:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PREDEFINED_MENU_ITEMS:
 				return predefinedMenuItems != null && !predefinedMenuItems.isEmpty();
-			case 29:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_MENU_ITEMS:
 				return customMenuItems != null && !customMenuItems.isEmpty();
-			case 30:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ITEM_REVISION_FORM_RELATIONS:
 				return itemRevisionFormRelations != null && !itemRevisionFormRelations.isEmpty();
-			case 31:
+			case GenT4xAppDataPackage.T4X_APP_DATA__TRANSACTION_COUNTER:
 				return transactionCounter != TRANSACTION_COUNTER_EDEFAULT;
-			case 32:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SUPPORTED_USE_CASES:
 				return supportedUseCases != null && !supportedUseCases.isEmpty();
-			case 33:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CONFIGURED_USE_CASES:
 				return configuredUseCases != null && !configuredUseCases.isEmpty();
-			case 34:
+			case GenT4xAppDataPackage.T4X_APP_DATA__NEW_USE_CASES:
 				return newUseCases != null && !newUseCases.isEmpty();
-			case 35:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CONFIGURED_USE_CASE_NAMES:
 				return configuredUseCaseNames != null && !configuredUseCaseNames.isEmpty();
-			case 36:
+			case GenT4xAppDataPackage.T4X_APP_DATA__AUTO_PERFORM_NAMES:
 				return autoPerformNames != null && !autoPerformNames.isEmpty();
-			case 37:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALLOW_SIMULATION:
 				return allowSimulation != ALLOW_SIMULATION_EDEFAULT;
-			case 38:
+			case GenT4xAppDataPackage.T4X_APP_DATA__NEW_EA_OBJECT_TYPES:
 				return newEaObjectTypes != null && !newEaObjectTypes.isEmpty();
-			case 39:
+			case GenT4xAppDataPackage.T4X_APP_DATA__LOGGING:
 				return logging != null;
-			case 40:
+			case GenT4xAppDataPackage.T4X_APP_DATA__EAGERLY_DISPATCH_UI_EVENTS:
 				return eagerlyDispatchUiEvents != EAGERLY_DISPATCH_UI_EVENTS_EDEFAULT;
-			case 41:
+			case GenT4xAppDataPackage.T4X_APP_DATA__COMPATIBILITY:
 				return compatibility != null && !compatibility.isEmpty();
-			case 42:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_ACTION_PREFIX:
 				return CUSTOM_ACTION_PREFIX_EDEFAULT == null ? customActionPrefix != null : !CUSTOM_ACTION_PREFIX_EDEFAULT.equals(customActionPrefix);
-			case 43:
+			case GenT4xAppDataPackage.T4X_APP_DATA__CUSTOM_ACTIONS:
 				return customActions != null && !customActions.isEmpty();
-			case 44:
+			case GenT4xAppDataPackage.T4X_APP_DATA__SESSION:
 				return session != null;
-			case 45:
+			case GenT4xAppDataPackage.T4X_APP_DATA__STYLESHEET_SELECTION_METHOD:
 				return stylesheetSelectionMethod != STYLESHEET_SELECTION_METHOD_EDEFAULT;
-			case 46:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALLOWED_URL_PROTOCOLS:
 				return allowedUrlProtocols != null && !allowedUrlProtocols.isEmpty();
-			case 47:
+			case GenT4xAppDataPackage.T4X_APP_DATA__IGNORE_PREFERENCE_CHANGES:
 				return ignorePreferenceChanges != IGNORE_PREFERENCE_CHANGES_EDEFAULT;
-			case 48:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PROFILE:
 				return profile != null;
-			case 49:
+			case GenT4xAppDataPackage.T4X_APP_DATA__F5_REFRESH:
 				return f5Refresh != F5_REFRESH_EDEFAULT;
-			case 50:
+			case GenT4xAppDataPackage.T4X_APP_DATA__REUSE_STYLESHEET_VIEWER:
 				return reuseStylesheetViewer != REUSE_STYLESHEET_VIEWER_EDEFAULT;
-			case 51:
+			case GenT4xAppDataPackage.T4X_APP_DATA__BUNDLE_NAME:
 				return BUNDLE_NAME_EDEFAULT == null ? bundleName != null : !BUNDLE_NAME_EDEFAULT.equals(bundleName);
-			case 52:
+			case GenT4xAppDataPackage.T4X_APP_DATA__IMPLEMENTATION_VERSION:
 				return IMPLEMENTATION_VERSION_EDEFAULT == null ? implementationVersion != null : !IMPLEMENTATION_VERSION_EDEFAULT.equals(implementationVersion);
-			case 53:
+			case GenT4xAppDataPackage.T4X_APP_DATA__ALTERNATIVES:
 				return alternatives != null && !alternatives.isEmpty();
-			case 54:
+			case GenT4xAppDataPackage.T4X_APP_DATA__PRELOAD_DATA:
 				return preloadData != null;
 		}
 		return super.eIsSet(featureID);

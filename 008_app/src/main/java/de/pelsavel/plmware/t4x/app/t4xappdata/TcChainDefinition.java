@@ -105,9 +105,9 @@ public class TcChainDefinition extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__LINK_DEFINITIONS:
 				return getLinkDefinitions();
-			case 1:
+			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__STRING_REPRESENTATION:
 				return getStringRepresentation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,14 +117,14 @@ public class TcChainDefinition extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__LINK_DEFINITIONS:
 				// This works only while the list is modifiable, that is before any non-null string
 				// is set or after it is reset to null. Changing the list here leaves
 				// stringRepresentation as it was.
 				getLinkDefinitions().clear();
 				getLinkDefinitions().addAll((Collection<? extends TcLinkDefinition>)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__STRING_REPRESENTATION:
 				setStringRepresentation((String)newValue);
 				return;
 		}
@@ -134,10 +134,10 @@ public class TcChainDefinition extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__LINK_DEFINITIONS:
 				setStringRepresentation(STRING_REPRESENTATION_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__STRING_REPRESENTATION:
 				setStringRepresentation(STRING_REPRESENTATION_EDEFAULT);
 				return;
 		}
@@ -147,11 +147,11 @@ public class TcChainDefinition extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__LINK_DEFINITIONS:
 				// Reads the field directly so the check does not create a list. An empty list
 				// counts as unset.
 				return linkDefinitions != null && !linkDefinitions.isEmpty();
-			case 1:
+			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__STRING_REPRESENTATION:
 				return STRING_REPRESENTATION_EDEFAULT == null ? stringRepresentation != null : !STRING_REPRESENTATION_EDEFAULT.equals(stringRepresentation);
 		}
 		return super.eIsSet(featureID);

@@ -85,9 +85,9 @@ public class TcDataResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_DATA_RESOURCES__SAVE:
 				return getSave();
-			case 1:
+			case GenT4xAppDataPackage.TC_DATA_RESOURCES__READONLY_BACKGROUND_COLOR:
 				return getReadonlyBackgroundColor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class TcDataResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_DATA_RESOURCES__SAVE:
 				setSave((SaveTcDataResources)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TC_DATA_RESOURCES__READONLY_BACKGROUND_COLOR:
 				setReadonlyBackgroundColor((String)newValue);
 				return;
 		}
@@ -109,11 +109,11 @@ public class TcDataResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_DATA_RESOURCES__SAVE:
 				// Unsetting means null. Any non-null save object counts as set.
 				setSave((SaveTcDataResources)null);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TC_DATA_RESOURCES__READONLY_BACKGROUND_COLOR:
 				setReadonlyBackgroundColor(READONLY_BACKGROUND_COLOR_EDEFAULT);
 				return;
 		}
@@ -123,9 +123,9 @@ public class TcDataResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_DATA_RESOURCES__SAVE:
 				return save != null;
-			case 1:
+			case GenT4xAppDataPackage.TC_DATA_RESOURCES__READONLY_BACKGROUND_COLOR:
 				// The default is null, so any non-null string counts as set, whatever its content.
 				return READONLY_BACKGROUND_COLOR_EDEFAULT == null ? readonlyBackgroundColor != null : !READONLY_BACKGROUND_COLOR_EDEFAULT.equals(readonlyBackgroundColor);
 		}

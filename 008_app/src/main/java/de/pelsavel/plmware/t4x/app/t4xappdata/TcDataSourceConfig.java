@@ -92,10 +92,10 @@ public class TcDataSourceConfig extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG__OPERATIONS_TIMEOUT_MILLISECONDS:
 				// The long values come back boxed as Long.
 				return getOperationsTimeoutMilliseconds();
-			case 1:
+			case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG__OPERATIONS_TIMEOUT_LASTS_MILLISECONDS:
 				return getOperationsTimeoutLastsMilliseconds();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,12 +104,12 @@ public class TcDataSourceConfig extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG__OPERATIONS_TIMEOUT_MILLISECONDS:
 				// newValue must be a Long. An Integer throws ClassCastException, and null throws
 				// NullPointerException on unboxing.
 				setOperationsTimeoutMilliseconds((Long)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG__OPERATIONS_TIMEOUT_LASTS_MILLISECONDS:
 				setOperationsTimeoutLastsMilliseconds((Long)newValue);
 				return;
 		}
@@ -119,10 +119,10 @@ public class TcDataSourceConfig extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG__OPERATIONS_TIMEOUT_MILLISECONDS:
 				setOperationsTimeoutMilliseconds(OPERATIONS_TIMEOUT_MILLISECONDS_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG__OPERATIONS_TIMEOUT_LASTS_MILLISECONDS:
 				setOperationsTimeoutLastsMilliseconds(OPERATIONS_TIMEOUT_LASTS_MILLISECONDS_EDEFAULT);
 				return;
 		}
@@ -132,11 +132,11 @@ public class TcDataSourceConfig extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG__OPERATIONS_TIMEOUT_MILLISECONDS:
 				// A value counts as set only when it differs from the default. Explicitly storing
 				// 30000 or 3000 reads as unset, and the two cases cannot be told apart.
 				return operationsTimeoutMilliseconds != OPERATIONS_TIMEOUT_MILLISECONDS_EDEFAULT;
-			case 1:
+			case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG__OPERATIONS_TIMEOUT_LASTS_MILLISECONDS:
 				return operationsTimeoutLastsMilliseconds != OPERATIONS_TIMEOUT_LASTS_MILLISECONDS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -80,11 +80,11 @@ public class TcLinkDefinition extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__NAME:
 			return getName();
-		case 1:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__TARGET_TYPE_NAME:
 			return getTargetTypeName();
-		case 2:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__STRING_REPRESENTATION:
 			return getStringRepresentation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,13 +93,13 @@ public class TcLinkDefinition extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__NAME:
 			setName((String)newValue);
 			return;
-		case 1:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__TARGET_TYPE_NAME:
 			setTargetTypeName((GlobPattern)newValue);
 			return;
-		case 2:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__STRING_REPRESENTATION:
 			setStringRepresentation((String)newValue);
 			return;
 		}
@@ -109,13 +109,13 @@ public class TcLinkDefinition extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__TARGET_TYPE_NAME:
 			setTargetTypeName(TARGET_TYPE_NAME_EDEFAULT);
 			return;
-		case 2:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__STRING_REPRESENTATION:
 			stringRepresentation = STRING_REPRESENTATION_EDEFAULT;
 			return;
 		}
@@ -125,11 +125,11 @@ public class TcLinkDefinition extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__TARGET_TYPE_NAME:
 			return TARGET_TYPE_NAME_EDEFAULT == null ? targetTypeName != null : !TARGET_TYPE_NAME_EDEFAULT.equals(targetTypeName);
-		case 2:
+		case GenT4xAppDataPackage.TC_LINK_DEFINITION__STRING_REPRESENTATION:
 			return STRING_REPRESENTATION_EDEFAULT == null ? stringRepresentation != null : !STRING_REPRESENTATION_EDEFAULT.equals(stringRepresentation);
 		}
 		return super.eIsSet(featureID);

@@ -58,9 +58,9 @@ public class TcObjectMapper extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_OBJECT_MAPPER__ID:
 				return getId();
-			case 1:
+			case GenT4xAppDataPackage.TC_OBJECT_MAPPER__IMPLEMENTATION:
 				return getImplementation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,10 +69,10 @@ public class TcObjectMapper extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_OBJECT_MAPPER__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TC_OBJECT_MAPPER__IMPLEMENTATION:
 				setImplementation((TcObjectMapperImplementation)newValue);
 				return;
 		}
@@ -82,10 +82,10 @@ public class TcObjectMapper extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_OBJECT_MAPPER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TC_OBJECT_MAPPER__IMPLEMENTATION:
 				setImplementation((TcObjectMapperImplementation)null);
 				return;
 		}
@@ -95,9 +95,9 @@ public class TcObjectMapper extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TC_OBJECT_MAPPER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case GenT4xAppDataPackage.TC_OBJECT_MAPPER__IMPLEMENTATION:
 				// The implementation has no default besides null, so it counts as set exactly when
 				// present.
 				return implementation != null;

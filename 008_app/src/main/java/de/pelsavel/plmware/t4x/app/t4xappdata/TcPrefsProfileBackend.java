@@ -668,9 +668,9 @@ implements ProfileBackend, CentralServicesClient {
 	@Override
 	public Object eGet( final int featureID, final boolean resolve, final boolean coreType ) {
 		switch ( featureID ) {
-			case 0:
+			case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND__PREFIXES:
 				return getPrefixes();
-			case 1:
+			case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND__PRODUCT_TAG:
 				return getProductTag();
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -680,12 +680,12 @@ implements ProfileBackend, CentralServicesClient {
 	@Override
 	public void eSet( final int featureID, final Object newValue ) {
 		switch ( featureID ) {
-			case 0:
+			case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND__PREFIXES:
 				// Replaces the whole list; newValue must be a collection of strings.
 				getPrefixes().clear();
 			getPrefixes().addAll( ( Collection<? extends String> ) newValue );
 			return;
-			case 1:
+			case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND__PRODUCT_TAG:
 				setProductTag( ( String ) newValue );
 			return;
 		}
@@ -695,10 +695,10 @@ implements ProfileBackend, CentralServicesClient {
 	@Override
 	public void eUnset( final int featureID ) {
 		switch ( featureID ) {
-			case 0:
+			case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND__PREFIXES:
 				getPrefixes().clear();
 			return;
-			case 1:
+			case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND__PRODUCT_TAG:
 				setProductTag( PRODUCT_TAG_EDEFAULT );
 			return;
 		}
@@ -708,10 +708,10 @@ implements ProfileBackend, CentralServicesClient {
 	@Override
 	public boolean eIsSet( final int featureID ) {
 		switch ( featureID ) {
-			case 0:
+			case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND__PREFIXES:
 				// An empty list counts as unset, the same as a never-created one.
 				return prefixes != null && !prefixes.isEmpty();
-			case 1:
+			case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND__PRODUCT_TAG:
 				return PRODUCT_TAG_EDEFAULT == null ? productTag != null : !PRODUCT_TAG_EDEFAULT.equals( productTag );
 		}
 		return super.eIsSet( featureID );

@@ -627,11 +627,11 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
 	@Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case GenT4xAppDataPackage.TRANSACTION__SUB_TRANSACTIONS:
                 // Feature 2 is subTransactions. basicAdd inserts without calling back into the
                 // inverse side, which is what keeps the two-way update from recursing.
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getSubTransactions()).basicAdd(otherEnd, msgs);
-            case 4:
+            case GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION:
                 // When this object is attached through feature 4, it is first detached from any
                 // previous container, so it is never contained twice.
                 if (eInternalContainer() != null)
@@ -644,9 +644,9 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case GenT4xAppDataPackage.TRANSACTION__SUB_TRANSACTIONS:
                 return ((InternalEList<?>)getSubTransactions()).basicRemove(otherEnd, msgs);
-            case 4:
+            case GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION:
                 return basicSetParentTransaction(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -732,37 +732,37 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.TRANSACTION__APP_DATA:
                 return getAppData();
-            case 1:
+            case GenT4xAppDataPackage.TRANSACTION__SELECTED_TC_OBJECTS:
                 return getSelectedTcObjects();
-            case 2:
+            case GenT4xAppDataPackage.TRANSACTION__SUB_TRANSACTIONS:
                 return getSubTransactions();
-            case 3:
+            case GenT4xAppDataPackage.TRANSACTION__STATUS:
                 return getStatus();
-            case 4:
+            case GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION:
                 return getParentTransaction();
-            case 5:
+            case GenT4xAppDataPackage.TRANSACTION__EA_CONNECTION:
                 return getEaConnection();
-            case 6:
+            case GenT4xAppDataPackage.TRANSACTION__ROOT_TRANSACTION:
                 return getRootTransaction();
-            case 7:
+            case GenT4xAppDataPackage.TRANSACTION__ELECTED:
                 return isElected();
-            case 8:
+            case GenT4xAppDataPackage.TRANSACTION__SCHEDULED:
                 return getScheduled();
-            case 9:
+            case GenT4xAppDataPackage.TRANSACTION__DONE:
                 return isDone();
-            case 10:
+            case GenT4xAppDataPackage.TRANSACTION__IMPORTANT:
                 return isImportant();
-            case 11:
+            case GenT4xAppDataPackage.TRANSACTION__LAST_STATUS:
                 return getLastStatus();
-            case 12:
+            case GenT4xAppDataPackage.TRANSACTION__CUSTOM_DATA_EDITINGS:
                 return getCustomDataEditings();
-            case 13:
+            case GenT4xAppDataPackage.TRANSACTION__PAST_TRANSACTION_LOGS:
                 return getPastTransactionLogs();
-            case 14:
+            case GenT4xAppDataPackage.TRANSACTION__USE_CASE:
                 return getUseCase();
-            case 15:
+            case GenT4xAppDataPackage.TRANSACTION__TC_OBJECT:
                 return getTcObject();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -772,56 +772,56 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.TRANSACTION__APP_DATA:
                 setAppData((T4xAppData)newValue);
                 return;
-            case 1:
+            case GenT4xAppDataPackage.TRANSACTION__SELECTED_TC_OBJECTS:
                 // Multi-valued features are replaced wholesale, not merged.
                 getSelectedTcObjects().clear();
                 getSelectedTcObjects().addAll((Collection<? extends TcObject>)newValue);
                 return;
-            case 2:
+            case GenT4xAppDataPackage.TRANSACTION__SUB_TRANSACTIONS:
                 getSubTransactions().clear();
                 getSubTransactions().addAll((Collection<? extends Transaction>)newValue);
                 return;
-            case 3:
+            case GenT4xAppDataPackage.TRANSACTION__STATUS:
                 setStatus((TTransactionStatus)newValue);
                 return;
-            case 4:
+            case GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION:
                 setParentTransaction((Transaction)newValue);
                 return;
-            case 5:
+            case GenT4xAppDataPackage.TRANSACTION__EA_CONNECTION:
                 setEaConnection((EaConnection)newValue);
                 return;
             // Feature 6, the root transaction, is derived and has no setter, so eSet and eUnset
             // pass it to super.
-            case 7:
+            case GenT4xAppDataPackage.TRANSACTION__ELECTED:
                 setElected((Boolean)newValue);
                 return;
-            case 8:
+            case GenT4xAppDataPackage.TRANSACTION__SCHEDULED:
                 setScheduled((Boolean)newValue);
                 return;
-            case 9:
+            case GenT4xAppDataPackage.TRANSACTION__DONE:
                 setDone((Boolean)newValue);
                 return;
-            case 10:
+            case GenT4xAppDataPackage.TRANSACTION__IMPORTANT:
                 setImportant((Boolean)newValue);
                 return;
-            case 11:
+            case GenT4xAppDataPackage.TRANSACTION__LAST_STATUS:
                 setLastStatus((Status)newValue);
                 return;
-            case 12:
+            case GenT4xAppDataPackage.TRANSACTION__CUSTOM_DATA_EDITINGS:
                 getCustomDataEditings().clear();
                 getCustomDataEditings().addAll((Collection<? extends CustomDataEditing>)newValue);
                 return;
-            case 13:
+            case GenT4xAppDataPackage.TRANSACTION__PAST_TRANSACTION_LOGS:
                 getPastTransactionLogs().clear();
                 getPastTransactionLogs().addAll((Collection<? extends TransactionLog>)newValue);
                 return;
-            case 14:
+            case GenT4xAppDataPackage.TRANSACTION__USE_CASE:
                 setUseCase((UseCase)newValue);
                 return;
-            case 15:
+            case GenT4xAppDataPackage.TRANSACTION__TC_OBJECT:
                 setTcObject((TcObject)newValue);
                 return;
         }
@@ -831,49 +831,49 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.TRANSACTION__APP_DATA:
                 setAppData((T4xAppData)null);
                 return;
-            case 1:
+            case GenT4xAppDataPackage.TRANSACTION__SELECTED_TC_OBJECTS:
                 getSelectedTcObjects().clear();
                 return;
-            case 2:
+            case GenT4xAppDataPackage.TRANSACTION__SUB_TRANSACTIONS:
                 getSubTransactions().clear();
                 return;
-            case 3:
+            case GenT4xAppDataPackage.TRANSACTION__STATUS:
                 setStatus(STATUS_EDEFAULT);
                 return;
-            case 4:
+            case GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION:
                 setParentTransaction((Transaction)null);
                 return;
-            case 5:
+            case GenT4xAppDataPackage.TRANSACTION__EA_CONNECTION:
                 setEaConnection((EaConnection)null);
                 return;
-            case 7:
+            case GenT4xAppDataPackage.TRANSACTION__ELECTED:
                 setElected(ELECTED_EDEFAULT);
                 return;
-            case 8:
+            case GenT4xAppDataPackage.TRANSACTION__SCHEDULED:
                 setScheduled(SCHEDULED_EDEFAULT);
                 return;
-            case 9:
+            case GenT4xAppDataPackage.TRANSACTION__DONE:
                 setDone(DONE_EDEFAULT);
                 return;
-            case 10:
+            case GenT4xAppDataPackage.TRANSACTION__IMPORTANT:
                 setImportant(IMPORTANT_EDEFAULT);
                 return;
-            case 11:
+            case GenT4xAppDataPackage.TRANSACTION__LAST_STATUS:
                 setLastStatus((Status)null);
                 return;
-            case 12:
+            case GenT4xAppDataPackage.TRANSACTION__CUSTOM_DATA_EDITINGS:
                 getCustomDataEditings().clear();
                 return;
-            case 13:
+            case GenT4xAppDataPackage.TRANSACTION__PAST_TRANSACTION_LOGS:
                 getPastTransactionLogs().clear();
                 return;
-            case 14:
+            case GenT4xAppDataPackage.TRANSACTION__USE_CASE:
                 setUseCase((UseCase)null);
                 return;
-            case 15:
+            case GenT4xAppDataPackage.TRANSACTION__TC_OBJECT:
                 setTcObject((TcObject)null);
                 return;
         }
@@ -883,40 +883,40 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case GenT4xAppDataPackage.TRANSACTION__APP_DATA:
                 return appData != null;
-            case 1:
+            case GenT4xAppDataPackage.TRANSACTION__SELECTED_TC_OBJECTS:
                 return selectedTcObjects != null && !selectedTcObjects.isEmpty();
-            case 2:
+            case GenT4xAppDataPackage.TRANSACTION__SUB_TRANSACTIONS:
                 return subTransactions != null && !subTransactions.isEmpty();
-            case 3:
+            case GenT4xAppDataPackage.TRANSACTION__STATUS:
                 return status != STATUS_EDEFAULT;
-            case 4:
+            case GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION:
                 return getParentTransaction() != null;
-            case 5:
+            case GenT4xAppDataPackage.TRANSACTION__EA_CONNECTION:
                 return eaConnection != null;
-            case 6:
+            case GenT4xAppDataPackage.TRANSACTION__ROOT_TRANSACTION:
                 // Always true, since the root is at least this transaction itself.
                 return getRootTransaction() != null;
-            case 7:
+            case GenT4xAppDataPackage.TRANSACTION__ELECTED:
                 return elected != ELECTED_EDEFAULT;
-            case 8:
+            case GenT4xAppDataPackage.TRANSACTION__SCHEDULED:
                 // Scheduled counts as set whenever it differs from FALSE, and null counts as set
                 // too.
                 return SCHEDULED_EDEFAULT == null ? scheduled != null : !SCHEDULED_EDEFAULT.equals(scheduled);
-            case 9:
+            case GenT4xAppDataPackage.TRANSACTION__DONE:
                 return done != DONE_EDEFAULT;
-            case 10:
+            case GenT4xAppDataPackage.TRANSACTION__IMPORTANT:
                 return important != IMPORTANT_EDEFAULT;
-            case 11:
+            case GenT4xAppDataPackage.TRANSACTION__LAST_STATUS:
                 return lastStatus != null;
-            case 12:
+            case GenT4xAppDataPackage.TRANSACTION__CUSTOM_DATA_EDITINGS:
                 return customDataEditings != null && !customDataEditings.isEmpty();
-            case 13:
+            case GenT4xAppDataPackage.TRANSACTION__PAST_TRANSACTION_LOGS:
                 return pastTransactionLogs != null && !pastTransactionLogs.isEmpty();
-            case 14:
+            case GenT4xAppDataPackage.TRANSACTION__USE_CASE:
                 return useCase != null;
-            case 15:
+            case GenT4xAppDataPackage.TRANSACTION__TC_OBJECT:
                 return tcObject != null;
         }
         return super.eIsSet(featureID);
@@ -928,7 +928,7 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
         // feature maps to -1 there.
         if (baseClass == T4xAppDataClient.class) {
             switch (derivedFeatureID) {
-                case 0: return 0;
+                case GenT4xAppDataPackage.TRANSACTION__APP_DATA: return GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA;
                 default: return -1;
             }
         }
@@ -939,7 +939,7 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == T4xAppDataClient.class) {
             switch (baseFeatureID) {
-                case 0: return 0;
+                case GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA: return GenT4xAppDataPackage.TRANSACTION__APP_DATA;
                 default: return -1;
             }
         }

@@ -65,15 +65,15 @@ public class TransactionLog extends ZeroMemEObjectImpl implements EObject, Compa
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__TC_OBJECT:
 				return getTcObject();
-			case 1:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__CREATED:
 				return getCreated();
-			case 2:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__DISPLAY_NAME:
 				return getDisplayName();
-			case 3:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__USE_CASE:
 				return getUseCase();
-			case 4:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__MOST_RECENT_TRANSACTION:
 				return getMostRecentTransaction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,19 +82,19 @@ public class TransactionLog extends ZeroMemEObjectImpl implements EObject, Compa
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__TC_OBJECT:
 				setTcObject((TcObject)newValue);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__CREATED:
 				setCreated((Date)newValue);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__USE_CASE:
 				setUseCase((UseCase)newValue);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__MOST_RECENT_TRANSACTION:
 				setMostRecentTransaction((Transaction)newValue);
 				return;
 		}
@@ -104,21 +104,21 @@ public class TransactionLog extends ZeroMemEObjectImpl implements EObject, Compa
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__TC_OBJECT:
 				setTcObject((TcObject)null);
 				return;
-			case 1:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__CREATED:
 				// This resets created to its null default, so eIsSet reports the feature as unset
 				// afterwards.
 				setCreated(CREATED_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 3:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__USE_CASE:
 				setUseCase((UseCase)null);
 				return;
-			case 4:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__MOST_RECENT_TRANSACTION:
 				setMostRecentTransaction((Transaction)null);
 				return;
 		}
@@ -128,17 +128,17 @@ public class TransactionLog extends ZeroMemEObjectImpl implements EObject, Compa
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__TC_OBJECT:
 				return tcObject != null;
-			case 1:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__CREATED:
 				// With a null default this is just a non-null check. The equals branch only
 				// matters if CREATED_EDEFAULT is given a value.
 				return CREATED_EDEFAULT == null ? created != null : !CREATED_EDEFAULT.equals(created);
-			case 2:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 3:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__USE_CASE:
 				return useCase != null;
-			case 4:
+			case GenT4xAppDataPackage.TRANSACTION_LOG__MOST_RECENT_TRANSACTION:
 				return mostRecentTransaction != null;
 		}
 		return super.eIsSet(featureID);

@@ -105,7 +105,7 @@ public class TranslatingProfileBackend extends ZeroMemEObjectImpl implements Cen
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TRANSLATING_PROFILE_BACKEND__INPUT:
 				return getInput();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,7 +114,7 @@ public class TranslatingProfileBackend extends ZeroMemEObjectImpl implements Cen
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TRANSLATING_PROFILE_BACKEND__INPUT:
 				setInput((ProfileBackend)newValue);
 				return;
 		}
@@ -124,7 +124,7 @@ public class TranslatingProfileBackend extends ZeroMemEObjectImpl implements Cen
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TRANSLATING_PROFILE_BACKEND__INPUT:
 				setInput((ProfileBackend)null);
 				return;
 		}
@@ -134,7 +134,7 @@ public class TranslatingProfileBackend extends ZeroMemEObjectImpl implements Cen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppDataPackage.TRANSLATING_PROFILE_BACKEND__INPUT:
 				return input != null;
 		}
 		return super.eIsSet(featureID);

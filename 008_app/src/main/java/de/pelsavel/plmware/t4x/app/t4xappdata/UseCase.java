@@ -1,6 +1,7 @@
 package de.pelsavel.plmware.t4x.app.t4xappdata;
 
 import de.pelsavel.plmware.common.text.template.Template0;
+import de.pelsavel.plmware.t4x.app.t4xappbase.GenT4xAppBasePackage;
 import de.pelsavel.plmware.t4x.app.t4xappbase.UniqueObject;
 import de.pelsavel.plmware.t4x.app.util.emf.ZeroMemEObjectImpl;
 
@@ -262,19 +263,19 @@ public class UseCase extends ZeroMemEObjectImpl implements T4xAppDataClient, Uni
    */
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE__APP_DATA:
         return getAppData();
-      case 1:
+      case GenT4xAppDataPackage.USE_CASE__ID:
         return getId();
-      case 2:
+      case GenT4xAppDataPackage.USE_CASE__EA_OBJECT_TYPE:
         return getEaObjectType();
-      case 3:
+      case GenT4xAppDataPackage.USE_CASE__ACTION:
         return getAction();
-      case 4:
+      case GenT4xAppDataPackage.USE_CASE__DISPLAY_NAME:
         return getDisplayName();
-      case 5:
+      case GenT4xAppDataPackage.USE_CASE__ICON:
         return getIcon();
-      case 6:
+      case GenT4xAppDataPackage.USE_CASE__SUPPORTED_TC_OBJECT_TYPES:
         return getSupportedTcObjectTypes();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -285,22 +286,22 @@ public class UseCase extends ZeroMemEObjectImpl implements T4xAppDataClient, Uni
    */
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE__APP_DATA:
         setAppData((T4xAppData)newValue);
         return;
-      case 1:
+      case GenT4xAppDataPackage.USE_CASE__ID:
         setId((String)newValue);
         return;
-      case 2:
+      case GenT4xAppDataPackage.USE_CASE__EA_OBJECT_TYPE:
         setEaObjectType((EaObjectType)newValue);
         return;
-      case 3:
+      case GenT4xAppDataPackage.USE_CASE__ACTION:
         setAction((Action)newValue);
         return;
-      case 5:
+      case GenT4xAppDataPackage.USE_CASE__ICON:
         setIcon((Template0)newValue);
         return;
-      case 6:
+      case GenT4xAppDataPackage.USE_CASE__SUPPORTED_TC_OBJECT_TYPES:
         getSupportedTcObjectTypes().clear();
         getSupportedTcObjectTypes().addAll((Collection<? extends String>)newValue);
         return;
@@ -313,22 +314,22 @@ public class UseCase extends ZeroMemEObjectImpl implements T4xAppDataClient, Uni
    */
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE__APP_DATA:
         setAppData((T4xAppData)null);
         return;
-      case 1:
+      case GenT4xAppDataPackage.USE_CASE__ID:
         setId(ID_EDEFAULT);
         return;
-      case 2:
+      case GenT4xAppDataPackage.USE_CASE__EA_OBJECT_TYPE:
         setEaObjectType((EaObjectType)null);
         return;
-      case 3:
+      case GenT4xAppDataPackage.USE_CASE__ACTION:
         setAction((Action)null);
         return;
-      case 5:
+      case GenT4xAppDataPackage.USE_CASE__ICON:
         setIcon(ICON_EDEFAULT);
         return;
-      case 6:
+      case GenT4xAppDataPackage.USE_CASE__SUPPORTED_TC_OBJECT_TYPES:
         getSupportedTcObjectTypes().clear();
         return;
     }
@@ -340,19 +341,19 @@ public class UseCase extends ZeroMemEObjectImpl implements T4xAppDataClient, Uni
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE__APP_DATA:
         return appData != null;
-      case 1:
+      case GenT4xAppDataPackage.USE_CASE__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 2:
+      case GenT4xAppDataPackage.USE_CASE__EA_OBJECT_TYPE:
         return eaObjectType != null;
-      case 3:
+      case GenT4xAppDataPackage.USE_CASE__ACTION:
         return action != null;
-      case 4:
+      case GenT4xAppDataPackage.USE_CASE__DISPLAY_NAME:
         return DISPLAY_NAME_EDEFAULT == null ? getDisplayName() != null : !DISPLAY_NAME_EDEFAULT.equals(getDisplayName());
-      case 5:
+      case GenT4xAppDataPackage.USE_CASE__ICON:
         return ICON_EDEFAULT == null ? icon != null : !ICON_EDEFAULT.equals(icon);
-      case 6:
+      case GenT4xAppDataPackage.USE_CASE__SUPPORTED_TC_OBJECT_TYPES:
         return supportedTcObjectTypes != null && !supportedTcObjectTypes.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -365,7 +366,7 @@ public class UseCase extends ZeroMemEObjectImpl implements T4xAppDataClient, Uni
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == UniqueObject.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
+				case GenT4xAppDataPackage.USE_CASE__ID: return GenT4xAppBasePackage.UNIQUE_OBJECT__ID;
 				default: return -1;
 			}
 		}
@@ -379,7 +380,7 @@ public class UseCase extends ZeroMemEObjectImpl implements T4xAppDataClient, Uni
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == UniqueObject.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
+				case GenT4xAppBasePackage.UNIQUE_OBJECT__ID: return GenT4xAppDataPackage.USE_CASE__ID;
 				default: return -1;
 			}
 		}

@@ -95,7 +95,7 @@ public class UseCaseConnectionScope extends RestrictedConnectionScope {
    */
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE_CONNECTION_SCOPE__USE_CASES:
         return getUseCases();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class UseCaseConnectionScope extends RestrictedConnectionScope {
    */
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE_CONNECTION_SCOPE__USE_CASES:
         getUseCases().clear();
         getUseCases().addAll((Collection<? extends UseCase>)newValue);
         return;
@@ -119,7 +119,7 @@ public class UseCaseConnectionScope extends RestrictedConnectionScope {
    */
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE_CONNECTION_SCOPE__USE_CASES:
         getUseCases().clear();
         return;
     }
@@ -131,7 +131,7 @@ public class UseCaseConnectionScope extends RestrictedConnectionScope {
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE_CONNECTION_SCOPE__USE_CASES:
         return useCases != null && !useCases.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -72,13 +72,13 @@ implements EObject
     // The IDs 0 to 3 are hard-coded here and in eSet, eUnset and eIsSet, so all four switches must
     // stay in the same order. Any other ID goes to the superclass.
     switch( featureID ) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_BOTH:
         return getAnyBoth();
-      case 1:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_ACTION:
         return getAnyAction();
-      case 2:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_EA_OBJECT_TYPE:
         return getAnyEaObjectType();
-      case 3:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__NAMED_BOTH:
         return getNamedBoth();
     }
     return super.eGet(featureID,resolve,coreType);
@@ -87,17 +87,17 @@ implements EObject
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch( featureID ) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_BOTH:
         // A value of the wrong type throws ClassCastException; null passes every cast.
         setAnyBoth((String)newValue);
         return;
-      case 1:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_ACTION:
         setAnyAction((Template1)newValue);
         return;
-      case 2:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_EA_OBJECT_TYPE:
         setAnyEaObjectType((Template1)newValue);
         return;
-      case 3:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__NAMED_BOTH:
         setNamedBoth((Template2)newValue);
         return;
     }
@@ -107,17 +107,17 @@ implements EObject
   @Override
   public void eUnset(final int featureID) {
     switch( featureID ) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_BOTH:
         // Resetting to the null default makes eIsSet report false for this feature again.
         setAnyBoth(UseCaseDisplayNamesResources.ANY_BOTH_EDEFAULT);
         return;
-      case 1:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_ACTION:
         setAnyAction(UseCaseDisplayNamesResources.ANY_ACTION_EDEFAULT);
         return;
-      case 2:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_EA_OBJECT_TYPE:
         setAnyEaObjectType(UseCaseDisplayNamesResources.ANY_EA_OBJECT_TYPE_EDEFAULT);
         return;
-      case 3:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__NAMED_BOTH:
         setNamedBoth(UseCaseDisplayNamesResources.NAMED_BOTH_EDEFAULT);
         return;
     }
@@ -127,15 +127,15 @@ implements EObject
   @Override
   public boolean eIsSet(final int featureID) {
     switch( featureID ) {
-      case 0:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_BOTH:
         // Because every default is null, "set" means non-null here. Setting a feature to null
         // explicitly cannot be told apart from unsetting it.
         return UseCaseDisplayNamesResources.ANY_BOTH_EDEFAULT == null ? anyBoth != null : !UseCaseDisplayNamesResources.ANY_BOTH_EDEFAULT.equals(anyBoth);
-      case 1:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_ACTION:
         return UseCaseDisplayNamesResources.ANY_ACTION_EDEFAULT == null ? anyAction != null : !UseCaseDisplayNamesResources.ANY_ACTION_EDEFAULT.equals(anyAction);
-      case 2:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__ANY_EA_OBJECT_TYPE:
         return UseCaseDisplayNamesResources.ANY_EA_OBJECT_TYPE_EDEFAULT == null ? anyEaObjectType != null : !UseCaseDisplayNamesResources.ANY_EA_OBJECT_TYPE_EDEFAULT.equals(anyEaObjectType);
-      case 3:
+      case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES__NAMED_BOTH:
         return UseCaseDisplayNamesResources.NAMED_BOTH_EDEFAULT == null ? namedBoth != null : !UseCaseDisplayNamesResources.NAMED_BOTH_EDEFAULT.equals(namedBoth);
     }
     return super.eIsSet(featureID);

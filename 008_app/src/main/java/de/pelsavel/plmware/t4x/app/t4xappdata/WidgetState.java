@@ -176,26 +176,26 @@ implements EObject, Cloneable
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch( featureID ) {
-      case 0:
+      case GenT4xAppDataPackage.WIDGET_STATE__PARAMETER_ID:
         return getParameterId();
-      case 1:
+      case GenT4xAppDataPackage.WIDGET_STATE__PARAMETER_VALUE:
         return getParameterValue();
-      case 2:
+      case GenT4xAppDataPackage.WIDGET_STATE__COMMIT_HANDLER:
         return getCommitHandler();
-      case 3:
+      case GenT4xAppDataPackage.WIDGET_STATE__ENABLE_HANDLER:
         return getEnableHandler();
-      case 4:
+      case GenT4xAppDataPackage.WIDGET_STATE__DISABLE_HANDLER:
         return getDisableHandler();
-      case 5:
+      case GenT4xAppDataPackage.WIDGET_STATE__OLD_PARAMETER_VALUE:
         return getOldParameterValue();
-      case 6:
+      case GenT4xAppDataPackage.WIDGET_STATE__CHANGED:
         // Returned boxed as a Boolean.
         return isChanged();
-      case 7:
+      case GenT4xAppDataPackage.WIDGET_STATE__DEFAULT_PARAMETER_VALUE:
         return getDefaultParameterValue();
-      case 8:
+      case GenT4xAppDataPackage.WIDGET_STATE__WIDGET_ID:
         return getWidgetId();
-      case 9:
+      case GenT4xAppDataPackage.WIDGET_STATE__BEST_FEATURES_PATH:
         return getBestFeaturesPath();
     }
     return super.eGet(featureID,resolve,coreType);
@@ -204,35 +204,35 @@ implements EObject, Cloneable
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch( featureID ) {
-      case 0:
+      case GenT4xAppDataPackage.WIDGET_STATE__PARAMETER_ID:
         setParameterId((String)newValue);
         return;
-      case 1:
+      case GenT4xAppDataPackage.WIDGET_STATE__PARAMETER_VALUE:
         setParameterValue((String)newValue);
         return;
-      case 2:
+      case GenT4xAppDataPackage.WIDGET_STATE__COMMIT_HANDLER:
         setCommitHandler((Runnable)newValue);
         return;
-      case 3:
+      case GenT4xAppDataPackage.WIDGET_STATE__ENABLE_HANDLER:
         setEnableHandler((Runnable)newValue);
         return;
-      case 4:
+      case GenT4xAppDataPackage.WIDGET_STATE__DISABLE_HANDLER:
         setDisableHandler((Runnable)newValue);
         return;
-      case 5:
+      case GenT4xAppDataPackage.WIDGET_STATE__OLD_PARAMETER_VALUE:
         setOldParameterValue((String)newValue);
         return;
-      case 6:
+      case GenT4xAppDataPackage.WIDGET_STATE__CHANGED:
         // A null value fails on unboxing with NullPointerException.
         setChanged((Boolean)newValue);
         return;
-      case 7:
+      case GenT4xAppDataPackage.WIDGET_STATE__DEFAULT_PARAMETER_VALUE:
         setDefaultParameterValue((String)newValue);
         return;
-      case 8:
+      case GenT4xAppDataPackage.WIDGET_STATE__WIDGET_ID:
         setWidgetId((String)newValue);
         return;
-      case 9:
+      case GenT4xAppDataPackage.WIDGET_STATE__BEST_FEATURES_PATH:
         setBestFeaturesPath((String)newValue);
         return;
     }
@@ -242,38 +242,38 @@ implements EObject, Cloneable
   @Override
   public void eUnset(final int featureID) {
     switch( featureID ) {
-      case 0:
+      case GenT4xAppDataPackage.WIDGET_STATE__PARAMETER_ID:
         setParameterId(WidgetState.PARAMETER_ID_EDEFAULT);
         return;
-      case 1:
+      case GenT4xAppDataPackage.WIDGET_STATE__PARAMETER_VALUE:
         // This goes through setParameterValue, so unsetting a non-null value marks the state as
         // changed.
         setParameterValue(WidgetState.PARAMETER_VALUE_EDEFAULT);
         return;
-      case 2:
+      case GenT4xAppDataPackage.WIDGET_STATE__COMMIT_HANDLER:
         // Handlers have no EDEFAULT constant; null is their unset state, matching the null checks
         // in eIsSet.
         setCommitHandler((Runnable)null);
         return;
-      case 3:
+      case GenT4xAppDataPackage.WIDGET_STATE__ENABLE_HANDLER:
         setEnableHandler((Runnable)null);
         return;
-      case 4:
+      case GenT4xAppDataPackage.WIDGET_STATE__DISABLE_HANDLER:
         setDisableHandler((Runnable)null);
         return;
-      case 5:
+      case GenT4xAppDataPackage.WIDGET_STATE__OLD_PARAMETER_VALUE:
         setOldParameterValue(WidgetState.OLD_PARAMETER_VALUE_EDEFAULT);
         return;
-      case 6:
+      case GenT4xAppDataPackage.WIDGET_STATE__CHANGED:
         setChanged(WidgetState.CHANGED_EDEFAULT);
         return;
-      case 7:
+      case GenT4xAppDataPackage.WIDGET_STATE__DEFAULT_PARAMETER_VALUE:
         setDefaultParameterValue(WidgetState.DEFAULT_PARAMETER_VALUE_EDEFAULT);
         return;
-      case 8:
+      case GenT4xAppDataPackage.WIDGET_STATE__WIDGET_ID:
         setWidgetId(WidgetState.WIDGET_ID_EDEFAULT);
         return;
-      case 9:
+      case GenT4xAppDataPackage.WIDGET_STATE__BEST_FEATURES_PATH:
         setBestFeaturesPath(WidgetState.BEST_FEATURES_PATH_EDEFAULT);
         return;
     }
@@ -283,26 +283,26 @@ implements EObject, Cloneable
   @Override
   public boolean eIsSet(final int featureID) {
     switch( featureID ) {
-      case 0:
+      case GenT4xAppDataPackage.WIDGET_STATE__PARAMETER_ID:
         return WidgetState.PARAMETER_ID_EDEFAULT == null ? parameterId != null : !WidgetState.PARAMETER_ID_EDEFAULT.equals(parameterId);
-      case 1:
+      case GenT4xAppDataPackage.WIDGET_STATE__PARAMETER_VALUE:
         return WidgetState.PARAMETER_VALUE_EDEFAULT == null ? parameterValue != null : !WidgetState.PARAMETER_VALUE_EDEFAULT.equals(parameterValue);
-      case 2:
+      case GenT4xAppDataPackage.WIDGET_STATE__COMMIT_HANDLER:
         return commitHandler != null;
-      case 3:
+      case GenT4xAppDataPackage.WIDGET_STATE__ENABLE_HANDLER:
         return enableHandler != null;
-      case 4:
+      case GenT4xAppDataPackage.WIDGET_STATE__DISABLE_HANDLER:
         return disableHandler != null;
-      case 5:
+      case GenT4xAppDataPackage.WIDGET_STATE__OLD_PARAMETER_VALUE:
         return WidgetState.OLD_PARAMETER_VALUE_EDEFAULT == null ? oldParameterValue != null : !WidgetState.OLD_PARAMETER_VALUE_EDEFAULT.equals(oldParameterValue);
-      case 6:
+      case GenT4xAppDataPackage.WIDGET_STATE__CHANGED:
         // Counts as set only while changed is true.
         return changed != WidgetState.CHANGED_EDEFAULT;
-      case 7:
+      case GenT4xAppDataPackage.WIDGET_STATE__DEFAULT_PARAMETER_VALUE:
         return WidgetState.DEFAULT_PARAMETER_VALUE_EDEFAULT == null ? defaultParameterValue != null : !WidgetState.DEFAULT_PARAMETER_VALUE_EDEFAULT.equals(defaultParameterValue);
-      case 8:
+      case GenT4xAppDataPackage.WIDGET_STATE__WIDGET_ID:
         return WidgetState.WIDGET_ID_EDEFAULT == null ? widgetId != null : !WidgetState.WIDGET_ID_EDEFAULT.equals(widgetId);
-      case 9:
+      case GenT4xAppDataPackage.WIDGET_STATE__BEST_FEATURES_PATH:
         return WidgetState.BEST_FEATURES_PATH_EDEFAULT == null ? bestFeaturesPath != null : !WidgetState.BEST_FEATURES_PATH_EDEFAULT.equals(bestFeaturesPath);
     }
     return super.eIsSet(featureID);
