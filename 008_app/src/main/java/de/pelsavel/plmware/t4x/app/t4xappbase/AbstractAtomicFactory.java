@@ -35,7 +35,7 @@ public abstract class AbstractAtomicFactory<T extends Object> extends ZeroMemEOb
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_ATOMIC_FACTORY__TYPE:
 				return this.getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public abstract class AbstractAtomicFactory<T extends Object> extends ZeroMemEOb
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_ATOMIC_FACTORY__TYPE:
 				return this.getType() != null;
 		}
 		return super.eIsSet(featureID);

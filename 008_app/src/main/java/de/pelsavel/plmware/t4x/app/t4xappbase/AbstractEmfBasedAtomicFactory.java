@@ -67,7 +67,7 @@ public abstract class AbstractEmfBasedAtomicFactory<T extends Object> extends Ze
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_EMF_BASED_ATOMIC_FACTORY__TYPE:
 				return this.getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public abstract class AbstractEmfBasedAtomicFactory<T extends Object> extends Ze
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_EMF_BASED_ATOMIC_FACTORY__TYPE:
 				return this.getType() != null;
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public abstract class AbstractHook<DT extends AbstractHookData, PT extends Param
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_HOOK__IMPLEMENTATIONS:
 				return this.getImplementations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public abstract class AbstractHook<DT extends AbstractHookData, PT extends Param
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_HOOK__IMPLEMENTATIONS:
 				// Replaces all entries. Going through addImplementation means null ids are dropped
 				// and, for duplicate ids, the last one wins.
 				this._implementations.clear();
@@ -97,7 +97,7 @@ public abstract class AbstractHook<DT extends AbstractHookData, PT extends Param
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_HOOK__IMPLEMENTATIONS:
 				this._implementations.clear();
 				return;
 		}
@@ -107,7 +107,7 @@ public abstract class AbstractHook<DT extends AbstractHookData, PT extends Param
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_HOOK__IMPLEMENTATIONS:
 				return !this.getImplementations().isEmpty();
 		}
 		return super.eIsSet(featureID);

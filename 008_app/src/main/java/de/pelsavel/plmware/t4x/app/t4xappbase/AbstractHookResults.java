@@ -38,7 +38,7 @@ public abstract class AbstractHookResults extends ZeroMemEObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_HOOK_RESULTS__APPLIED:
 				return this.isApplied();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public abstract class AbstractHookResults extends ZeroMemEObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_HOOK_RESULTS__APPLIED:
 				// A null value fails on unboxing with a NullPointerException.
 				this.setApplied((Boolean) newValue);
 				return;
@@ -58,7 +58,7 @@ public abstract class AbstractHookResults extends ZeroMemEObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_HOOK_RESULTS__APPLIED:
 				this.setApplied(APPLIED_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public abstract class AbstractHookResults extends ZeroMemEObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_HOOK_RESULTS__APPLIED:
 				// The default is false, so set means true.
 				return this.applied;
 		}

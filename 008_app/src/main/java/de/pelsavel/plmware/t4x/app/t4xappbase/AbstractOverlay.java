@@ -83,7 +83,7 @@ public abstract class AbstractOverlay<L extends Object> extends ZeroMemEObjectIm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_OVERLAY__OVERLAID:
 				return this.getOverlaid();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public abstract class AbstractOverlay<L extends Object> extends ZeroMemEObjectIm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_OVERLAY__OVERLAID:
 				this.setOverlaid((L) newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public abstract class AbstractOverlay<L extends Object> extends ZeroMemEObjectIm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_OVERLAY__OVERLAID:
 				this.setOverlaid((L) null);
 				return;
 		}
@@ -113,7 +113,7 @@ public abstract class AbstractOverlay<L extends Object> extends ZeroMemEObjectIm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_OVERLAY__OVERLAID:
 				// Set means non-null.
 				return this.overlaid != null;
 		}

@@ -297,7 +297,7 @@ public abstract class AbstractResourceProvider extends ZeroMemEObjectImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_RESOURCE_PROVIDER__NAME:
 				return this.getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -306,7 +306,7 @@ public abstract class AbstractResourceProvider extends ZeroMemEObjectImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_RESOURCE_PROVIDER__NAME:
 				this.setName((String) newValue);
 				return;
 		}
@@ -316,7 +316,7 @@ public abstract class AbstractResourceProvider extends ZeroMemEObjectImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_RESOURCE_PROVIDER__NAME:
 				this.setName(NAME_EDEFAULT);
 				return;
 		}
@@ -326,7 +326,7 @@ public abstract class AbstractResourceProvider extends ZeroMemEObjectImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.ABSTRACT_RESOURCE_PROVIDER__NAME:
 				// The default is null, so set means non-null.
 				return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
 		}

@@ -363,23 +363,23 @@ public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements T
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__DEBUG_LOG:
             return getDebugLog();
-        case 1:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__TC_FACTORY:
             return getTcFactory();
-        case 2:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__ERROR_LOG:
             return getErrorLog();
-        case 3:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__USER_ID:
             return getUserId();
-        case 4:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__ROLE_NAME:
             return getRoleName();
-        case 5:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__GROUP_NAME:
             return getGroupName();
-        case 6:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__FOUR_TIER:
             return isFourTier();
-        case 7:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__PLUGIN:
             return getPlugin();
-        case 8:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__SIMULATED_TC_SERVICES:
             return getSimulatedTcServices();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -388,22 +388,22 @@ public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements T
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__DEBUG_LOG:
             setDebugLog((AbstractLogStream) newValue);
             return;
-        case 1:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__TC_FACTORY:
             setTcFactory((IGenericFactory) newValue);
             return;
-        case 2:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__ERROR_LOG:
             setErrorLog((AbstractLogStream) newValue);
             return;
-        case 6:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__FOUR_TIER:
             setFourTier(((Boolean) newValue).booleanValue());
             return;
-        case 7:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__PLUGIN:
             setPlugin((Plugin) newValue);
             return;
-        case 8:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__SIMULATED_TC_SERVICES:
             setSimulatedTcServices((TcServices) newValue);
             return;
         }
@@ -413,22 +413,22 @@ public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements T
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__DEBUG_LOG:
             setDebugLog(DEBUG_LOG_EDEFAULT);
             return;
-        case 1:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__TC_FACTORY:
             setTcFactory((IGenericFactory) null);
             return;
-        case 2:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__ERROR_LOG:
             setErrorLog(ERROR_LOG_EDEFAULT);
             return;
-        case 6:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__FOUR_TIER:
             setFourTier(FOUR_TIER_EDEFAULT);
             return;
-        case 7:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__PLUGIN:
             setPlugin(PLUGIN_EDEFAULT);
             return;
-        case 8:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__SIMULATED_TC_SERVICES:
             setSimulatedTcServices((TcServices) null);
             return;
         }
@@ -438,23 +438,23 @@ public abstract class AbstractTcServices extends ZeroMemEObjectImpl implements T
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__DEBUG_LOG:
             return DEBUG_LOG_EDEFAULT == null ? debugLog != null : !DEBUG_LOG_EDEFAULT.equals(debugLog);
-        case 1:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__TC_FACTORY:
             return tcFactory != null;
-        case 2:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__ERROR_LOG:
             return ERROR_LOG_EDEFAULT == null ? errorLog != null : !ERROR_LOG_EDEFAULT.equals(errorLog);
-        case 3:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__USER_ID:
             return USER_ID_EDEFAULT == null ? getUserId() != null : !USER_ID_EDEFAULT.equals(getUserId());
-        case 4:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__ROLE_NAME:
             return ROLE_NAME_EDEFAULT == null ? getRoleName() != null : !ROLE_NAME_EDEFAULT.equals(getRoleName());
-        case 5:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__GROUP_NAME:
             return GROUP_NAME_EDEFAULT == null ? getGroupName() != null : !GROUP_NAME_EDEFAULT.equals(getGroupName());
-        case 6:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__FOUR_TIER:
             return fourTier != FOUR_TIER_EDEFAULT;
-        case 7:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__PLUGIN:
             return PLUGIN_EDEFAULT == null ? plugin != null : !PLUGIN_EDEFAULT.equals(plugin);
-        case 8:
+        case GenT4xAppBasePackage.ABSTRACT_TC_SERVICES__SIMULATED_TC_SERVICES:
             return simulatedTcServices != null;
         }
         return super.eIsSet(featureID);

@@ -96,11 +96,11 @@ public class AmbiguousAtomicFactory<T> extends ZeroMemEObjectImpl implements Ato
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__TYPE:
             return getType();
-        case 1:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__BASE_TYPE:
             return getBaseType();
-        case 2:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__SUB_FACTORIES:
             return getSubFactories();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class AmbiguousAtomicFactory<T> extends ZeroMemEObjectImpl implements Ato
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 1:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__BASE_TYPE:
             setBaseType((Class<T>) newValue);
             return;
-        case 2:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__SUB_FACTORIES:
             getSubFactories().clear();
             getSubFactories().addAll((Collection<? extends AtomicFactory>) newValue);
             return;
@@ -124,10 +124,10 @@ public class AmbiguousAtomicFactory<T> extends ZeroMemEObjectImpl implements Ato
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 1:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__BASE_TYPE:
             setBaseType((Class<T>) null);
             return;
-        case 2:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__SUB_FACTORIES:
             getSubFactories().clear();
             return;
         }
@@ -137,11 +137,11 @@ public class AmbiguousAtomicFactory<T> extends ZeroMemEObjectImpl implements Ato
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__TYPE:
             return getType() != null;
-        case 1:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__BASE_TYPE:
             return baseType != null;
-        case 2:
+        case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY__SUB_FACTORIES:
             return subFactories != null && !subFactories.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -189,9 +189,9 @@ public class BlackBox extends ZeroMemEObjectImpl implements EObject {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.BLACK_BOX__MAX_LENGTH:
             return getMaxLength();
-        case 1:
+        case GenT4xAppBasePackage.BLACK_BOX__PREFIX:
             return getPrefix();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -200,10 +200,10 @@ public class BlackBox extends ZeroMemEObjectImpl implements EObject {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.BLACK_BOX__MAX_LENGTH:
             setMaxLength(((Integer) newValue).intValue());
             return;
-        case 1:
+        case GenT4xAppBasePackage.BLACK_BOX__PREFIX:
             setPrefix((String) newValue);
             return;
         }
@@ -213,10 +213,10 @@ public class BlackBox extends ZeroMemEObjectImpl implements EObject {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.BLACK_BOX__MAX_LENGTH:
             setMaxLength(MAX_LENGTH_EDEFAULT);
             return;
-        case 1:
+        case GenT4xAppBasePackage.BLACK_BOX__PREFIX:
             setPrefix(PREFIX_EDEFAULT);
             return;
         }
@@ -226,9 +226,9 @@ public class BlackBox extends ZeroMemEObjectImpl implements EObject {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case GenT4xAppBasePackage.BLACK_BOX__MAX_LENGTH:
             return maxLength != MAX_LENGTH_EDEFAULT;
-        case 1:
+        case GenT4xAppBasePackage.BLACK_BOX__PREFIX:
             return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
         }
         return super.eIsSet(featureID);

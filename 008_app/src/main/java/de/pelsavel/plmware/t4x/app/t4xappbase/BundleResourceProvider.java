@@ -156,7 +156,7 @@ public class BundleResourceProvider extends AbstractResourceProvider {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 1:
+        case GenT4xAppBasePackage.BUNDLE_RESOURCE_PROVIDER__BUNDLE:
             return getBundle();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -165,7 +165,7 @@ public class BundleResourceProvider extends AbstractResourceProvider {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 1:
+        case GenT4xAppBasePackage.BUNDLE_RESOURCE_PROVIDER__BUNDLE:
             setBundle((Bundle) newValue);
             return;
         }
@@ -175,7 +175,7 @@ public class BundleResourceProvider extends AbstractResourceProvider {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 1:
+        case GenT4xAppBasePackage.BUNDLE_RESOURCE_PROVIDER__BUNDLE:
             setBundle((Bundle) null);
             return;
         }
@@ -185,7 +185,7 @@ public class BundleResourceProvider extends AbstractResourceProvider {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 1:
+        case GenT4xAppBasePackage.BUNDLE_RESOURCE_PROVIDER__BUNDLE:
             return bundle != null;
         }
         return super.eIsSet(featureID);

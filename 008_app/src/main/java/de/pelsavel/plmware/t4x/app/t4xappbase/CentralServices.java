@@ -372,29 +372,29 @@ public class CentralServices extends ZeroMemEObjectImpl implements
 		// Feature IDs 0 to 11 must agree across eGet, eSet, eUnset and eIsSet. Reading ID 3
 		// creates the long-term storage as a side effect.
 		switch (featureID) {
-		case 0:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__FACTORY:
 			return getFactory();
-		case 1:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__ERROR_LOG:
 			return getErrorLog();
-		case 2:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__DEBUG_LOG:
 			return getDebugLog();
-		case 3:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__LONG_TERM_STORAGE:
 			return getLongTermStorage();
-		case 4:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__PLUGIN:
 			return getPlugin();
-		case 5:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__RESOURCE_PROVIDER:
 			return getResourceProvider();
-		case 6:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TC_SERVICES:
 			return getTcServices();
-		case 7:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__FONT_UTILITY:
 			return getFontUtility();
-		case 8:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TEMPLATE_FACTORY:
 			return getTemplateFactory();
-		case 9:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TYPE_RESOLVER:
 			return getTypeResolver();
-		case 10:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__EVENT_BROKER:
 			return getEventBroker();
-		case 11:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__OVERLAY_MANAGER:
 			return getOverlayManager();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -405,37 +405,37 @@ public class CentralServices extends ZeroMemEObjectImpl implements
 	public void eSet(int featureID, Object newValue) {
 		// ID 3, the long-term storage, has no setter here and falls through to the superclass.
 		switch (featureID) {
-		case 0:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__FACTORY:
 			setFactory((IGenericFactory) newValue);
 			return;
-		case 1:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__ERROR_LOG:
 			setErrorLog((AbstractLogStream) newValue);
 			return;
-		case 2:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__DEBUG_LOG:
 			setDebugLog((AbstractLogStream) newValue);
 			return;
-		case 4:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__PLUGIN:
 			setPlugin((Plugin) newValue);
 			return;
-		case 5:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__RESOURCE_PROVIDER:
 			setResourceProvider((ResourceProvider) newValue);
 			return;
-		case 6:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TC_SERVICES:
 			setTcServices((TcServices) newValue);
 			return;
-		case 7:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__FONT_UTILITY:
 			setFontUtility((FontUtility) newValue);
 			return;
-		case 8:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TEMPLATE_FACTORY:
 			setTemplateFactory((TemplateFactory) newValue);
 			return;
-		case 9:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TYPE_RESOLVER:
 			setTypeResolver((TypeResolver) newValue);
 			return;
-		case 10:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__EVENT_BROKER:
 			setEventBroker((EventBroker) newValue);
 			return;
-		case 11:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__OVERLAY_MANAGER:
 			setOverlayManager((OverlayManager) newValue);
 			return;
 		}
@@ -447,37 +447,37 @@ public class CentralServices extends ZeroMemEObjectImpl implements
 	public void eUnset(int featureID) {
 		// ID 3 is not handled here either, so the storage stays in the global root dictionary.
 		switch (featureID) {
-		case 0:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__FACTORY:
 			setFactory((IGenericFactory) null);
 			return;
-		case 1:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__ERROR_LOG:
 			setErrorLog(ERROR_LOG_EDEFAULT);
 			return;
-		case 2:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__DEBUG_LOG:
 			setDebugLog(DEBUG_LOG_EDEFAULT);
 			return;
-		case 4:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__PLUGIN:
 			setPlugin((Plugin) null);
 			return;
-		case 5:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__RESOURCE_PROVIDER:
 			setResourceProvider((ResourceProvider) null);
 			return;
-		case 6:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TC_SERVICES:
 			setTcServices((TcServices) null);
 			return;
-		case 7:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__FONT_UTILITY:
 			setFontUtility((FontUtility) null);
 			return;
-		case 8:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TEMPLATE_FACTORY:
 			setTemplateFactory(TEMPLATE_FACTORY_EDEFAULT);
 			return;
-		case 9:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TYPE_RESOLVER:
 			setTypeResolver((TypeResolver) null);
 			return;
-		case 10:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__EVENT_BROKER:
 			setEventBroker((EventBroker) null);
 			return;
-		case 11:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__OVERLAY_MANAGER:
 			setOverlayManager((OverlayManager) null);
 			return;
 		}
@@ -488,30 +488,30 @@ public class CentralServices extends ZeroMemEObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__FACTORY:
 			return factory != null;
-		case 1:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__ERROR_LOG:
 			return ERROR_LOG_EDEFAULT == null ? errorLog != null : !ERROR_LOG_EDEFAULT.equals(errorLog);
-		case 2:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__DEBUG_LOG:
 			return DEBUG_LOG_EDEFAULT == null ? debugLog != null : !DEBUG_LOG_EDEFAULT.equals(debugLog);
-		case 3:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__LONG_TERM_STORAGE:
 			// True only once getLongTermStorage() or eGet with ID 3 has run.
 			return longTermStorage != null;
-		case 4:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__PLUGIN:
 			return plugin != null;
-		case 5:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__RESOURCE_PROVIDER:
 			return resourceProvider != null;
-		case 6:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TC_SERVICES:
 			return tcServices != null;
-		case 7:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__FONT_UTILITY:
 			return fontUtility != null;
-		case 8:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TEMPLATE_FACTORY:
 			return TEMPLATE_FACTORY_EDEFAULT == null ? templateFactory != null : !TEMPLATE_FACTORY_EDEFAULT.equals(templateFactory);
-		case 9:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__TYPE_RESOLVER:
 			return typeResolver != null;
-		case 10:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__EVENT_BROKER:
 			return eventBroker != null;
-		case 11:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES__OVERLAY_MANAGER:
 			return overlayManager != null;
 		}
 		return super.eIsSet(featureID);

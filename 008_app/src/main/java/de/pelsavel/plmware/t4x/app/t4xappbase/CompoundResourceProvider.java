@@ -98,7 +98,7 @@ public class CompoundResourceProvider extends AbstractResourceProvider {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case GenT4xAppBasePackage.COMPOUND_RESOURCE_PROVIDER__CHILDREN:
 			return getChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class CompoundResourceProvider extends AbstractResourceProvider {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case GenT4xAppBasePackage.COMPOUND_RESOURCE_PROVIDER__CHILDREN:
 			// Replaces the whole list. newValue must be a collection of ResourceProvider.
 			getChildren().clear();
 			getChildren().addAll(
@@ -121,7 +121,7 @@ public class CompoundResourceProvider extends AbstractResourceProvider {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GenT4xAppBasePackage.COMPOUND_RESOURCE_PROVIDER__CHILDREN:
 			getChildren().clear();
 			return;
 		}
@@ -131,7 +131,7 @@ public class CompoundResourceProvider extends AbstractResourceProvider {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GenT4xAppBasePackage.COMPOUND_RESOURCE_PROVIDER__CHILDREN:
 			// An empty list counts as unset, matching eUnset, which clears the list rather than
 			// dropping it.
 			return children != null && !children.isEmpty();

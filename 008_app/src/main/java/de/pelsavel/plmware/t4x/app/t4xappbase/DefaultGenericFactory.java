@@ -572,9 +572,9 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature 0 is the parent factory and 1 the overlay manager; others go to the superclass.
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__PARENT_FACTORY:
 				return getParentFactory();
-			case 1:
+			case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__OVERLAY_MANAGER:
 				return getOverlayManager();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -583,10 +583,10 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__PARENT_FACTORY:
 				setParentFactory((IGenericFactory) newValue);
 				return;
-			case 1:
+			case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__OVERLAY_MANAGER:
 				setOverlayManager((OverlayManager) newValue);
 				return;
 		}
@@ -596,10 +596,10 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__PARENT_FACTORY:
 				setParentFactory((IGenericFactory) null);
 				return;
-			case 1:
+			case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__OVERLAY_MANAGER:
 				setOverlayManager((OverlayManager) null);
 				return;
 		}
@@ -609,9 +609,9 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__PARENT_FACTORY:
 				return parentFactory != null;
-			case 1:
+			case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__OVERLAY_MANAGER:
 				return overlayManager != null;
 		}
 		return super.eIsSet(featureID);
@@ -623,8 +623,8 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 		// counterpart there.
 		if (baseClass == OverlayManagerClient.class) {
 			switch (derivedFeatureID) {
-				case 1:
-					return 0;
+				case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__OVERLAY_MANAGER:
+					return GenT4xAppBasePackage.OVERLAY_MANAGER_CLIENT__OVERLAY_MANAGER;
 				default:
 					return -1;
 			}
@@ -637,8 +637,8 @@ public class DefaultGenericFactory extends ZeroMemEObjectImpl implements IGeneri
 		// Inverse of eBaseStructuralFeatureID: OverlayManagerClient feature 0 is feature 1 here.
 		if (baseClass == OverlayManagerClient.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 1;
+				case GenT4xAppBasePackage.OVERLAY_MANAGER_CLIENT__OVERLAY_MANAGER:
+					return GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY__OVERLAY_MANAGER;
 				default:
 					return -1;
 			}

@@ -49,7 +49,7 @@ public class EmfBasedOverlaidAtomicFactory<T> extends AbstractEmfBasedAtomicFact
 		switch( feature )
 		{
 			// overlay factories feature
-			case 1:
+			case GenT4xAppBasePackage.EMF_BASED_OVERLAID_ATOMIC_FACTORY__OVERLAY_FACTORIES:
 				return getOverlayFactories();
 		}
 		return super.eGet( feature, resolve, coreType );
@@ -61,7 +61,7 @@ public class EmfBasedOverlaidAtomicFactory<T> extends AbstractEmfBasedAtomicFact
 	{
 		switch( feature )
 		{
-			case 1:
+			case GenT4xAppBasePackage.EMF_BASED_OVERLAID_ATOMIC_FACTORY__OVERLAY_FACTORIES:
 				getOverlayFactories().clear();
 				// Replaces the whole content. newValue must be a collection of atomic factories;
 				// the cast is unchecked.
@@ -76,7 +76,7 @@ public class EmfBasedOverlaidAtomicFactory<T> extends AbstractEmfBasedAtomicFact
 	{
 		switch( feature )
 		{
-			case 1:
+			case GenT4xAppBasePackage.EMF_BASED_OVERLAID_ATOMIC_FACTORY__OVERLAY_FACTORIES:
 				getOverlayFactories().clear();
 				return;
 		}
@@ -88,7 +88,7 @@ public class EmfBasedOverlaidAtomicFactory<T> extends AbstractEmfBasedAtomicFact
 	{
 		switch( feature )
 		{
-			case 1:
+			case GenT4xAppBasePackage.EMF_BASED_OVERLAID_ATOMIC_FACTORY__OVERLAY_FACTORIES:
 				// Counts as unset when the list was never created or is empty.
 				return overlayFactories != null && !overlayFactories.isEmpty();
 		}

@@ -160,11 +160,11 @@ public abstract class HookImplementation<DT extends AbstractHookData, PT extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppBasePackage.HOOK_IMPLEMENTATION__ID:
 			return getId();
-		case 1:
+		case GenT4xAppBasePackage.HOOK_IMPLEMENTATION__HOOK_DATA_TYPE:
 			return getHookDataType();
-		case 2:
+		case GenT4xAppBasePackage.HOOK_IMPLEMENTATION__HOOK_PARAMETERS_TYPE:
 			return getHookParametersType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -178,11 +178,11 @@ public abstract class HookImplementation<DT extends AbstractHookData, PT extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppBasePackage.HOOK_IMPLEMENTATION__ID:
 			return ID_EDEFAULT == null ? getId() != null : !ID_EDEFAULT.equals(getId());
-		case 1:
+		case GenT4xAppBasePackage.HOOK_IMPLEMENTATION__HOOK_DATA_TYPE:
 			return getHookDataType() != null;
-		case 2:
+		case GenT4xAppBasePackage.HOOK_IMPLEMENTATION__HOOK_PARAMETERS_TYPE:
 			return getHookParametersType() != null;
 		}
 		return super.eIsSet(featureID);

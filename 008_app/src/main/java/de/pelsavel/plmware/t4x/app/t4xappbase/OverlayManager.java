@@ -153,7 +153,7 @@ public class OverlayManager extends ZeroMemEObjectImpl implements EObject {
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
          // Feature 0 is the factory reference.
-         case 0:
+         case GenT4xAppBasePackage.OVERLAY_MANAGER__FACTORY:
             return getFactory();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -162,7 +162,7 @@ public class OverlayManager extends ZeroMemEObjectImpl implements EObject {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.OVERLAY_MANAGER__FACTORY:
             setFactory((IGenericFactory)newValue);
             return;
       }
@@ -172,7 +172,7 @@ public class OverlayManager extends ZeroMemEObjectImpl implements EObject {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.OVERLAY_MANAGER__FACTORY:
             setFactory((IGenericFactory)null);
             return;
       }
@@ -182,7 +182,7 @@ public class OverlayManager extends ZeroMemEObjectImpl implements EObject {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.OVERLAY_MANAGER__FACTORY:
             return factory != null;
       }
       return super.eIsSet(featureID);

@@ -233,11 +233,11 @@ public class PropertiesLoader extends ZeroMemEObjectImpl implements EObject {
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__CENTRAL_SERVICES:
             return getCentralServices();
-         case 1:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__DEFAULT_LOCAL_PROPERTIES_PATH:
             return getDefaultLocalPropertiesPath();
-         case 2:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__PLUGINS:
             return getPlugins();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -247,13 +247,13 @@ public class PropertiesLoader extends ZeroMemEObjectImpl implements EObject {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__CENTRAL_SERVICES:
             setCentralServices((CentralServices)newValue);
             return;
-         case 1:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__DEFAULT_LOCAL_PROPERTIES_PATH:
             setDefaultLocalPropertiesPath((String)newValue);
             return;
-         case 2:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__PLUGINS:
             // Replaces the contents but keeps the same list instance.
             getPlugins().clear();
             getPlugins().addAll((Collection<? extends Plugin>)newValue);
@@ -265,13 +265,13 @@ public class PropertiesLoader extends ZeroMemEObjectImpl implements EObject {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__CENTRAL_SERVICES:
             setCentralServices((CentralServices)null);
             return;
-         case 1:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__DEFAULT_LOCAL_PROPERTIES_PATH:
             setDefaultLocalPropertiesPath(DEFAULT_LOCAL_PROPERTIES_PATH_EDEFAULT);
             return;
-         case 2:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__PLUGINS:
             getPlugins().clear();
             return;
       }
@@ -281,13 +281,13 @@ public class PropertiesLoader extends ZeroMemEObjectImpl implements EObject {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__CENTRAL_SERVICES:
             return centralServices != null;
-         case 1:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__DEFAULT_LOCAL_PROPERTIES_PATH:
             // Counts as set only when the path differs from "properties".
             return DEFAULT_LOCAL_PROPERTIES_PATH_EDEFAULT == null ? defaultLocalPropertiesPath != null
                   : !DEFAULT_LOCAL_PROPERTIES_PATH_EDEFAULT.equals(defaultLocalPropertiesPath);
-         case 2:
+         case GenT4xAppBasePackage.PROPERTIES_LOADER__PLUGINS:
             return plugins != null && !plugins.isEmpty();
       }
       return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class Secret extends ZeroMemEObjectImpl implements EObject {
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.SECRET__VALUE:
             return getValue();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class Secret extends ZeroMemEObjectImpl implements EObject {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.SECRET__VALUE:
             setValue(newValue);
             return;
       }
@@ -52,7 +52,7 @@ public class Secret extends ZeroMemEObjectImpl implements EObject {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.SECRET__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
       }
@@ -62,7 +62,7 @@ public class Secret extends ZeroMemEObjectImpl implements EObject {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.SECRET__VALUE:
             // Set whenever value is non-null, since the default is null.
             return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
       }

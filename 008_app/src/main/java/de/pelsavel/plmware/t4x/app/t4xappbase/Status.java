@@ -113,17 +113,17 @@ public class Status extends ZeroMemEObjectImpl implements EObject {
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.STATUS__SUCCEEDED:
             return isSucceeded();
-         case 1:
+         case GenT4xAppBasePackage.STATUS__EXCEPTION:
             return getException();
-         case 2:
+         case GenT4xAppBasePackage.STATUS__ERROR_MESSAGE:
             return getErrorMessage();
-         case 3:
+         case GenT4xAppBasePackage.STATUS__ERROR_DETAILS:
             return getErrorDetails();
-         case 4:
+         case GenT4xAppBasePackage.STATUS__ERROR_CODE:
             return getErrorCode();
-         case 5:
+         case GenT4xAppBasePackage.STATUS__ERROR_SEVERITY:
             return getErrorSeverity();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -132,23 +132,23 @@ public class Status extends ZeroMemEObjectImpl implements EObject {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.STATUS__SUCCEEDED:
             // A null value throws NullPointerException on unboxing. The same holds for case 4.
             setSucceeded((Boolean)newValue);
             return;
-         case 1:
+         case GenT4xAppBasePackage.STATUS__EXCEPTION:
             setException((Exception)newValue);
             return;
-         case 2:
+         case GenT4xAppBasePackage.STATUS__ERROR_MESSAGE:
             setErrorMessage((String)newValue);
             return;
-         case 3:
+         case GenT4xAppBasePackage.STATUS__ERROR_DETAILS:
             setErrorDetails((String)newValue);
             return;
-         case 4:
+         case GenT4xAppBasePackage.STATUS__ERROR_CODE:
             setErrorCode((Integer)newValue);
             return;
-         case 5:
+         case GenT4xAppBasePackage.STATUS__ERROR_SEVERITY:
             setErrorSeverity((TTcSeverity)newValue);
             return;
       }
@@ -158,23 +158,23 @@ public class Status extends ZeroMemEObjectImpl implements EObject {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.STATUS__SUCCEEDED:
             // Resets only the flag. Error fields that are already set stay.
             setSucceeded(SUCCEEDED_EDEFAULT);
             return;
-         case 1:
+         case GenT4xAppBasePackage.STATUS__EXCEPTION:
             setException(EXCEPTION_EDEFAULT);
             return;
-         case 2:
+         case GenT4xAppBasePackage.STATUS__ERROR_MESSAGE:
             setErrorMessage(ERROR_MESSAGE_EDEFAULT);
             return;
-         case 3:
+         case GenT4xAppBasePackage.STATUS__ERROR_DETAILS:
             setErrorDetails(ERROR_DETAILS_EDEFAULT);
             return;
-         case 4:
+         case GenT4xAppBasePackage.STATUS__ERROR_CODE:
             setErrorCode(ERROR_CODE_EDEFAULT);
             return;
-         case 5:
+         case GenT4xAppBasePackage.STATUS__ERROR_SEVERITY:
             // Leaves succeeded false if it was set false earlier.
             setErrorSeverity(ERROR_SEVERITY_EDEFAULT);
             return;
@@ -185,17 +185,17 @@ public class Status extends ZeroMemEObjectImpl implements EObject {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppBasePackage.STATUS__SUCCEEDED:
             return succeeded != SUCCEEDED_EDEFAULT;
-         case 1:
+         case GenT4xAppBasePackage.STATUS__EXCEPTION:
             return EXCEPTION_EDEFAULT == null ? exception != null : !EXCEPTION_EDEFAULT.equals(exception);
-         case 2:
+         case GenT4xAppBasePackage.STATUS__ERROR_MESSAGE:
             return ERROR_MESSAGE_EDEFAULT == null ? errorMessage != null : !ERROR_MESSAGE_EDEFAULT.equals(errorMessage);
-         case 3:
+         case GenT4xAppBasePackage.STATUS__ERROR_DETAILS:
             return ERROR_DETAILS_EDEFAULT == null ? errorDetails != null : !ERROR_DETAILS_EDEFAULT.equals(errorDetails);
-         case 4:
+         case GenT4xAppBasePackage.STATUS__ERROR_CODE:
             return errorCode != ERROR_CODE_EDEFAULT;
-         case 5:
+         case GenT4xAppBasePackage.STATUS__ERROR_SEVERITY:
             return errorSeverity != ERROR_SEVERITY_EDEFAULT;
       }
       return super.eIsSet(featureID);

@@ -573,23 +573,23 @@ public class Synchronizer extends ZeroMemEObjectImpl implements EObject, Central
 		// Feature IDs 0 to 8 follow the generated package. Only 1 to 3 (name, timeout, debug log)
 		// can be changed through eSet and eUnset; the rest are read-only or derived.
 		switch (featureID) {
-		case 0:
+		case GenT4xAppBasePackage.SYNCHRONIZER__BLACK_BOX:
 			return getBlackBox();
-		case 1:
+		case GenT4xAppBasePackage.SYNCHRONIZER__NAME:
 			return getName();
-		case 2:
+		case GenT4xAppBasePackage.SYNCHRONIZER__TIMEOUT_MILLIS:
 			return getTimeoutMillis();
-		case 3:
+		case GenT4xAppBasePackage.SYNCHRONIZER__DEBUG_LOG:
 			return getDebugLog();
-		case 4:
+		case GenT4xAppBasePackage.SYNCHRONIZER__IN_USE_BY_READER:
 			return isInUseByReader();
-		case 5:
+		case GenT4xAppBasePackage.SYNCHRONIZER__IN_USE_BY_WRITER:
 			return isInUseByWriter();
-		case 6:
+		case GenT4xAppBasePackage.SYNCHRONIZER__IN_USE:
 			return isInUse();
-		case 7:
+		case GenT4xAppBasePackage.SYNCHRONIZER__WRITE_TOKEN_IN_USE:
 			return getWriteTokenInUse();
-		case 8:
+		case GenT4xAppBasePackage.SYNCHRONIZER__READ_TOKENS_IN_USE:
 			return getReadTokensInUse();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -598,14 +598,14 @@ public class Synchronizer extends ZeroMemEObjectImpl implements EObject, Central
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case GenT4xAppBasePackage.SYNCHRONIZER__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case GenT4xAppBasePackage.SYNCHRONIZER__TIMEOUT_MILLIS:
 			// Unboxing means a null value throws NullPointerException.
 			setTimeoutMillis((Long) newValue);
 			return;
-		case 3:
+		case GenT4xAppBasePackage.SYNCHRONIZER__DEBUG_LOG:
 			setDebugLog((AbstractLogStream) newValue);
 			return;
 		}
@@ -615,13 +615,13 @@ public class Synchronizer extends ZeroMemEObjectImpl implements EObject, Central
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GenT4xAppBasePackage.SYNCHRONIZER__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 2:
+		case GenT4xAppBasePackage.SYNCHRONIZER__TIMEOUT_MILLIS:
 			setTimeoutMillis(TIMEOUT_MILLIS_EDEFAULT);
 			return;
-		case 3:
+		case GenT4xAppBasePackage.SYNCHRONIZER__DEBUG_LOG:
 			setDebugLog(DEBUG_LOG_EDEFAULT);
 			return;
 		}
@@ -631,24 +631,24 @@ public class Synchronizer extends ZeroMemEObjectImpl implements EObject, Central
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppBasePackage.SYNCHRONIZER__BLACK_BOX:
 			return blackBox != null;
-		case 1:
+		case GenT4xAppBasePackage.SYNCHRONIZER__NAME:
 			// The name counts as set only when it differs from "Synchronizer".
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 2:
+		case GenT4xAppBasePackage.SYNCHRONIZER__TIMEOUT_MILLIS:
 			return timeoutMillis != TIMEOUT_MILLIS_EDEFAULT;
-		case 3:
+		case GenT4xAppBasePackage.SYNCHRONIZER__DEBUG_LOG:
 			return DEBUG_LOG_EDEFAULT == null ? debugLog != null : !DEBUG_LOG_EDEFAULT.equals(debugLog);
-		case 4:
+		case GenT4xAppBasePackage.SYNCHRONIZER__IN_USE_BY_READER:
 			return isInUseByReader() != IN_USE_BY_READER_EDEFAULT;
-		case 5:
+		case GenT4xAppBasePackage.SYNCHRONIZER__IN_USE_BY_WRITER:
 			return isInUseByWriter() != IN_USE_BY_WRITER_EDEFAULT;
-		case 6:
+		case GenT4xAppBasePackage.SYNCHRONIZER__IN_USE:
 			return isInUse() != IN_USE_EDEFAULT;
-		case 7:
+		case GenT4xAppBasePackage.SYNCHRONIZER__WRITE_TOKEN_IN_USE:
 			return writeTokenInUse != null;
-		case 8:
+		case GenT4xAppBasePackage.SYNCHRONIZER__READ_TOKENS_IN_USE:
 			return readTokensInUse != null && !readTokensInUse.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class T4xGenericFactory extends DefaultGenericFactory {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case GenT4xAppBasePackage.T4X_GENERIC_FACTORY__ATOMIC_FACTORIES:
 			return getAtomicFactories();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class T4xGenericFactory extends DefaultGenericFactory {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case GenT4xAppBasePackage.T4X_GENERIC_FACTORY__ATOMIC_FACTORIES:
 			getAtomicFactories().clear();
 			getAtomicFactories().addAll((Collection<? extends AtomicFactory>)newValue);
 			return;
@@ -89,7 +89,7 @@ public class T4xGenericFactory extends DefaultGenericFactory {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case GenT4xAppBasePackage.T4X_GENERIC_FACTORY__ATOMIC_FACTORIES:
 			getAtomicFactories().clear();
 			return;
 		}
@@ -99,7 +99,7 @@ public class T4xGenericFactory extends DefaultGenericFactory {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case GenT4xAppBasePackage.T4X_GENERIC_FACTORY__ATOMIC_FACTORIES:
 			return !getAtomicFactories().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -250,17 +250,17 @@ public class TcServerFunctionCall extends ZeroMemEObjectImpl implements EObject 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__NAME:
 				return getName();
-			case 1:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__RESULT:
 				return getResult();
-			case 2:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__ARGUMENTS:
 				return getArguments();
-			case 3:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__STATUS:
 				return getStatus();
-			case 4:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__REJECTED:
 				return isRejected();
-			case 5:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__FUTILE:
 				return isFutile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -275,22 +275,22 @@ public class TcServerFunctionCall extends ZeroMemEObjectImpl implements EObject 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__RESULT:
 				setResult(newValue);
 				return;
-			case 2:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__ARGUMENTS:
 				arguments = new ArrayList<Object>((Collection<? extends Object>)newValue);
 				return;
-			case 3:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__STATUS:
 				setStatus((Status)newValue);
 				return;
-			case 4:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__REJECTED:
 				setRejected((Boolean)newValue);
 				return;
-			case 5:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__FUTILE:
 				setFutile((Boolean)newValue);
 				return;
 		}
@@ -305,22 +305,22 @@ public class TcServerFunctionCall extends ZeroMemEObjectImpl implements EObject 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__RESULT:
 				setResult(RESULT_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__ARGUMENTS:
 				getArguments().clear();
 				return;
-			case 3:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__STATUS:
 				setStatus((Status)null);
 				return;
-			case 4:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__REJECTED:
 				setRejected(REJECTED_EDEFAULT);
 				return;
-			case 5:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__FUTILE:
 				setFutile(FUTILE_EDEFAULT);
 				return;
 		}
@@ -335,17 +335,17 @@ public class TcServerFunctionCall extends ZeroMemEObjectImpl implements EObject 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__RESULT:
 				return RESULT_EDEFAULT == null ? result != null : !RESULT_EDEFAULT.equals(result);
-			case 2:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__ARGUMENTS:
 				return arguments != null && !arguments.isEmpty();
-			case 3:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__STATUS:
 				return status != null;
-			case 4:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__REJECTED:
 				return rejected != REJECTED_EDEFAULT;
-			case 5:
+			case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL__FUTILE:
 				return futile != FUTILE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -279,17 +279,17 @@ public class Token extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.TOKEN__FOR_WRITING:
 				return isForWriting();
-			case 1:
+			case GenT4xAppBasePackage.TOKEN__REENTRANCE_COUNT:
 				return getReentranceCount();
-			case 2:
+			case GenT4xAppBasePackage.TOKEN__NAME:
 				return getName();
-			case 3:
+			case GenT4xAppBasePackage.TOKEN__SYNCHRONIZER:
 				return getSynchronizer();
-			case 4:
+			case GenT4xAppBasePackage.TOKEN__TIMEOUT_MILLIS:
 				return getTimeoutMillis();
-			case 5:
+			case GenT4xAppBasePackage.TOKEN__IN_USE:
 				return isInUse();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -303,22 +303,22 @@ public class Token extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.TOKEN__FOR_WRITING:
 				setForWriting((Boolean)newValue);
 				return;
-			case 1:
+			case GenT4xAppBasePackage.TOKEN__REENTRANCE_COUNT:
 				setReentranceCount((Integer)newValue);
 				return;
-			case 2:
+			case GenT4xAppBasePackage.TOKEN__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case GenT4xAppBasePackage.TOKEN__SYNCHRONIZER:
 				setSynchronizer((Synchronizer)newValue);
 				return;
-			case 4:
+			case GenT4xAppBasePackage.TOKEN__TIMEOUT_MILLIS:
 				setTimeoutMillis((Long)newValue);
 				return;
-			case 5:
+			case GenT4xAppBasePackage.TOKEN__IN_USE:
 				setInUse((Boolean)newValue);
 				return;
 		}
@@ -333,22 +333,22 @@ public class Token extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.TOKEN__FOR_WRITING:
 				setForWriting(FOR_WRITING_EDEFAULT);
 				return;
-			case 1:
+			case GenT4xAppBasePackage.TOKEN__REENTRANCE_COUNT:
 				setReentranceCount(REENTRANCE_COUNT_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppBasePackage.TOKEN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case GenT4xAppBasePackage.TOKEN__SYNCHRONIZER:
 				setSynchronizer((Synchronizer)null);
 				return;
-			case 4:
+			case GenT4xAppBasePackage.TOKEN__TIMEOUT_MILLIS:
 				setTimeoutMillis(TIMEOUT_MILLIS_EDEFAULT);
 				return;
-			case 5:
+			case GenT4xAppBasePackage.TOKEN__IN_USE:
 				setInUse(IN_USE_EDEFAULT);
 				return;
 		}
@@ -363,17 +363,17 @@ public class Token extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.TOKEN__FOR_WRITING:
 				return forWriting != FOR_WRITING_EDEFAULT;
-			case 1:
+			case GenT4xAppBasePackage.TOKEN__REENTRANCE_COUNT:
 				return reentranceCount != REENTRANCE_COUNT_EDEFAULT;
-			case 2:
+			case GenT4xAppBasePackage.TOKEN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case GenT4xAppBasePackage.TOKEN__SYNCHRONIZER:
 				return synchronizer != null;
-			case 4:
+			case GenT4xAppBasePackage.TOKEN__TIMEOUT_MILLIS:
 				return timeoutMillis != TIMEOUT_MILLIS_EDEFAULT;
-			case 5:
+			case GenT4xAppBasePackage.TOKEN__IN_USE:
 				return inUse != IN_USE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

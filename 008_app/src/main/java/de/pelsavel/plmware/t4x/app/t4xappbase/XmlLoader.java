@@ -156,7 +156,7 @@ public class XmlLoader extends ZeroMemEObjectImpl implements EObject, CentralSer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.XML_LOADER__RESOURCE_FACTORY:
 				return getResourceFactory();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -170,7 +170,7 @@ public class XmlLoader extends ZeroMemEObjectImpl implements EObject, CentralSer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.XML_LOADER__RESOURCE_FACTORY:
 				setResourceFactory((Resource.Factory)newValue);
 				return;
 		}
@@ -185,7 +185,7 @@ public class XmlLoader extends ZeroMemEObjectImpl implements EObject, CentralSer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.XML_LOADER__RESOURCE_FACTORY:
 				setResourceFactory(RESOURCE_FACTORY_EDEFAULT);
 				return;
 		}
@@ -200,7 +200,7 @@ public class XmlLoader extends ZeroMemEObjectImpl implements EObject, CentralSer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppBasePackage.XML_LOADER__RESOURCE_FACTORY:
 				return RESOURCE_FACTORY_EDEFAULT == null ? resourceFactory != null : !RESOURCE_FACTORY_EDEFAULT.equals(resourceFactory);
 		}
 		return super.eIsSet(featureID);
