@@ -454,17 +454,17 @@ public abstract class AbstractActivity extends ZeroMemEObjectImpl implements Act
   @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__APP_DATA:
 				return getAppData();
-			case 1:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__SYNCHRONOUS:
 				return isSynchronous();
-			case 2:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__ERROR_MESSAGE_DIALOG_BUILDER:
 				return getErrorMessageDialogBuilder();
-			case 3:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__SUCCESS_MESSAGE_DIALOG_BUILDER:
 				return getSuccessMessageDialogBuilder();
-			case 4:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__ACTIVITY_LISTENERS:
 				return getActivityListeners();
-			case 5:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__STATUS_COMPOSITE_BUILDER:
 				return getStatusCompositeBuilder();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -474,10 +474,10 @@ public abstract class AbstractActivity extends ZeroMemEObjectImpl implements Act
   @Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__APP_DATA:
 				setAppData((T4xAppData)newValue);
 				return;
-			case 4:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__ACTIVITY_LISTENERS:
 				getActivityListeners().clear();
 				getActivityListeners().addAll((Collection<? extends ActivityListener>)newValue);
 				return;
@@ -488,10 +488,10 @@ public abstract class AbstractActivity extends ZeroMemEObjectImpl implements Act
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__APP_DATA:
 				setAppData((T4xAppData)null);
 				return;
-			case 4:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__ACTIVITY_LISTENERS:
 				getActivityListeners().clear();
 				return;
 		}
@@ -501,17 +501,17 @@ public abstract class AbstractActivity extends ZeroMemEObjectImpl implements Act
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__APP_DATA:
 				return appData != null;
-			case 1:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__SYNCHRONOUS:
 				return isSynchronous() != SYNCHRONOUS_EDEFAULT;
-			case 2:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__ERROR_MESSAGE_DIALOG_BUILDER:
 				return getErrorMessageDialogBuilder() != null;
-			case 3:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__SUCCESS_MESSAGE_DIALOG_BUILDER:
 				return getSuccessMessageDialogBuilder() != null;
-			case 4:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__ACTIVITY_LISTENERS:
 				return activityListeners != null && !activityListeners.isEmpty();
-			case 5:
+			case GenT4xAppLogicPackage.ABSTRACT_ACTIVITY__STATUS_COMPOSITE_BUILDER:
 				return getStatusCompositeBuilder() != null;
 		}
 		return super.eIsSet(featureID);

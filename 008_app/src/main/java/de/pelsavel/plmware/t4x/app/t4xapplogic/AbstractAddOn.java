@@ -50,7 +50,7 @@ public abstract class AbstractAddOn extends ZeroMemEObjectImpl implements EObjec
   @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ABSTRACT_ADD_ON__EVENT_BROKER:
 				return getEventBroker();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +59,7 @@ public abstract class AbstractAddOn extends ZeroMemEObjectImpl implements EObjec
   @Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ABSTRACT_ADD_ON__EVENT_BROKER:
 				setEventBroker((EventBroker)newValue);
 				return;
 		}
@@ -69,7 +69,7 @@ public abstract class AbstractAddOn extends ZeroMemEObjectImpl implements EObjec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ABSTRACT_ADD_ON__EVENT_BROKER:
 				setEventBroker((EventBroker)null);
 				return;
 		}
@@ -79,7 +79,7 @@ public abstract class AbstractAddOn extends ZeroMemEObjectImpl implements EObjec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ABSTRACT_ADD_ON__EVENT_BROKER:
 				return eventBroker != null;
 		}
 		return super.eIsSet(featureID);

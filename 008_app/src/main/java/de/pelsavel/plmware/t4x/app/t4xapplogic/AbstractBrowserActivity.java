@@ -212,9 +212,9 @@ public abstract class AbstractBrowserActivity extends AbstractActivity {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Feature IDs 6 and 7 continue after the IDs 0 to 5 used by AbstractActivity.
-			case 6:
+			case GenT4xAppLogicPackage.ABSTRACT_BROWSER_ACTIVITY__INTERNAL_BROWSER_DIALOG_BUILDERS:
 				return getInternalBrowserDialogBuilders();
-			case 7:
+			case GenT4xAppLogicPackage.ABSTRACT_BROWSER_ACTIVITY__RESOURCES:
 				return getResources();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -224,7 +224,7 @@ public abstract class AbstractBrowserActivity extends AbstractActivity {
   @Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.ABSTRACT_BROWSER_ACTIVITY__INTERNAL_BROWSER_DIALOG_BUILDERS:
 				// Replaces the whole list content rather than merging.
 				getInternalBrowserDialogBuilders().clear();
 				getInternalBrowserDialogBuilders().addAll((Collection<? extends DialogBuilder>)newValue);
@@ -236,7 +236,7 @@ public abstract class AbstractBrowserActivity extends AbstractActivity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.ABSTRACT_BROWSER_ACTIVITY__INTERNAL_BROWSER_DIALOG_BUILDERS:
 				getInternalBrowserDialogBuilders().clear();
 				return;
 		}
@@ -246,9 +246,9 @@ public abstract class AbstractBrowserActivity extends AbstractActivity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.ABSTRACT_BROWSER_ACTIVITY__INTERNAL_BROWSER_DIALOG_BUILDERS:
 				return internalBrowserDialogBuilders != null && !internalBrowserDialogBuilders.isEmpty();
-			case 7:
+			case GenT4xAppLogicPackage.ABSTRACT_BROWSER_ACTIVITY__RESOURCES:
 				return getResources() != null;
 		}
 		return super.eIsSet(featureID);

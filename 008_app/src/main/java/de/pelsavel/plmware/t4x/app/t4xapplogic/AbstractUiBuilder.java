@@ -310,9 +310,9 @@ public abstract class AbstractUiBuilder extends ZeroMemEObjectImpl implements Ui
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ABSTRACT_UI_BUILDER__APP_DATA:
                 return getAppData();
-            case 1:
+            case GenT4xAppLogicPackage.ABSTRACT_UI_BUILDER__CHILDREN:
                 return getChildren();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -326,7 +326,7 @@ public abstract class AbstractUiBuilder extends ZeroMemEObjectImpl implements Ui
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ABSTRACT_UI_BUILDER__APP_DATA:
                 setAppData((T4xAppData)newValue);
                 return;
         }
@@ -341,7 +341,7 @@ public abstract class AbstractUiBuilder extends ZeroMemEObjectImpl implements Ui
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ABSTRACT_UI_BUILDER__APP_DATA:
                 setAppData((T4xAppData)null);
                 return;
         }
@@ -356,9 +356,9 @@ public abstract class AbstractUiBuilder extends ZeroMemEObjectImpl implements Ui
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ABSTRACT_UI_BUILDER__APP_DATA:
                 return appData != null;
-            case 1:
+            case GenT4xAppLogicPackage.ABSTRACT_UI_BUILDER__CHILDREN:
                 return !getChildren().isEmpty();
         }
         return super.eIsSet(featureID);

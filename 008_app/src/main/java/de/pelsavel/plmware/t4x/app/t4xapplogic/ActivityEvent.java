@@ -68,9 +68,9 @@ public class ActivityEvent extends ZeroMemEObjectImpl implements EObject
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ACTIVITY_EVENT__ACTIVITY:
                 return getActivity();
-            case 1:
+            case GenT4xAppLogicPackage.ACTIVITY_EVENT__ACTIVITY_PARAMETERS:
                 return getActivityParameters();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -84,10 +84,10 @@ public class ActivityEvent extends ZeroMemEObjectImpl implements EObject
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ACTIVITY_EVENT__ACTIVITY:
                 setActivity((Activity)newValue);
                 return;
-            case 1:
+            case GenT4xAppLogicPackage.ACTIVITY_EVENT__ACTIVITY_PARAMETERS:
                 setActivityParameters((ActivityParameters)newValue);
                 return;
         }
@@ -102,10 +102,10 @@ public class ActivityEvent extends ZeroMemEObjectImpl implements EObject
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ACTIVITY_EVENT__ACTIVITY:
                 setActivity((Activity)null);
                 return;
-            case 1:
+            case GenT4xAppLogicPackage.ACTIVITY_EVENT__ACTIVITY_PARAMETERS:
                 setActivityParameters((ActivityParameters)null);
                 return;
         }
@@ -120,9 +120,9 @@ public class ActivityEvent extends ZeroMemEObjectImpl implements EObject
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ACTIVITY_EVENT__ACTIVITY:
                 return activity != null;
-            case 1:
+            case GenT4xAppLogicPackage.ACTIVITY_EVENT__ACTIVITY_PARAMETERS:
                 return activityParameters != null;
         }
         return super.eIsSet(featureID);

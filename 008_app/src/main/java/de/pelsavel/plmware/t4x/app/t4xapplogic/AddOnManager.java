@@ -137,11 +137,11 @@ public class AddOnManager extends ZeroMemEObjectImpl implements EObject
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__ADD_ONS:
                 return getAddOns();
-            case 1:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__EVENT_BROKER:
                 return getEventBroker();
-            case 2:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__PLUGIN:
                 return getPlugin();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -155,14 +155,14 @@ public class AddOnManager extends ZeroMemEObjectImpl implements EObject
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__ADD_ONS:
                 getAddOns().clear();
                 getAddOns().addAll((Collection<? extends AbstractAddOn>)newValue);
                 return;
-            case 1:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__EVENT_BROKER:
                 setEventBroker((EventBroker)newValue);
                 return;
-            case 2:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__PLUGIN:
                 setPlugin((AbstractT4xPlugin)newValue);
                 return;
         }
@@ -176,13 +176,13 @@ public class AddOnManager extends ZeroMemEObjectImpl implements EObject
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__ADD_ONS:
                 getAddOns().clear();
                 return;
-            case 1:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__EVENT_BROKER:
                 setEventBroker((EventBroker)null);
                 return;
-            case 2:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__PLUGIN:
                 setPlugin((AbstractT4xPlugin)null);
                 return;
         }
@@ -196,11 +196,11 @@ public class AddOnManager extends ZeroMemEObjectImpl implements EObject
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 0:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__ADD_ONS:
                 return addOns != null && !addOns.isEmpty();
-            case 1:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__EVENT_BROKER:
                 return eventBroker != null;
-            case 2:
+            case GenT4xAppLogicPackage.ADD_ON_MANAGER__PLUGIN:
                 return plugin != null;
         }
         return super.eIsSet(featureID);

@@ -201,7 +201,7 @@ public class AddTransactionAppendices extends AbstractActivity {
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 6:
+         case GenT4xAppLogicPackage.ADD_TRANSACTION_APPENDICES__SHOW_TRANSACTION:
             return getShowTransaction();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -210,7 +210,7 @@ public class AddTransactionAppendices extends AbstractActivity {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 6:
+         case GenT4xAppLogicPackage.ADD_TRANSACTION_APPENDICES__SHOW_TRANSACTION:
             setShowTransaction((ShowTransaction) newValue);
             return;
       }
@@ -220,7 +220,7 @@ public class AddTransactionAppendices extends AbstractActivity {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 6:
+         case GenT4xAppLogicPackage.ADD_TRANSACTION_APPENDICES__SHOW_TRANSACTION:
             setShowTransaction((ShowTransaction) null);
             return;
       }
@@ -230,7 +230,7 @@ public class AddTransactionAppendices extends AbstractActivity {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 6:
+         case GenT4xAppLogicPackage.ADD_TRANSACTION_APPENDICES__SHOW_TRANSACTION:
             return showTransaction != null;
       }
       return super.eIsSet(featureID);

@@ -94,7 +94,7 @@ public class BrowserCompositeBuilder extends CompositeBuilder {
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 5:
+         case GenT4xAppLogicPackage.BROWSER_COMPOSITE_BUILDER__URL:
             return getUrl();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class BrowserCompositeBuilder extends CompositeBuilder {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 5:
+         case GenT4xAppLogicPackage.BROWSER_COMPOSITE_BUILDER__URL:
             setUrl((String) newValue);
             return;
       }
@@ -113,7 +113,7 @@ public class BrowserCompositeBuilder extends CompositeBuilder {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 5:
+         case GenT4xAppLogicPackage.BROWSER_COMPOSITE_BUILDER__URL:
             setUrl(URL_EDEFAULT);
             return;
       }
@@ -123,7 +123,7 @@ public class BrowserCompositeBuilder extends CompositeBuilder {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 5:
+         case GenT4xAppLogicPackage.BROWSER_COMPOSITE_BUILDER__URL:
             return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
       }
       return super.eIsSet(featureID);

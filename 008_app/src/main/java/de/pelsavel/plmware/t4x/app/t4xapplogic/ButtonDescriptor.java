@@ -82,13 +82,13 @@ public abstract class ButtonDescriptor extends ZeroMemEObjectImpl implements Ite
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__ID:
             return getId();
-         case 1:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__INDEX:
             return getIndex();
-         case 2:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__LABEL:
             return getLabel();
-         case 3:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__BUTTON_RESOURCES:
             return getButtonResources();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public abstract class ButtonDescriptor extends ZeroMemEObjectImpl implements Ite
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 1:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__INDEX:
             setIndex(((Integer) newValue).intValue());
             return;
       }
@@ -111,7 +111,7 @@ public abstract class ButtonDescriptor extends ZeroMemEObjectImpl implements Ite
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 1:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__INDEX:
             setIndex(INDEX_EDEFAULT);
             return;
       }
@@ -121,13 +121,13 @@ public abstract class ButtonDescriptor extends ZeroMemEObjectImpl implements Ite
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__ID:
             return ID_EDEFAULT == null ? getId() != null : !ID_EDEFAULT.equals(getId());
-         case 1:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__INDEX:
             return index != INDEX_EDEFAULT;
-         case 2:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__LABEL:
             return LABEL_EDEFAULT == null ? getLabel() != null : !LABEL_EDEFAULT.equals(getLabel());
-         case 3:
+         case GenT4xAppLogicPackage.BUTTON_DESCRIPTOR__BUTTON_RESOURCES:
             return buttonResources != null;
       }
       return super.eIsSet(featureID);

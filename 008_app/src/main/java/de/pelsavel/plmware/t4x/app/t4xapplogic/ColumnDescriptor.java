@@ -392,21 +392,21 @@ public abstract class ColumnDescriptor extends ZeroMemEObjectImpl implements Ite
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__ID:
 				return getId();
-			case 1:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__INDEX:
 				return getIndex();
-			case 2:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__MIN_WIDTH:
 				return getMinWidth();
-			case 3:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__RESIZABLE:
 				return isResizable();
-			case 4:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__WEIGHT:
 				return getWeight();
-			case 5:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__TITLE:
 				return getTitle();
-			case 6:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__ALIGNMENT:
 				return getAlignment();
-			case 7:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__TABLE_COLUMN_RESOURCES:
 				return getTableColumnResources();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -420,7 +420,7 @@ public abstract class ColumnDescriptor extends ZeroMemEObjectImpl implements Ite
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__INDEX:
 				setIndex((Integer) newValue);
 				return;
 		}
@@ -435,7 +435,7 @@ public abstract class ColumnDescriptor extends ZeroMemEObjectImpl implements Ite
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
 		}
@@ -450,21 +450,21 @@ public abstract class ColumnDescriptor extends ZeroMemEObjectImpl implements Ite
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__ID:
 				return ID_EDEFAULT == null ? getId() != null : !ID_EDEFAULT.equals(getId());
-			case 1:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__INDEX:
 				return index != INDEX_EDEFAULT;
-			case 2:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__MIN_WIDTH:
 				return getMinWidth() != MIN_WIDTH_EDEFAULT;
-			case 3:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__RESIZABLE:
 				return isResizable() != RESIZABLE_EDEFAULT;
-			case 4:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__WEIGHT:
 				return getWeight() != WEIGHT_EDEFAULT;
-			case 5:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__TITLE:
 				return TITLE_EDEFAULT == null ? getTitle() != null : !TITLE_EDEFAULT.equals(getTitle());
-			case 6:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__ALIGNMENT:
 				return getAlignment() != ALIGNMENT_EDEFAULT;
-			case 7:
+			case GenT4xAppLogicPackage.COLUMN_DESCRIPTOR__TABLE_COLUMN_RESOURCES:
 				return tableColumnResources != null;
 		}
 		return super.eIsSet(featureID);

@@ -316,7 +316,7 @@ public abstract class CompositeBuilder extends AbstractUiBuilder {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 	                                     NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER:
 				if (dialogBuilder != null)
 					msgs = ((InternalEObject) dialogBuilder).eInverseRemove(this, 8, DialogBuilder.class, msgs);
 				return basicSetDialogBuilder((DialogBuilder) otherEnd, msgs);
@@ -333,7 +333,7 @@ public abstract class CompositeBuilder extends AbstractUiBuilder {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 	                                        NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER:
 				return basicSetDialogBuilder(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -347,11 +347,11 @@ public abstract class CompositeBuilder extends AbstractUiBuilder {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__PARENT:
 				return getParent();
-			case 3:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__COMPOSITE:
 				return getComposite();
-			case 4:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER:
 				return getDialogBuilder();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -365,13 +365,13 @@ public abstract class CompositeBuilder extends AbstractUiBuilder {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__PARENT:
 				setParent((Composite) newValue);
 				return;
-			case 3:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__COMPOSITE:
 				setComposite((Composite) newValue);
 				return;
-			case 4:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER:
 				setDialogBuilder((DialogBuilder) newValue);
 				return;
 		}
@@ -386,13 +386,13 @@ public abstract class CompositeBuilder extends AbstractUiBuilder {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__PARENT:
 				setParent(PARENT_EDEFAULT);
 				return;
-			case 3:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__COMPOSITE:
 				setComposite(COMPOSITE_EDEFAULT);
 				return;
-			case 4:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER:
 				setDialogBuilder((DialogBuilder) null);
 				return;
 		}
@@ -407,11 +407,11 @@ public abstract class CompositeBuilder extends AbstractUiBuilder {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__PARENT:
 				return PARENT_EDEFAULT == null ? parent != null : !PARENT_EDEFAULT.equals(parent);
-			case 3:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__COMPOSITE:
 				return COMPOSITE_EDEFAULT == null ? composite != null : !COMPOSITE_EDEFAULT.equals(composite);
-			case 4:
+			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER:
 				return dialogBuilder != null;
 		}
 		return super.eIsSet(featureID);

@@ -162,11 +162,11 @@ public abstract class ContributionItemDescriptor extends ZeroMemEObjectImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__ID:
 				return getId();
-			case 1:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__INDEX:
 				return getIndex();
-			case 2:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__RESOURCES:
 				return getResources();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,10 +180,10 @@ public abstract class ContributionItemDescriptor extends ZeroMemEObjectImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__INDEX:
 				setIndex((Integer) newValue);
 				return;
-			case 2:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__RESOURCES:
 				setResources((ContributionItemResources) newValue);
 				return;
 		}
@@ -198,10 +198,10 @@ public abstract class ContributionItemDescriptor extends ZeroMemEObjectImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
-			case 2:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__RESOURCES:
 				setResources((ContributionItemResources) null);
 				return;
 		}
@@ -216,11 +216,11 @@ public abstract class ContributionItemDescriptor extends ZeroMemEObjectImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__ID:
 				return ID_EDEFAULT == null ? getId() != null : !ID_EDEFAULT.equals(getId());
-			case 1:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__INDEX:
 				return index != INDEX_EDEFAULT;
-			case 2:
+			case GenT4xAppLogicPackage.CONTRIBUTION_ITEM_DESCRIPTOR__RESOURCES:
 				return resources != null;
 		}
 		return super.eIsSet(featureID);

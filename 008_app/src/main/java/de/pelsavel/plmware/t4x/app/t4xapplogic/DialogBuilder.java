@@ -74,7 +74,7 @@ public class DialogBuilder extends WindowBuilder
   {
     switch (featureID)
     {
-      case 8:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER:
         if (compositeBuilder != null)
           msgs = ((InternalEObject)compositeBuilder).eInverseRemove(this, 4, CompositeBuilder.class, msgs);
         return basicSetCompositeBuilder((CompositeBuilder)otherEnd, msgs);
@@ -91,7 +91,7 @@ public class DialogBuilder extends WindowBuilder
   {
     switch (featureID)
     {
-      case 8:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER:
         return basicSetCompositeBuilder(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -679,13 +679,13 @@ public class DialogBuilder extends WindowBuilder
   {
     switch (featureID)
     {
-      case 8:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER:
         return getCompositeBuilder();
-      case 9:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__BUTTON_BAR_BUILDER:
         return getButtonBarBuilder();
-      case 10:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__DIALOG:
         return getDialog();
-      case 11:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__RESOURCES:
         return getResources();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -702,16 +702,16 @@ public class DialogBuilder extends WindowBuilder
   {
     switch (featureID)
     {
-      case 8:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER:
         setCompositeBuilder((CompositeBuilder)newValue);
         return;
-      case 9:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__BUTTON_BAR_BUILDER:
         setButtonBarBuilder((CompositeBuilder)newValue);
         return;
-      case 10:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__DIALOG:
         setDialog((Dialog)newValue);
         return;
-      case 11:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__RESOURCES:
         setResources((AbstractDialogResources)newValue);
         return;
     }
@@ -729,16 +729,16 @@ public class DialogBuilder extends WindowBuilder
   {
     switch (featureID)
     {
-      case 8:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER:
         setCompositeBuilder((CompositeBuilder)null);
         return;
-      case 9:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__BUTTON_BAR_BUILDER:
         setButtonBarBuilder((CompositeBuilder)null);
         return;
-      case 10:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__DIALOG:
         setDialog(DIALOG_EDEFAULT);
         return;
-      case 11:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__RESOURCES:
         setResources((AbstractDialogResources)null);
         return;
     }
@@ -756,13 +756,13 @@ public class DialogBuilder extends WindowBuilder
   {
     switch (featureID)
     {
-      case 8:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER:
         return compositeBuilder != null;
-      case 9:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__BUTTON_BAR_BUILDER:
         return buttonBarBuilder != null;
-      case 10:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__DIALOG:
         return DIALOG_EDEFAULT == null ? dialog != null : !DIALOG_EDEFAULT.equals(dialog);
-      case 11:
+      case GenT4xAppLogicPackage.DIALOG_BUILDER__RESOURCES:
         return resources != null;
     }
     return super.eIsSet(featureID);

@@ -593,13 +593,13 @@ public class EaConnectionsCompositeBuilder extends CompositeBuilder {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature IDs 5 to 8 belong to this class. Other IDs go to the superclass.
 		switch (featureID) {
-		case 5:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__TABLE_COLUMN_DESCRIPTORS:
 			return getTableColumnDescriptors();
-		case 6:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTIONS:
 			return getEaConnections();
-		case 7:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__TABLE_COLUMN_RESOURCES:
 			return getTableColumnResources();
-		case 8:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTION_CHANGE:
 			return getEaConnectionChange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -609,16 +609,16 @@ public class EaConnectionsCompositeBuilder extends CompositeBuilder {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__TABLE_COLUMN_DESCRIPTORS:
 			setTableColumnDescriptors((ItemUiDescriptorList<TableColumnDescriptor>) newValue);
 			return;
-		case 6:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTIONS:
 			// Replaces the contents in place. The instance already given to the table viewer stays
 			// current, and the rows change on the next refresh.
 			getEaConnections().clear();
 			getEaConnections().addAll((Collection<? extends EaConnection>) newValue);
 			return;
-		case 8:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTION_CHANGE:
 			setEaConnectionChange((EaConnectionParameters) newValue);
 			return;
 		}
@@ -628,13 +628,13 @@ public class EaConnectionsCompositeBuilder extends CompositeBuilder {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__TABLE_COLUMN_DESCRIPTORS:
 			setTableColumnDescriptors((ItemUiDescriptorList<TableColumnDescriptor>) null);
 			return;
-		case 6:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTIONS:
 			getEaConnections().clear();
 			return;
-		case 8:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTION_CHANGE:
 			setEaConnectionChange((EaConnectionParameters) null);
 			return;
 		}
@@ -644,16 +644,16 @@ public class EaConnectionsCompositeBuilder extends CompositeBuilder {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__TABLE_COLUMN_DESCRIPTORS:
 			return tableColumnDescriptors != null;
-		case 6:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTIONS:
 			// An empty connection list counts as unset, the same as null.
 			return eaConnections != null && !eaConnections.isEmpty();
-		case 7:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__TABLE_COLUMN_RESOURCES:
 			// Feature 7 is derived from app data. It cannot be set or unset here and counts as set
 			// only when resources exist.
 			return !getTableColumnResources().isEmpty();
-		case 8:
+		case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTION_CHANGE:
 			return eaConnectionChange != null;
 		}
 		return super.eIsSet(featureID);

@@ -291,13 +291,13 @@ public class EaLogonCompositeBuilder extends CompositeBuilder {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 5:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__REQUESTED_CONNECTION:
       return getRequestedConnection();
-    case 6:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__ATTRIBUTE_FIELD_DESCRIPTORS:
       return getAttributeFieldDescriptors();
-    case 7:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__ATTRIBUTE_FIELD_RESOURCES:
       return getAttributeFieldResources();
-    case 8:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__VALID:
       return isValid();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -312,14 +312,14 @@ public class EaLogonCompositeBuilder extends CompositeBuilder {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 5:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__REQUESTED_CONNECTION:
       setRequestedConnection((EaConnection) newValue);
       return;
-    case 6:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__ATTRIBUTE_FIELD_DESCRIPTORS:
       setAttributeFieldDescriptors(
               (ItemUiDescriptorList<AttributeFieldDescriptor>) newValue);
       return;
-    case 8:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__VALID:
       setValid((Boolean) newValue);
       return;
     }
@@ -335,14 +335,14 @@ public class EaLogonCompositeBuilder extends CompositeBuilder {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 5:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__REQUESTED_CONNECTION:
       setRequestedConnection((EaConnection) null);
       return;
-    case 6:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__ATTRIBUTE_FIELD_DESCRIPTORS:
       setAttributeFieldDescriptors(
               (ItemUiDescriptorList<AttributeFieldDescriptor>) null);
       return;
-    case 8:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__VALID:
       setValid(VALID_EDEFAULT);
       return;
     }
@@ -358,13 +358,13 @@ public class EaLogonCompositeBuilder extends CompositeBuilder {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 5:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__REQUESTED_CONNECTION:
       return requestedConnection != null;
-    case 6:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__ATTRIBUTE_FIELD_DESCRIPTORS:
       return attributeFieldDescriptors != null;
-    case 7:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__ATTRIBUTE_FIELD_RESOURCES:
       return !getAttributeFieldResources().isEmpty();
-    case 8:
+    case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER__VALID:
       return valid != VALID_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ExecuteImportObjectParameters extends ZeroMemEObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.EXECUTE_IMPORT_OBJECT_PARAMETERS__TC_OBJECTS:
 			return getTcObjects();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class ExecuteImportObjectParameters extends ZeroMemEObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.EXECUTE_IMPORT_OBJECT_PARAMETERS__TC_OBJECTS:
 			// Replaces the contents but keeps the same list instance.
 			getTcObjects().clear();
 			getTcObjects().addAll((Collection<? extends TcObject>) newValue);
@@ -60,7 +60,7 @@ public class ExecuteImportObjectParameters extends ZeroMemEObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.EXECUTE_IMPORT_OBJECT_PARAMETERS__TC_OBJECTS:
 			getTcObjects().clear();
 			return;
 		}
@@ -70,7 +70,7 @@ public class ExecuteImportObjectParameters extends ZeroMemEObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.EXECUTE_IMPORT_OBJECT_PARAMETERS__TC_OBJECTS:
 			// An empty list counts as unset, the same as a list that was never created.
 			return tcObjects != null && !tcObjects.isEmpty();
 		}

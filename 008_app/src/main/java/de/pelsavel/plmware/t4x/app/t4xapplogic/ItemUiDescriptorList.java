@@ -192,9 +192,9 @@ public class ItemUiDescriptorList<T extends ItemUiDescriptor> extends ZeroMemEOb
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST__RESOURCES_LIST:
 				return getResourcesList();
-			case 1:
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST__DESCRIPTORS:
 				return getDescriptors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -204,12 +204,12 @@ public class ItemUiDescriptorList<T extends ItemUiDescriptor> extends ZeroMemEOb
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST__RESOURCES_LIST:
 				getResourcesList().clear();
 				getResourcesList().addAll((Collection<? extends ItemUiResources>)newValue);
 				return;
 			// Fills the list directly, without resource matching, and rebuilds the id map.
-			case 1:
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST__DESCRIPTORS:
 				clear();
 				getDescriptors().addAll((Collection<? extends T>)newValue);
 				for (T descriptor : (Collection<? extends T>)newValue) {
@@ -223,10 +223,10 @@ public class ItemUiDescriptorList<T extends ItemUiDescriptor> extends ZeroMemEOb
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST__RESOURCES_LIST:
 				getResourcesList().clear();
 				return;
-			case 1:
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST__DESCRIPTORS:
 				clear();
 				return;
 		}
@@ -236,10 +236,10 @@ public class ItemUiDescriptorList<T extends ItemUiDescriptor> extends ZeroMemEOb
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST__RESOURCES_LIST:
 				// An empty list reports as unset, just like a null one.
 				return resourcesList != null && !resourcesList.isEmpty();
-			case 1:
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST__DESCRIPTORS:
 				return descriptors != null && !descriptors.isEmpty();
 		}
 		return super.eIsSet(featureID);

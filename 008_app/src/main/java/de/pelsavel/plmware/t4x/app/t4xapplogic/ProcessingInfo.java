@@ -106,9 +106,9 @@ public class ProcessingInfo
         switch (featureID)
         {
         // Feature IDs 0 and 1 map to the two flags. The values are returned boxed as Boolean.
-        case 0:
+        case GenT4xAppLogicPackage.PROCESSING_INFO__MAY_OPEN_DIALOG:
             return isMayOpenDialog();
-        case 1:
+        case GenT4xAppLogicPackage.PROCESSING_INFO__RUNNING_INSIDE_JOB:
             return isRunningInsideJob();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -119,12 +119,12 @@ public class ProcessingInfo
     {
         switch (featureID)
         {
-        case 0:
+        case GenT4xAppLogicPackage.PROCESSING_INFO__MAY_OPEN_DIALOG:
             // newValue must be a non-null Boolean, because unboxing null throws
             // NullPointerException.
             setMayOpenDialog((Boolean) newValue);
             return;
-        case 1:
+        case GenT4xAppLogicPackage.PROCESSING_INFO__RUNNING_INSIDE_JOB:
             setRunningInsideJob((Boolean) newValue);
             return;
         }
@@ -136,11 +136,11 @@ public class ProcessingInfo
     {
         switch (featureID)
         {
-        case 0:
+        case GenT4xAppLogicPackage.PROCESSING_INFO__MAY_OPEN_DIALOG:
             // Unsetting writes the default, false.
             setMayOpenDialog(MAY_OPEN_DIALOG_EDEFAULT);
             return;
-        case 1:
+        case GenT4xAppLogicPackage.PROCESSING_INFO__RUNNING_INSIDE_JOB:
             setRunningInsideJob(RUNNING_INSIDE_JOB_EDEFAULT);
             return;
         }
@@ -152,11 +152,11 @@ public class ProcessingInfo
     {
         switch (featureID)
         {
-        case 0:
+        case GenT4xAppLogicPackage.PROCESSING_INFO__MAY_OPEN_DIALOG:
             // Both defaults are false, so a flag counts as set only while it is true. An explicit
             // false reads as unset.
             return mayOpenDialog != MAY_OPEN_DIALOG_EDEFAULT;
-        case 1:
+        case GenT4xAppLogicPackage.PROCESSING_INFO__RUNNING_INSIDE_JOB:
             return runningInsideJob != RUNNING_INSIDE_JOB_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -357,11 +357,11 @@ public class PromptEaConnectionData
         switch (featureID)
         {
         // IDs 6 to 8 are this class's features; every other ID goes to the base class.
-        case 6:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__DIALOG_BUILDER:
             return getDialogBuilder();
-        case 7:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__COMPOSITE_BUILDER:
             return getCompositeBuilder();
-        case 8:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__EXECUTE_EA_CONNECTION_CHANGE:
             return getExecuteEaConnectionChange();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -372,13 +372,13 @@ public class PromptEaConnectionData
     {
         switch (featureID)
         {
-        case 6:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__DIALOG_BUILDER:
             setDialogBuilder((EaLogonDialogBuilder) newValue);
             return;
-        case 7:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__COMPOSITE_BUILDER:
             setCompositeBuilder((EaLogonCompositeBuilder) newValue);
             return;
-        case 8:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__EXECUTE_EA_CONNECTION_CHANGE:
             setExecuteEaConnectionChange((ExecuteEaConnectionChange) newValue);
             return;
         }
@@ -390,14 +390,14 @@ public class PromptEaConnectionData
     {
         switch (featureID)
         {
-        case 6:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__DIALOG_BUILDER:
             // Unsetting a reference sets it to null, and eIsSet then reports false.
             setDialogBuilder((EaLogonDialogBuilder) null);
             return;
-        case 7:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__COMPOSITE_BUILDER:
             setCompositeBuilder((EaLogonCompositeBuilder) null);
             return;
-        case 8:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__EXECUTE_EA_CONNECTION_CHANGE:
             setExecuteEaConnectionChange((ExecuteEaConnectionChange) null);
             return;
         }
@@ -409,11 +409,11 @@ public class PromptEaConnectionData
     {
         switch (featureID)
         {
-        case 6:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__DIALOG_BUILDER:
             return dialogBuilder != null;
-        case 7:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__COMPOSITE_BUILDER:
             return compositeBuilder != null;
-        case 8:
+        case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA__EXECUTE_EA_CONNECTION_CHANGE:
             return executeEaConnectionChange != null;
         }
         return super.eIsSet(featureID);

@@ -1043,14 +1043,14 @@ implements
 		// must stay aligned with the package model.
 		switch (_featureID)
 		{
-			case 6:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__APP:
 				return getApp();
 
-			case 7:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__CONNECTION_DESCRIPTORS:
 				// Feature 7 is read-only. eSet and eUnset fall through to the superclass for it.
 				return getConnectionDescriptors();
 
-			case 8:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW:
 				return getShowCustomDataView();
 		}
 
@@ -1067,11 +1067,11 @@ implements
 	{
 		switch (_featureID)
 		{
-			case 6:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__APP:
 				setApp((T4xApp) _newValue);
 				return;
 
-			case 8:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW:
 				setShowCustomDataView((ShowCustomDataView) _newValue);
 				return;
 		}
@@ -1088,11 +1088,11 @@ implements
 	{
 		switch (_featureID)
 		{
-			case 6:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__APP:
 				setApp((T4xApp) null);
 				return;
 
-			case 8:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW:
 				setShowCustomDataView((ShowCustomDataView) null);
 				return;
 		}
@@ -1109,14 +1109,14 @@ implements
 	{
 		switch (_featureID)
 		{
-			case 6:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__APP:
 				return app != null;
 
-			case 7:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__CONNECTION_DESCRIPTORS:
 				// Counts as set whenever app data holds at least one connection descriptor.
 				return !getConnectionDescriptors().isEmpty();
 
-			case 8:
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW:
 				return showCustomDataView != null;
 		}
 
@@ -1137,8 +1137,8 @@ implements
 		{
 			switch (_derivedFeatureID)
 			{
-				case 6:
-					return 0;
+				case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__APP:
+					return GenT4xAppLogicPackage.T4X_APP_CLIENT__APP;
 
 			}
 
@@ -1160,8 +1160,8 @@ implements
 		{
 			switch (_baseFeatureID)
 			{
-				case 0:
-					return 6;
+				case GenT4xAppLogicPackage.T4X_APP_CLIENT__APP:
+					return GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS__APP;
 
 			}
 

@@ -186,7 +186,7 @@ public class ShowContextMenu extends AbstractMenuActivity {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Only feature 6 belongs to this class. Every other id goes to the superclass.
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.SHOW_CONTEXT_MENU__EXECUTE_IMPORT_OBJECT:
 				return getExecuteImportObject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -195,7 +195,7 @@ public class ShowContextMenu extends AbstractMenuActivity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.SHOW_CONTEXT_MENU__EXECUTE_IMPORT_OBJECT:
 				setExecuteImportObject((ExecuteImportObject)newValue);
 				return;
 		}
@@ -205,7 +205,7 @@ public class ShowContextMenu extends AbstractMenuActivity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.SHOW_CONTEXT_MENU__EXECUTE_IMPORT_OBJECT:
 				setExecuteImportObject((ExecuteImportObject)null);
 				return;
 		}
@@ -215,7 +215,7 @@ public class ShowContextMenu extends AbstractMenuActivity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.SHOW_CONTEXT_MENU__EXECUTE_IMPORT_OBJECT:
 				return executeImportObject != null;
 		}
 		return super.eIsSet(featureID);

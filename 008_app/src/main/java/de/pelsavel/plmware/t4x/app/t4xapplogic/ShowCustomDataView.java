@@ -577,11 +577,11 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__APP:
                 return getApp();
-            case 7:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__SHOW_CUSTOM_DATA:
                 return getShowCustomData();
-            case 8:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__COMPOSITE_BUILDER:
                 return getCompositeBuilder();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -590,10 +590,10 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__APP:
                 setApp((T4xApp)newValue);
                 return;
-            case 7:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__SHOW_CUSTOM_DATA:
                 setShowCustomData((ShowCustomData)newValue);
                 return;
         }
@@ -603,10 +603,10 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__APP:
                 setApp((T4xApp)null);
                 return;
-            case 7:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__SHOW_CUSTOM_DATA:
                 setShowCustomData((ShowCustomData)null);
                 return;
         }
@@ -616,11 +616,11 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__APP:
                 return app != null;
-            case 7:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__SHOW_CUSTOM_DATA:
                 return showCustomData != null;
-            case 8:
+            case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__COMPOSITE_BUILDER:
                 return compositeBuilder != null;
         }
         return super.eIsSet(featureID);
@@ -630,7 +630,7 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == T4xAppClient.class) {
             switch (derivedFeatureID) {
-                case 6: return 0;
+                case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__APP: return GenT4xAppLogicPackage.T4X_APP_CLIENT__APP;
                 default: return -1;
             }
         }
@@ -641,7 +641,7 @@ public class ShowCustomDataView extends AbstractActivity implements T4xAppClient
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == T4xAppClient.class) {
             switch (baseFeatureID) {
-                case 0: return 6;
+                case GenT4xAppLogicPackage.T4X_APP_CLIENT__APP: return GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW__APP;
                 default: return -1;
             }
         }

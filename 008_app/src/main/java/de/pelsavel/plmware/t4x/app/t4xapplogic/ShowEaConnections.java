@@ -323,15 +323,15 @@ public class ShowEaConnections extends AbstractActivity {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__REQUEST_EA_CONNECTION_CHANGE:
                 return getRequestEaConnectionChange();
-            case 7:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__DIALOG_BUILDER:
                 return getDialogBuilder();
-            case 8:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__COMPOSITE_BUILDER:
                 return getCompositeBuilder();
-            case 9:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__REFRESH_EA_CONNECTIONS:
                 return getRefreshEaConnections();
-            case 10:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__SYNCHRONIZE_EA_CONNECTIONS:
                 return getSynchronizeEaConnections();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -340,19 +340,19 @@ public class ShowEaConnections extends AbstractActivity {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__REQUEST_EA_CONNECTION_CHANGE:
                 setRequestEaConnectionChange((RequestEaConnectionChange)newValue);
                 return;
-            case 7:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__DIALOG_BUILDER:
                 setDialogBuilder((EaConnectionsDialogBuilder)newValue);
                 return;
-            case 8:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__COMPOSITE_BUILDER:
                 setCompositeBuilder((EaConnectionsCompositeBuilder)newValue);
                 return;
-            case 9:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__REFRESH_EA_CONNECTIONS:
                 setRefreshEaConnections((RefreshEaConnections)newValue);
                 return;
-            case 10:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__SYNCHRONIZE_EA_CONNECTIONS:
                 setSynchronizeEaConnections((SynchronizeEaConnections)newValue);
                 return;
         }
@@ -362,19 +362,19 @@ public class ShowEaConnections extends AbstractActivity {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__REQUEST_EA_CONNECTION_CHANGE:
                 setRequestEaConnectionChange((RequestEaConnectionChange)null);
                 return;
-            case 7:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__DIALOG_BUILDER:
                 setDialogBuilder((EaConnectionsDialogBuilder)null);
                 return;
-            case 8:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__COMPOSITE_BUILDER:
                 setCompositeBuilder((EaConnectionsCompositeBuilder)null);
                 return;
-            case 9:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__REFRESH_EA_CONNECTIONS:
                 setRefreshEaConnections((RefreshEaConnections)null);
                 return;
-            case 10:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__SYNCHRONIZE_EA_CONNECTIONS:
                 setSynchronizeEaConnections((SynchronizeEaConnections)null);
                 return;
         }
@@ -384,15 +384,15 @@ public class ShowEaConnections extends AbstractActivity {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__REQUEST_EA_CONNECTION_CHANGE:
                 return requestEaConnectionChange != null;
-            case 7:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__DIALOG_BUILDER:
                 return dialogBuilder != null;
-            case 8:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__COMPOSITE_BUILDER:
                 return compositeBuilder != null;
-            case 9:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__REFRESH_EA_CONNECTIONS:
                 return refreshEaConnections != null;
-            case 10:
+            case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS__SYNCHRONIZE_EA_CONNECTIONS:
                 return synchronizeEaConnections != null;
         }
         return super.eIsSet(featureID);

@@ -950,17 +950,17 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
       switch (featureID)
       {
          // Ids 6 to 11 are this class's references; all other ids go to the superclass.
-         case 6:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__APP:
             return getApp();
-         case 7:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_TRANSACTION:
             return getShowTransaction();
-         case 8:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_EA_CONNECTIONS:
             return getShowEaConnections();
-         case 9:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__EXECUTE_TRANSACTION:
             return getExecuteTransaction();
-         case 10:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__REFRESH_EA_CONNECTIONS:
             return getRefreshEaConnections();
-         case 11:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_LOG:
             return getShowLog();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -970,23 +970,23 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
    public void eSet(int featureID, Object newValue) {
       switch (featureID)
       {
-         case 6:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__APP:
             // Going through setApp also registers the profile listener.
             setApp((T4xApp)newValue);
             return;
-         case 7:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_TRANSACTION:
             setShowTransaction((ShowTransaction)newValue);
             return;
-         case 8:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_EA_CONNECTIONS:
             setShowEaConnections((ShowEaConnections)newValue);
             return;
-         case 9:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__EXECUTE_TRANSACTION:
             setExecuteTransaction((ExecuteTransaction)newValue);
             return;
-         case 10:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__REFRESH_EA_CONNECTIONS:
             setRefreshEaConnections((RefreshEaConnections)newValue);
             return;
-         case 11:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_LOG:
             setShowLog((ShowLog)newValue);
             return;
       }
@@ -997,22 +997,22 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
    public void eUnset(int featureID) {
       switch (featureID)
       {
-         case 6:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__APP:
             setApp((T4xApp)null);
             return;
-         case 7:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_TRANSACTION:
             setShowTransaction((ShowTransaction)null);
             return;
-         case 8:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_EA_CONNECTIONS:
             setShowEaConnections((ShowEaConnections)null);
             return;
-         case 9:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__EXECUTE_TRANSACTION:
             setExecuteTransaction((ExecuteTransaction)null);
             return;
-         case 10:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__REFRESH_EA_CONNECTIONS:
             setRefreshEaConnections((RefreshEaConnections)null);
             return;
-         case 11:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_LOG:
             setShowLog((ShowLog)null);
             return;
       }
@@ -1023,17 +1023,17 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
    public boolean eIsSet(int featureID) {
       switch (featureID)
       {
-         case 6:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__APP:
             return app != null;
-         case 7:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_TRANSACTION:
             return showTransaction != null;
-         case 8:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_EA_CONNECTIONS:
             return showEaConnections != null;
-         case 9:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__EXECUTE_TRANSACTION:
             return executeTransaction != null;
-         case 10:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__REFRESH_EA_CONNECTIONS:
             return refreshEaConnections != null;
-         case 11:
+         case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__SHOW_LOG:
             return showLog != null;
       }
       return super.eIsSet(featureID);
@@ -1047,7 +1047,7 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
       {
          switch (derivedFeatureID)
          {
-            case 6: return 0;
+            case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__APP: return GenT4xAppLogicPackage.T4X_APP_CLIENT__APP;
             default: return -1;
          }
       }
@@ -1060,7 +1060,7 @@ public class ShowGatewayMenu extends AbstractMenuActivity implements T4xAppClien
       {
          switch (baseFeatureID)
          {
-            case 0: return 6;
+            case GenT4xAppLogicPackage.T4X_APP_CLIENT__APP: return GenT4xAppLogicPackage.SHOW_GATEWAY_MENU__APP;
             default: return -1;
          }
       }

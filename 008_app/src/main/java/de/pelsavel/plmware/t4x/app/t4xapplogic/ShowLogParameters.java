@@ -77,7 +77,7 @@ public class ShowLogParameters extends ZeroMemEObjectImpl implements ActivityPar
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.SHOW_LOG_PARAMETERS__TRANSACTION_LOGS:
 			return getTransactionLogs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class ShowLogParameters extends ZeroMemEObjectImpl implements ActivityPar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.SHOW_LOG_PARAMETERS__TRANSACTION_LOGS:
 			getTransactionLogs().clear();
 			getTransactionLogs().addAll((Collection<? extends TransactionLog>) newValue);
 			return;
@@ -108,7 +108,7 @@ public class ShowLogParameters extends ZeroMemEObjectImpl implements ActivityPar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.SHOW_LOG_PARAMETERS__TRANSACTION_LOGS:
 			getTransactionLogs().clear();
 			return;
 		}
@@ -123,7 +123,7 @@ public class ShowLogParameters extends ZeroMemEObjectImpl implements ActivityPar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.SHOW_LOG_PARAMETERS__TRANSACTION_LOGS:
 			return transactionLogs != null && !transactionLogs.isEmpty();
 		}
 		return super.eIsSet(featureID);

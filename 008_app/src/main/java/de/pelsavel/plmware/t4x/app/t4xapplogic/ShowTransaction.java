@@ -703,19 +703,19 @@ public class ShowTransaction extends AbstractActivity {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__DIALOG_BUILDER:
 				return getDialogBuilder();
-			case 7:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__COMPOSITE_BUILDER:
 				return getCompositeBuilder();
-			case 8:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__EXECUTE_TRANSACTION:
 				return getExecuteTransaction();
-			case 9:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__SHOW_CUSTOM_DATA:
 				return getShowCustomData();
-			case 10:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__SHOW_LOG:
 				return getShowLog();
-			case 11:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__FOLLOW_UP_DIALOG_BUILDER:
 				return getFollowUpDialogBuilder();
-			case 12:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__ADD_TRANSACTION_APPENDICES:
 				return getAddTransactionAppendices();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -729,22 +729,22 @@ public class ShowTransaction extends AbstractActivity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__DIALOG_BUILDER:
 				setDialogBuilder((TransactionDialogBuilder)newValue);
 				return;
-			case 7:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__COMPOSITE_BUILDER:
 				setCompositeBuilder((TransactionCompositeBuilder)newValue);
 				return;
-			case 8:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__EXECUTE_TRANSACTION:
 				setExecuteTransaction((ExecuteTransaction)newValue);
 				return;
-			case 9:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__SHOW_CUSTOM_DATA:
 				setShowCustomData((ShowCustomData)newValue);
 				return;
-			case 10:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__SHOW_LOG:
 				setShowLog((ShowLog)newValue);
 				return;
-			case 12:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__ADD_TRANSACTION_APPENDICES:
 				setAddTransactionAppendices((AddTransactionAppendices)newValue);
 				return;
 		}
@@ -759,22 +759,22 @@ public class ShowTransaction extends AbstractActivity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__DIALOG_BUILDER:
 				setDialogBuilder((TransactionDialogBuilder)null);
 				return;
-			case 7:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__COMPOSITE_BUILDER:
 				setCompositeBuilder((TransactionCompositeBuilder)null);
 				return;
-			case 8:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__EXECUTE_TRANSACTION:
 				setExecuteTransaction((ExecuteTransaction)null);
 				return;
-			case 9:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__SHOW_CUSTOM_DATA:
 				setShowCustomData((ShowCustomData)null);
 				return;
-			case 10:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__SHOW_LOG:
 				setShowLog((ShowLog)null);
 				return;
-			case 12:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__ADD_TRANSACTION_APPENDICES:
 				setAddTransactionAppendices((AddTransactionAppendices)null);
 				return;
 		}
@@ -789,19 +789,19 @@ public class ShowTransaction extends AbstractActivity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__DIALOG_BUILDER:
 				return dialogBuilder != null;
-			case 7:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__COMPOSITE_BUILDER:
 				return compositeBuilder != null;
-			case 8:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__EXECUTE_TRANSACTION:
 				return executeTransaction != null;
-			case 9:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__SHOW_CUSTOM_DATA:
 				return showCustomData != null;
-			case 10:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__SHOW_LOG:
 				return showLog != null;
-			case 11:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__FOLLOW_UP_DIALOG_BUILDER:
 				return getFollowUpDialogBuilder() != null;
-			case 12:
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION__ADD_TRANSACTION_APPENDICES:
 				return addTransactionAppendices != null;
 		}
 		return super.eIsSet(featureID);

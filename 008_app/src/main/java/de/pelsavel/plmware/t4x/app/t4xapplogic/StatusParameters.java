@@ -113,9 +113,9 @@ public class StatusParameters extends ZeroMemEObjectImpl implements ActivityPara
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.STATUS_PARAMETERS__STATUS:
 			return getStatus();
-		case 1:
+		case GenT4xAppLogicPackage.STATUS_PARAMETERS__TITLE:
 			return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,10 +129,10 @@ public class StatusParameters extends ZeroMemEObjectImpl implements ActivityPara
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.STATUS_PARAMETERS__STATUS:
 			setStatus((Status) newValue);
 			return;
-		case 1:
+		case GenT4xAppLogicPackage.STATUS_PARAMETERS__TITLE:
 			setTitle((String) newValue);
 			return;
 		}
@@ -147,10 +147,10 @@ public class StatusParameters extends ZeroMemEObjectImpl implements ActivityPara
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.STATUS_PARAMETERS__STATUS:
 			setStatus((Status) null);
 			return;
-		case 1:
+		case GenT4xAppLogicPackage.STATUS_PARAMETERS__TITLE:
 			setTitle(TITLE_EDEFAULT);
 			return;
 		}
@@ -165,9 +165,9 @@ public class StatusParameters extends ZeroMemEObjectImpl implements ActivityPara
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.STATUS_PARAMETERS__STATUS:
 			return status != null;
-		case 1:
+		case GenT4xAppLogicPackage.STATUS_PARAMETERS__TITLE:
 			return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
 		}
 		return super.eIsSet(featureID);

@@ -96,7 +96,7 @@ public class SynchronizeEaConnections extends AbstractActivity {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW:
 			return getShowCustomDataView();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public class SynchronizeEaConnections extends AbstractActivity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW:
 			setShowCustomDataView((ShowCustomDataView) newValue);
 			return;
 		}
@@ -115,7 +115,7 @@ public class SynchronizeEaConnections extends AbstractActivity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW:
 			setShowCustomDataView((ShowCustomDataView) null);
 			return;
 		}
@@ -125,7 +125,7 @@ public class SynchronizeEaConnections extends AbstractActivity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW:
 			return showCustomDataView != null;
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class SynchronizeEaConnectionsParameters extends ZeroMemEObjectImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS_PARAMETERS__SUPPRESS_NOTIFICATIONS:
 			return isSuppressNotifications();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class SynchronizeEaConnectionsParameters extends ZeroMemEObjectImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS_PARAMETERS__SUPPRESS_NOTIFICATIONS:
 			// Unboxing the value means that setting this feature to null throws a
 			// NullPointerException.
 			setSuppressNotifications((Boolean) newValue);
@@ -54,7 +54,7 @@ public class SynchronizeEaConnectionsParameters extends ZeroMemEObjectImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS_PARAMETERS__SUPPRESS_NOTIFICATIONS:
 			// Unsetting restores the default of false.
 			setSuppressNotifications(SUPPRESS_NOTIFICATIONS_EDEFAULT);
 			return;
@@ -65,7 +65,7 @@ public class SynchronizeEaConnectionsParameters extends ZeroMemEObjectImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS_PARAMETERS__SUPPRESS_NOTIFICATIONS:
 			// Because the default is false, the feature counts as set only while it is true.
 			return suppressNotifications != SUPPRESS_NOTIFICATIONS_EDEFAULT;
 		}

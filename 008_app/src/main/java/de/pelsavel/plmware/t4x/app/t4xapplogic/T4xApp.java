@@ -2497,39 +2497,39 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.T4X_APP__APP_DATA:
 			return getAppData();
-		case 1:
+		case GenT4xAppLogicPackage.T4X_APP__CENTRAL_SERVICES:
 			return getCentralServices();
-		case 2:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_GATEWAY_MENU:
 			return getShowGatewayMenu();
-		case 3:
+		case GenT4xAppLogicPackage.T4X_APP__LONG_TERM_DATA:
 			return getLongTermData();
-		case 4:
+		case GenT4xAppLogicPackage.T4X_APP__ACTIVITIES:
 			return getActivities();
-		case 5:
+		case GenT4xAppLogicPackage.T4X_APP__STATE:
 			return getState();
-		case 6:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CUSTOM_DATA:
 			return getShowCustomData();
-		case 7:
+		case GenT4xAppLogicPackage.T4X_APP__REFRESH_EA_CONNECTIONS:
 			return getRefreshEaConnections();
-		case 8:
+		case GenT4xAppLogicPackage.T4X_APP__REQUEST_EA_CONNECTION_CHANGE:
 			return getRequestEaConnectionChange();
-		case 9:
+		case GenT4xAppLogicPackage.T4X_APP__EXECUTE_EA_CONNECTION_CHANGE:
 			return getExecuteEaConnectionChange();
-		case 10:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CONTEXT_MENU:
 			return getShowContextMenu();
-		case 11:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CUSTOM_DATA_VIEW:
 			return getShowCustomDataView();
-		case 12:
+		case GenT4xAppLogicPackage.T4X_APP__CREATE_COMMANDS:
 			return getCreateCommands();
-		case 13:
+		case GenT4xAppLogicPackage.T4X_APP__ADD_ON_MANAGER:
 			return getAddOnManager();
-		case 14:
+		case GenT4xAppLogicPackage.T4X_APP__PLUGIN:
 			return getPlugin();
-		case 15:
+		case GenT4xAppLogicPackage.T4X_APP__INITIAL_ACTIVITIES:
 			return getInitialActivities();
-		case 16:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_STATUS:
 			return getShowStatus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -2543,51 +2543,51 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case GenT4xAppLogicPackage.T4X_APP__CENTRAL_SERVICES:
 			setCentralServices((CentralServices) newValue);
 			return;
-		case 2:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_GATEWAY_MENU:
 			setShowGatewayMenu((ShowGatewayMenu) newValue);
 			return;
-		case 4:
+		case GenT4xAppLogicPackage.T4X_APP__ACTIVITIES:
 			getActivities().clear();
 			getActivities().addAll((Collection<? extends Activity>) newValue);
 			return;
-		case 5:
+		case GenT4xAppLogicPackage.T4X_APP__STATE:
 			setState((TAppState) newValue);
 			return;
-		case 6:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CUSTOM_DATA:
 			setShowCustomData((ShowCustomData) newValue);
 			return;
-		case 7:
+		case GenT4xAppLogicPackage.T4X_APP__REFRESH_EA_CONNECTIONS:
 			setRefreshEaConnections((RefreshEaConnections) newValue);
 			return;
-		case 8:
+		case GenT4xAppLogicPackage.T4X_APP__REQUEST_EA_CONNECTION_CHANGE:
 			setRequestEaConnectionChange((RequestEaConnectionChange) newValue);
 			return;
-		case 9:
+		case GenT4xAppLogicPackage.T4X_APP__EXECUTE_EA_CONNECTION_CHANGE:
 			setExecuteEaConnectionChange((ExecuteEaConnectionChange) newValue);
 			return;
-		case 10:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CONTEXT_MENU:
 			setShowContextMenu((ShowContextMenu) newValue);
 			return;
-		case 11:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CUSTOM_DATA_VIEW:
 			setShowCustomDataView((ShowCustomDataView) newValue);
 			return;
-		case 12:
+		case GenT4xAppLogicPackage.T4X_APP__CREATE_COMMANDS:
 			setCreateCommands((CreateCommands) newValue);
 			return;
-		case 13:
+		case GenT4xAppLogicPackage.T4X_APP__ADD_ON_MANAGER:
 			setAddOnManager((AddOnManager) newValue);
 			return;
-		case 14:
+		case GenT4xAppLogicPackage.T4X_APP__PLUGIN:
 			setPlugin((AbstractT4xPlugin) newValue);
 			return;
-		case 15:
+		case GenT4xAppLogicPackage.T4X_APP__INITIAL_ACTIVITIES:
 			getInitialActivities().clear();
 			getInitialActivities().addAll((Collection<? extends Activity>) newValue);
 			return;
-		case 16:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_STATUS:
 			setShowStatus((ShowStatus) newValue);
 			return;
 		}
@@ -2601,49 +2601,49 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GenT4xAppLogicPackage.T4X_APP__CENTRAL_SERVICES:
 			setCentralServices((CentralServices) null);
 			return;
-		case 2:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_GATEWAY_MENU:
 			setShowGatewayMenu((ShowGatewayMenu) null);
 			return;
-		case 4:
+		case GenT4xAppLogicPackage.T4X_APP__ACTIVITIES:
 			getActivities().clear();
 			return;
-		case 5:
+		case GenT4xAppLogicPackage.T4X_APP__STATE:
 			setState(STATE_EDEFAULT);
 			return;
-		case 6:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CUSTOM_DATA:
 			setShowCustomData((ShowCustomData) null);
 			return;
-		case 7:
+		case GenT4xAppLogicPackage.T4X_APP__REFRESH_EA_CONNECTIONS:
 			setRefreshEaConnections((RefreshEaConnections) null);
 			return;
-		case 8:
+		case GenT4xAppLogicPackage.T4X_APP__REQUEST_EA_CONNECTION_CHANGE:
 			setRequestEaConnectionChange((RequestEaConnectionChange) null);
 			return;
-		case 9:
+		case GenT4xAppLogicPackage.T4X_APP__EXECUTE_EA_CONNECTION_CHANGE:
 			setExecuteEaConnectionChange((ExecuteEaConnectionChange) null);
 			return;
-		case 10:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CONTEXT_MENU:
 			setShowContextMenu((ShowContextMenu) null);
 			return;
-		case 11:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CUSTOM_DATA_VIEW:
 			setShowCustomDataView((ShowCustomDataView) null);
 			return;
-		case 12:
+		case GenT4xAppLogicPackage.T4X_APP__CREATE_COMMANDS:
 			setCreateCommands((CreateCommands) null);
 			return;
-		case 13:
+		case GenT4xAppLogicPackage.T4X_APP__ADD_ON_MANAGER:
 			setAddOnManager((AddOnManager) null);
 			return;
-		case 14:
+		case GenT4xAppLogicPackage.T4X_APP__PLUGIN:
 			setPlugin((AbstractT4xPlugin) null);
 			return;
-		case 15:
+		case GenT4xAppLogicPackage.T4X_APP__INITIAL_ACTIVITIES:
 			getInitialActivities().clear();
 			return;
-		case 16:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_STATUS:
 			setShowStatus((ShowStatus) null);
 			return;
 		}
@@ -2657,39 +2657,39 @@ public abstract class T4xApp extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.T4X_APP__APP_DATA:
 			return appData != null;
-		case 1:
+		case GenT4xAppLogicPackage.T4X_APP__CENTRAL_SERVICES:
 			return centralServices != null;
-		case 2:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_GATEWAY_MENU:
 			return showGatewayMenu != null;
-		case 3:
+		case GenT4xAppLogicPackage.T4X_APP__LONG_TERM_DATA:
 			return longTermData != null;
-		case 4:
+		case GenT4xAppLogicPackage.T4X_APP__ACTIVITIES:
 			return activities != null && !activities.isEmpty();
-		case 5:
+		case GenT4xAppLogicPackage.T4X_APP__STATE:
 			return state != STATE_EDEFAULT;
-		case 6:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CUSTOM_DATA:
 			return showCustomData != null;
-		case 7:
+		case GenT4xAppLogicPackage.T4X_APP__REFRESH_EA_CONNECTIONS:
 			return refreshEaConnections != null;
-		case 8:
+		case GenT4xAppLogicPackage.T4X_APP__REQUEST_EA_CONNECTION_CHANGE:
 			return requestEaConnectionChange != null;
-		case 9:
+		case GenT4xAppLogicPackage.T4X_APP__EXECUTE_EA_CONNECTION_CHANGE:
 			return executeEaConnectionChange != null;
-		case 10:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CONTEXT_MENU:
 			return showContextMenu != null;
-		case 11:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_CUSTOM_DATA_VIEW:
 			return showCustomDataView != null;
-		case 12:
+		case GenT4xAppLogicPackage.T4X_APP__CREATE_COMMANDS:
 			return createCommands != null;
-		case 13:
+		case GenT4xAppLogicPackage.T4X_APP__ADD_ON_MANAGER:
 			return addOnManager != null;
-		case 14:
+		case GenT4xAppLogicPackage.T4X_APP__PLUGIN:
 			return plugin != null;
-		case 15:
+		case GenT4xAppLogicPackage.T4X_APP__INITIAL_ACTIVITIES:
 			return initialActivities != null && !initialActivities.isEmpty();
-		case 16:
+		case GenT4xAppLogicPackage.T4X_APP__SHOW_STATUS:
 			return showStatus != null;
 		}
 		return super.eIsSet(featureID);

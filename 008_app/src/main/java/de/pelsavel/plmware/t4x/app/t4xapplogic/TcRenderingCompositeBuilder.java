@@ -681,11 +681,11 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 	{
 		switch (featureID)
 		{
-		case 5: // Tc Object
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__TC_OBJECT: // Tc Object
 			return getTcObject();
-		case 6: // Modifiable
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__MODIFIABLE: // Modifiable
 			return isModifiable();
-		case 7: // Transaction
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__TRANSACTION: // Transaction
 			return getTransaction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -701,13 +701,13 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 	{
 		switch (featureID)
 		{
-		case 5: // Tc Object
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__TC_OBJECT: // Tc Object
 			setTcObject((TcObject) newValue);
 			return;
-		case 6: // Modifiable
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__MODIFIABLE: // Modifiable
 			setModifiable((Boolean) newValue);
 			return;
-		case 7: // Transaction
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__TRANSACTION: // Transaction
 			setTransaction((Transaction) newValue);
 			return;
 		}
@@ -724,13 +724,13 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 	{
 		switch (featureID)
 		{
-		case 5: // Tc Object
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__TC_OBJECT: // Tc Object
 			setTcObject((TcObject) null);
 			return;
-		case 6: // Modifiable
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__MODIFIABLE: // Modifiable
 			setModifiable(MODIFIABLE_EDEFAULT);
 			return;
-		case 7: // Transaction
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__TRANSACTION: // Transaction
 			setTransaction((Transaction) null);
 			return;
 		}
@@ -747,11 +747,11 @@ public abstract class TcRenderingCompositeBuilder extends CompositeBuilder
 	{
 		switch (featureID)
 		{
-		case 5: // Tc Object
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__TC_OBJECT: // Tc Object
 			return tcObject != null;
-		case 6: // Modifiable
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__MODIFIABLE: // Modifiable
 			return modifiable != MODIFIABLE_EDEFAULT;
-		case 7: // Transaction
+		case GenT4xAppLogicPackage.TC_RENDERING_COMPOSITE_BUILDER__TRANSACTION: // Transaction
 			return transaction != null;
 		}
 		return super.eIsSet(featureID);

@@ -201,11 +201,11 @@ public class TransactionCompositeBuilder extends CompositeBuilder {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__SASH_AREA_RESOURCES:
 			return getSashAreaResources();
-		case 6:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__TRANSACTION:
 			return getTransaction();
-		case 7:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__SASH_AREA_DESCRIPTORS:
 			return getSashAreaDescriptors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,10 +214,10 @@ public class TransactionCompositeBuilder extends CompositeBuilder {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__TRANSACTION:
 			setTransaction((Transaction) newValue);
 			return;
-		case 7:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__SASH_AREA_DESCRIPTORS:
 			setSashAreaDescriptors((ItemUiDescriptorList<SashAreaDescriptor>) newValue);
 			return;
 		}
@@ -227,10 +227,10 @@ public class TransactionCompositeBuilder extends CompositeBuilder {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__TRANSACTION:
 			setTransaction((Transaction) null);
 			return;
-		case 7:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__SASH_AREA_DESCRIPTORS:
 			setSashAreaDescriptors((ItemUiDescriptorList<SashAreaDescriptor>) null);
 			return;
 		}
@@ -240,12 +240,12 @@ public class TransactionCompositeBuilder extends CompositeBuilder {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__SASH_AREA_RESOURCES:
 			// The resources count as set only when the list is non-empty.
 			return !getSashAreaResources().isEmpty();
-		case 6:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__TRANSACTION:
 			return transaction != null;
-		case 7:
+		case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER__SASH_AREA_DESCRIPTORS:
 			return sashAreaDescriptors != null;
 		}
 		return super.eIsSet(featureID);

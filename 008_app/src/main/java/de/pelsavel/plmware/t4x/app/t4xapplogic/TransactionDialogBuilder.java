@@ -753,11 +753,11 @@ public List<ButtonResources> getButtonResources() {
 @Override
 public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
-		case 12:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__TRANSACTION:
 			return getTransaction();
-		case 13:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__BUTTON_DESCRIPTORS:
 			return getButtonDescriptors();
-		case 14:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__BUTTON_RESOURCES:
 			return getButtonResources();
 	}
 	return super.eGet(featureID, resolve, coreType);
@@ -766,10 +766,10 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
 @Override
 public void eSet(int featureID, Object newValue) {
 	switch (featureID) {
-		case 12:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__TRANSACTION:
 			setTransaction((Transaction) newValue);
 			return;
-		case 13:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__BUTTON_DESCRIPTORS:
 			setButtonDescriptors((ItemUiDescriptorList<ButtonDescriptor>) newValue);
 			return;
 	}
@@ -783,10 +783,10 @@ public void eSet(int featureID, Object newValue) {
 @Override
 public void eUnset(int featureID) {
 	switch (featureID) {
-		case 12:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__TRANSACTION:
 			setTransaction((Transaction) null);
 			return;
-		case 13:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__BUTTON_DESCRIPTORS:
 			setButtonDescriptors((ItemUiDescriptorList<ButtonDescriptor>) null);
 			return;
 	}
@@ -796,12 +796,12 @@ public void eUnset(int featureID) {
 @Override
 public boolean eIsSet(int featureID) {
 	switch (featureID) {
-		case 12:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__TRANSACTION:
 			return transaction != null;
-		case 13:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__BUTTON_DESCRIPTORS:
 			return buttonDescriptors != null;
 		// Counts as set only when the transaction resources list at least one button.
-		case 14:
+		case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER__BUTTON_RESOURCES:
 			return !getButtonResources().isEmpty();
 	}
 	return super.eIsSet(featureID);

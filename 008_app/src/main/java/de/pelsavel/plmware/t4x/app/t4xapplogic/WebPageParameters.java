@@ -103,13 +103,13 @@ public class WebPageParameters extends ZeroMemEObjectImpl implements ActivityPar
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__URL:
 			return getUrl();
-		case 1:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__TITLE:
 			return getTitle();
-		case 2:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__ICON:
 			return getIcon();
-		case 3:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__USE_EXTERNAL_BROWSER:
 			return getUseExternalBrowser();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,16 +121,16 @@ public class WebPageParameters extends ZeroMemEObjectImpl implements ActivityPar
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__URL:
 			setUrl((String) newValue);
 			return;
-		case 1:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__TITLE:
 			setTitle((String) newValue);
 			return;
-		case 2:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__ICON:
 			setIcon((String) newValue);
 			return;
-		case 3:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__USE_EXTERNAL_BROWSER:
 			setUseExternalBrowser((Boolean) newValue);
 			return;
 		}
@@ -143,16 +143,16 @@ public class WebPageParameters extends ZeroMemEObjectImpl implements ActivityPar
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__URL:
 			setUrl(null);
 			return;
-		case 1:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__TITLE:
 			setTitle(null);
 			return;
-		case 2:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__ICON:
 			setIcon(null);
 			return;
-		case 3:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__USE_EXTERNAL_BROWSER:
 			setUseExternalBrowser(null);
 			return;
 		}
@@ -165,13 +165,13 @@ public class WebPageParameters extends ZeroMemEObjectImpl implements ActivityPar
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__URL:
 			return url != null;
-		case 1:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__TITLE:
 			return title != null;
-		case 2:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__ICON:
 			return icon != null;
-		case 3:
+		case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS__USE_EXTERNAL_BROWSER:
 			return useExternalBrowser != null;
 		}
 		return super.eIsSet(featureID);

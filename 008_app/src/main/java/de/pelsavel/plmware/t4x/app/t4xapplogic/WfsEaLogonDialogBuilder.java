@@ -71,7 +71,7 @@ public abstract class WfsEaLogonDialogBuilder extends ZeroMemEObjectImpl {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.WFS_EA_LOGON_DIALOG_BUILDER__FRAME:
 				return getFrame();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public abstract class WfsEaLogonDialogBuilder extends ZeroMemEObjectImpl {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.WFS_EA_LOGON_DIALOG_BUILDER__FRAME:
 				setFrame((Frame)newValue);
 				return;
 		}
@@ -96,7 +96,7 @@ public abstract class WfsEaLogonDialogBuilder extends ZeroMemEObjectImpl {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.WFS_EA_LOGON_DIALOG_BUILDER__FRAME:
 				setFrame(null);
 				return;
 		}
@@ -109,7 +109,7 @@ public abstract class WfsEaLogonDialogBuilder extends ZeroMemEObjectImpl {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppLogicPackage.WFS_EA_LOGON_DIALOG_BUILDER__FRAME:
 				return frame != null;
 		}
 		return super.eIsSet(featureID);

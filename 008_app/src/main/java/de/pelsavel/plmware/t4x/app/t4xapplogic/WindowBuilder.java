@@ -237,17 +237,17 @@ public abstract class WindowBuilder extends AbstractUiBuilder
   {
     switch (featureID)
     {
-      case 2:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__SHELL:
         return getShell();
-      case 3:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__TITLE:
         return getTitle();
-      case 4:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__IMAGES:
         return getImages();
-      case 5:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__SIZE:
         return getSize();
-      case 6:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__ICON_PATH:
         return getIconPath();
-      case 7:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__CENTER_TO_SCREEN:
         return isCenterToScreen();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -261,16 +261,16 @@ public abstract class WindowBuilder extends AbstractUiBuilder
   {
     switch (featureID)
     {
-      case 3:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__TITLE:
         setTitle((String)newValue);
         return;
-      case 5:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__SIZE:
         setSize((Point)newValue);
         return;
-      case 6:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__ICON_PATH:
         setIconPath((String)newValue);
         return;
-      case 7:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__CENTER_TO_SCREEN:
         setCenterToScreen((Boolean)newValue);
         return;
     }
@@ -285,16 +285,16 @@ public abstract class WindowBuilder extends AbstractUiBuilder
   {
     switch (featureID)
     {
-      case 3:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__TITLE:
         setTitle(null);
         return;
-      case 5:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__SIZE:
         setSize(null);
         return;
-      case 6:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__ICON_PATH:
         setIconPath(null);
         return;
-      case 7:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__CENTER_TO_SCREEN:
         setCenterToScreen(false);
         return;
     }
@@ -309,17 +309,17 @@ public abstract class WindowBuilder extends AbstractUiBuilder
   {
     switch (featureID)
     {
-      case 2:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__SHELL:
         return shell != null;
-      case 3:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__TITLE:
         return title != null;
-      case 4:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__IMAGES:
         return !getImages().isEmpty();
-      case 5:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__SIZE:
         return size != null;
-      case 6:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__ICON_PATH:
         return iconPath != null;
-      case 7:
+      case GenT4xAppLogicPackage.WINDOW_BUILDER__CENTER_TO_SCREEN:
         return centerToScreen;
     }
     return super.eIsSet(featureID);
