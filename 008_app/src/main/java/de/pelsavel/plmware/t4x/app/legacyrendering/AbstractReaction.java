@@ -176,9 +176,9 @@ public abstract class AbstractReaction
 		// Feature IDs 0 and 1 must match the package metadata. Any other ID is delegated to the
 		// superclass.
 		switch (featureID) {
-			case 0:
+			case GenLegacyRenderingPackage.ABSTRACT_REACTION__EVENT:
 				return getEvent();
-			case 1:
+			case GenLegacyRenderingPackage.ABSTRACT_REACTION__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -191,10 +191,10 @@ public abstract class AbstractReaction
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 0:
+			case GenLegacyRenderingPackage.ABSTRACT_REACTION__EVENT:
 				setEvent((TWidgetEvent) newValue);
 				return;
-			case 1:
+			case GenLegacyRenderingPackage.ABSTRACT_REACTION__ID:
 				setId((String) newValue);
 				return;
 		}
@@ -208,10 +208,10 @@ public abstract class AbstractReaction
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case GenLegacyRenderingPackage.ABSTRACT_REACTION__EVENT:
 				setEvent(EVENT_EDEFAULT);
 				return;
-			case 1:
+			case GenLegacyRenderingPackage.ABSTRACT_REACTION__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -226,11 +226,11 @@ public abstract class AbstractReaction
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case GenLegacyRenderingPackage.ABSTRACT_REACTION__EVENT:
 				// An event explicitly set to the default counts as unset, the same as one never
 				// set.
 				return event != EVENT_EDEFAULT;
-			case 1:
+			case GenLegacyRenderingPackage.ABSTRACT_REACTION__ID:
 				// With a null default, any non-null id counts as set.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}

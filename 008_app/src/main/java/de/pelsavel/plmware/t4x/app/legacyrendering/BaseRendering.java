@@ -1625,59 +1625,59 @@ public void injectCentralServices(CentralServices centralServices)
 @Override
 public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
-	case 2:
+	case GenLegacyRenderingPackage.BASE_RENDERING__ID:
 		return getId();
-	case 3:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FONT:
 		return getFont();
-	case 4:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VISIBLE:
 		return isVisible();
-	case 5:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BGCOLOR:
 		return getBgcolor();
-	case 6:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BACKGROUND_COLOR:
 		return getBackgroundColor();
-	case 7:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FOREGROUND_COLOR:
 		return getForegroundColor();
-	case 8:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BGCOLOR_READONLY:
 		return getBgcolor_readonly();
-	case 9:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FORECOLOR:
 		return getForecolor();
-	case 10:
+	case GenLegacyRenderingPackage.BASE_RENDERING__COMMENT:
 		return getComment();
-	case 11:
+	case GenLegacyRenderingPackage.BASE_RENDERING__MODIFIABLE:
 		return getModifiable();
-	case 12:
+	case GenLegacyRenderingPackage.BASE_RENDERING__CONTINUE_ALIGNMENT:
 		return getContinueAlignment();
-	case 13:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BORDER:
 		return getBorder();
-	case 14:
+	case GenLegacyRenderingPackage.BASE_RENDERING__WIDTH:
 		return getWidth();
-	case 15:
+	case GenLegacyRenderingPackage.BASE_RENDERING__HEIGHT:
 		return getHeight();
-	case 16:
+	case GenLegacyRenderingPackage.BASE_RENDERING__INDENT:
 		return getIndent();
-	case 17:
+	case GenLegacyRenderingPackage.BASE_RENDERING__SPACING:
 		return getSpacing();
-	case 18:
+	case GenLegacyRenderingPackage.BASE_RENDERING__PARAMETER:
 		return getParameter();
-	case 19:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VARIABLE:
 		return getVariable();
-	case 20:
+	case GenLegacyRenderingPackage.BASE_RENDERING__PARAMETER_DELIMITER:
 		return getParameterDelimiter();
-	case 21:
+	case GenLegacyRenderingPackage.BASE_RENDERING__RESET:
 		return isReset();
-	case 22:
+	case GenLegacyRenderingPackage.BASE_RENDERING__HIDE:
 		return isHide();
-	case 23:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BACKGROUND_IMAGE:
 		return getBackgroundImage();
-	case 24:
+	case GenLegacyRenderingPackage.BASE_RENDERING__TOOLTIP:
 		return getTooltip();
-	case 25:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VISIBLE_FEATURE:
 		return getVisibleFeature();
-	case 26:
+	case GenLegacyRenderingPackage.BASE_RENDERING__POSITION:
 		return getPosition();
-	case 27:
+	case GenLegacyRenderingPackage.BASE_RENDERING__CONTAINER:
 		return getContainer();
-	case 28:
+	case GenLegacyRenderingPackage.BASE_RENDERING__WIDGET_SET_CLASS:
 		return getWidgetSetClass();
 	}
 	return super.eGet(featureID, resolve, coreType);
@@ -1691,79 +1691,79 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
 @Override
 public void eSet(int featureID, Object newValue) {
 	switch (featureID) {
-	case 2:
+	case GenLegacyRenderingPackage.BASE_RENDERING__ID:
 		setId((String)newValue);
 		return;
-	case 3:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FONT:
 		setFont((String)newValue);
 		return;
-	case 4:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VISIBLE:
 		setVisible((Boolean)newValue);
 		return;
-	case 5:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BGCOLOR:
 		setBgcolor((String)newValue);
 		return;
-	case 6:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BACKGROUND_COLOR:
 		setBackgroundColor((String)newValue);
 		return;
-	case 7:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FOREGROUND_COLOR:
 		setForegroundColor((String)newValue);
 		return;
-	case 8:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BGCOLOR_READONLY:
 		setBgcolor_readonly((String)newValue);
 		return;
-	case 9:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FORECOLOR:
 		setForecolor((String)newValue);
 		return;
-	case 10:
+	case GenLegacyRenderingPackage.BASE_RENDERING__COMMENT:
 		setComment((String)newValue);
 		return;
-	case 11:
+	case GenLegacyRenderingPackage.BASE_RENDERING__MODIFIABLE:
 		setModifiable((Boolean)newValue);
 		return;
-	case 12:
+	case GenLegacyRenderingPackage.BASE_RENDERING__CONTINUE_ALIGNMENT:
 		setContinueAlignment((Boolean)newValue);
 		return;
-	case 13:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BORDER:
 		setBorder((Boolean)newValue);
 		return;
-	case 14:
+	case GenLegacyRenderingPackage.BASE_RENDERING__WIDTH:
 		setWidth((Integer)newValue);
 		return;
-	case 15:
+	case GenLegacyRenderingPackage.BASE_RENDERING__HEIGHT:
 		setHeight((Integer)newValue);
 		return;
-	case 16:
+	case GenLegacyRenderingPackage.BASE_RENDERING__INDENT:
 		setIndent((Integer)newValue);
 		return;
-	case 17:
+	case GenLegacyRenderingPackage.BASE_RENDERING__SPACING:
 		setSpacing((Integer)newValue);
 		return;
-	case 18:
+	case GenLegacyRenderingPackage.BASE_RENDERING__PARAMETER:
 		setParameter((String)newValue);
 		return;
-	case 19:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VARIABLE:
 		setVariable((String)newValue);
 		return;
-	case 20:
+	case GenLegacyRenderingPackage.BASE_RENDERING__PARAMETER_DELIMITER:
 		setParameterDelimiter((String)newValue);
 		return;
-	case 21:
+	case GenLegacyRenderingPackage.BASE_RENDERING__RESET:
 		setReset((Boolean)newValue);
 		return;
-	case 22:
+	case GenLegacyRenderingPackage.BASE_RENDERING__HIDE:
 		setHide((Boolean)newValue);
 		return;
-	case 23:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BACKGROUND_IMAGE:
 		setBackgroundImage((String)newValue);
 		return;
-	case 24:
+	case GenLegacyRenderingPackage.BASE_RENDERING__TOOLTIP:
 		setTooltip((String)newValue);
 		return;
-	case 26:
+	case GenLegacyRenderingPackage.BASE_RENDERING__POSITION:
 		setPosition((Integer)newValue);
 		return;
-	case 27:
+	case GenLegacyRenderingPackage.BASE_RENDERING__CONTAINER:
 		setContainer((ContainerRendering)newValue);
 		return;
 	}
@@ -1778,79 +1778,79 @@ public void eSet(int featureID, Object newValue) {
 @Override
 public void eUnset(int featureID) {
 	switch (featureID) {
-	case 2:
+	case GenLegacyRenderingPackage.BASE_RENDERING__ID:
 		setId(ID_EDEFAULT);
 		return;
-	case 3:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FONT:
 		setFont(FONT_EDEFAULT);
 		return;
-	case 4:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VISIBLE:
 		setVisible(VISIBLE_EDEFAULT);
 		return;
-	case 5:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BGCOLOR:
 		setBgcolor(BGCOLOR_EDEFAULT);
 		return;
-	case 6:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BACKGROUND_COLOR:
 		setBackgroundColor(BACKGROUND_COLOR_EDEFAULT);
 		return;
-	case 7:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FOREGROUND_COLOR:
 		setForegroundColor(FOREGROUND_COLOR_EDEFAULT);
 		return;
-	case 8:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BGCOLOR_READONLY:
 		setBgcolor_readonly(BGCOLOR_READONLY_EDEFAULT);
 		return;
-	case 9:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FORECOLOR:
 		setForecolor(FORECOLOR_EDEFAULT);
 		return;
-	case 10:
+	case GenLegacyRenderingPackage.BASE_RENDERING__COMMENT:
 		setComment(COMMENT_EDEFAULT);
 		return;
-	case 11:
+	case GenLegacyRenderingPackage.BASE_RENDERING__MODIFIABLE:
 		setModifiable(MODIFIABLE_EDEFAULT);
 		return;
-	case 12:
+	case GenLegacyRenderingPackage.BASE_RENDERING__CONTINUE_ALIGNMENT:
 		setContinueAlignment(CONTINUE_ALIGNMENT_EDEFAULT);
 		return;
-	case 13:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BORDER:
 		setBorder(BORDER_EDEFAULT);
 		return;
-	case 14:
+	case GenLegacyRenderingPackage.BASE_RENDERING__WIDTH:
 		setWidth(WIDTH_EDEFAULT);
 		return;
-	case 15:
+	case GenLegacyRenderingPackage.BASE_RENDERING__HEIGHT:
 		setHeight(HEIGHT_EDEFAULT);
 		return;
-	case 16:
+	case GenLegacyRenderingPackage.BASE_RENDERING__INDENT:
 		setIndent(INDENT_EDEFAULT);
 		return;
-	case 17:
+	case GenLegacyRenderingPackage.BASE_RENDERING__SPACING:
 		setSpacing(SPACING_EDEFAULT);
 		return;
-	case 18:
+	case GenLegacyRenderingPackage.BASE_RENDERING__PARAMETER:
 		setParameter(PARAMETER_EDEFAULT);
 		return;
-	case 19:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VARIABLE:
 		setVariable(VARIABLE_EDEFAULT);
 		return;
-	case 20:
+	case GenLegacyRenderingPackage.BASE_RENDERING__PARAMETER_DELIMITER:
 		setParameterDelimiter(PARAMETER_DELIMITER_EDEFAULT);
 		return;
-	case 21:
+	case GenLegacyRenderingPackage.BASE_RENDERING__RESET:
 		setReset(RESET_EDEFAULT);
 		return;
-	case 22:
+	case GenLegacyRenderingPackage.BASE_RENDERING__HIDE:
 		setHide(HIDE_EDEFAULT);
 		return;
-	case 23:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BACKGROUND_IMAGE:
 		setBackgroundImage(BACKGROUND_IMAGE_EDEFAULT);
 		return;
-	case 24:
+	case GenLegacyRenderingPackage.BASE_RENDERING__TOOLTIP:
 		setTooltip(TOOLTIP_EDEFAULT);
 		return;
-	case 26:
+	case GenLegacyRenderingPackage.BASE_RENDERING__POSITION:
 		setPosition(POSITION_EDEFAULT);
 		return;
-	case 27:
+	case GenLegacyRenderingPackage.BASE_RENDERING__CONTAINER:
 		setContainer((ContainerRendering)null);
 		return;
 	}
@@ -1865,59 +1865,59 @@ public void eUnset(int featureID) {
 @Override
 public boolean eIsSet(int featureID) {
 	switch (featureID) {
-	case 2:
+	case GenLegacyRenderingPackage.BASE_RENDERING__ID:
 		return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-	case 3:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FONT:
 		return FONT_EDEFAULT == null ? font != null : !FONT_EDEFAULT.equals(font);
-	case 4:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VISIBLE:
 		return visible != VISIBLE_EDEFAULT;
-	case 5:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BGCOLOR:
 		return BGCOLOR_EDEFAULT == null ? getBgcolor() != null : !BGCOLOR_EDEFAULT.equals(getBgcolor());
-	case 6:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BACKGROUND_COLOR:
 		return BACKGROUND_COLOR_EDEFAULT == null ? backgroundColor != null : !BACKGROUND_COLOR_EDEFAULT.equals(backgroundColor);
-	case 7:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FOREGROUND_COLOR:
 		return FOREGROUND_COLOR_EDEFAULT == null ? foregroundColor != null : !FOREGROUND_COLOR_EDEFAULT.equals(foregroundColor);
-	case 8:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BGCOLOR_READONLY:
 		return BGCOLOR_READONLY_EDEFAULT == null ? bgcolor_readonly != null : !BGCOLOR_READONLY_EDEFAULT.equals(bgcolor_readonly);
-	case 9:
+	case GenLegacyRenderingPackage.BASE_RENDERING__FORECOLOR:
 		return FORECOLOR_EDEFAULT == null ? getForecolor() != null : !FORECOLOR_EDEFAULT.equals(getForecolor());
-	case 10:
+	case GenLegacyRenderingPackage.BASE_RENDERING__COMMENT:
 		return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-	case 11:
+	case GenLegacyRenderingPackage.BASE_RENDERING__MODIFIABLE:
 		return MODIFIABLE_EDEFAULT == null ? modifiable != null : !MODIFIABLE_EDEFAULT.equals(modifiable);
-	case 12:
+	case GenLegacyRenderingPackage.BASE_RENDERING__CONTINUE_ALIGNMENT:
 		return CONTINUE_ALIGNMENT_EDEFAULT == null ? continueAlignment != null : !CONTINUE_ALIGNMENT_EDEFAULT.equals(continueAlignment);
-	case 13:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BORDER:
 		return BORDER_EDEFAULT == null ? border != null : !BORDER_EDEFAULT.equals(border);
-	case 14:
+	case GenLegacyRenderingPackage.BASE_RENDERING__WIDTH:
 		return width != WIDTH_EDEFAULT;
-	case 15:
+	case GenLegacyRenderingPackage.BASE_RENDERING__HEIGHT:
 		return height != HEIGHT_EDEFAULT;
-	case 16:
+	case GenLegacyRenderingPackage.BASE_RENDERING__INDENT:
 		return indent != INDENT_EDEFAULT;
-	case 17:
+	case GenLegacyRenderingPackage.BASE_RENDERING__SPACING:
 		return spacing != SPACING_EDEFAULT;
-	case 18:
+	case GenLegacyRenderingPackage.BASE_RENDERING__PARAMETER:
 		return PARAMETER_EDEFAULT == null ? parameter != null : !PARAMETER_EDEFAULT.equals(parameter);
-	case 19:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VARIABLE:
 		return VARIABLE_EDEFAULT == null ? variable != null : !VARIABLE_EDEFAULT.equals(variable);
-	case 20:
+	case GenLegacyRenderingPackage.BASE_RENDERING__PARAMETER_DELIMITER:
 		return PARAMETER_DELIMITER_EDEFAULT == null ? parameterDelimiter != null : !PARAMETER_DELIMITER_EDEFAULT.equals(parameterDelimiter);
-	case 21:
+	case GenLegacyRenderingPackage.BASE_RENDERING__RESET:
 		return reset != RESET_EDEFAULT;
-	case 22:
+	case GenLegacyRenderingPackage.BASE_RENDERING__HIDE:
 		return hide != HIDE_EDEFAULT;
-	case 23:
+	case GenLegacyRenderingPackage.BASE_RENDERING__BACKGROUND_IMAGE:
 		return BACKGROUND_IMAGE_EDEFAULT == null ? backgroundImage != null : !BACKGROUND_IMAGE_EDEFAULT.equals(backgroundImage);
-	case 24:
+	case GenLegacyRenderingPackage.BASE_RENDERING__TOOLTIP:
 		return TOOLTIP_EDEFAULT == null ? tooltip != null : !TOOLTIP_EDEFAULT.equals(tooltip);
-	case 25:
+	case GenLegacyRenderingPackage.BASE_RENDERING__VISIBLE_FEATURE:
 		return VISIBLE_FEATURE_EDEFAULT == null ? getVisibleFeature() != null : !VISIBLE_FEATURE_EDEFAULT.equals(getVisibleFeature());
-	case 26:
+	case GenLegacyRenderingPackage.BASE_RENDERING__POSITION:
 		return position != POSITION_EDEFAULT;
-	case 27:
+	case GenLegacyRenderingPackage.BASE_RENDERING__CONTAINER:
 		return container != null;
-	case 28:
+	case GenLegacyRenderingPackage.BASE_RENDERING__WIDGET_SET_CLASS:
 		return getWidgetSetClass() != null;
 	}
 	return super.eIsSet(featureID);

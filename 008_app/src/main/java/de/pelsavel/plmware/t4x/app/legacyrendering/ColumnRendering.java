@@ -164,11 +164,11 @@ public class ColumnRendering
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 52:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__WIDGET_STATE:
                 return getWidgetState();
-            case 53:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__WEIGHT:
                 return getWeight();
-            case 54:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__RESIZABLE:
                 return getResizable();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -178,14 +178,14 @@ public class ColumnRendering
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 52:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__WIDGET_STATE:
                 setWidgetState((WidgetState)newValue);
                 return;
-            case 53:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__WEIGHT:
                 // Unboxing requires a non-null Integer.
                 setWeight((Integer)newValue);
                 return;
-            case 54:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__RESIZABLE:
                 setResizable((Boolean)newValue);
                 return;
         }
@@ -196,13 +196,13 @@ public class ColumnRendering
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 52:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__WIDGET_STATE:
                 setWidgetState((WidgetState)null);
                 return;
-            case 53:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__WEIGHT:
                 setWeight(WEIGHT_EDEFAULT);
                 return;
-            case 54:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__RESIZABLE:
                 setResizable(RESIZABLE_EDEFAULT);
                 return;
         }
@@ -213,11 +213,11 @@ public class ColumnRendering
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 52:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__WIDGET_STATE:
                 return widgetState != null;
-            case 53:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__WEIGHT:
                 return weight != WEIGHT_EDEFAULT;
-            case 54:
+            case GenLegacyRenderingPackage.COLUMN_RENDERING__RESIZABLE:
                 // With a null default, any explicit value counts as set, even one equal to the
                 // derived result. For example, TRUE with weight 30 is set, although getResizable
                 // would also return true.
@@ -234,7 +234,7 @@ public class ColumnRendering
         // eDerivedStructuralFeatureID.
         if (baseClass == StatefulWidget.class) {
             switch (derivedFeatureID) {
-                case 52: return 0;
+                case GenLegacyRenderingPackage.COLUMN_RENDERING__WIDGET_STATE: return GenLegacyRenderingPackage.STATEFUL_WIDGET__WIDGET_STATE;
                 default: return -1;
             }
         }
@@ -246,7 +246,7 @@ public class ColumnRendering
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == StatefulWidget.class) {
             switch (baseFeatureID) {
-                case 0: return 52;
+                case GenLegacyRenderingPackage.STATEFUL_WIDGET__WIDGET_STATE: return GenLegacyRenderingPackage.COLUMN_RENDERING__WIDGET_STATE;
                 default: return -1;
             }
         }

@@ -679,51 +679,51 @@ public abstract class ContainerRendering extends BaseRendering implements Select
 		// other id goes to the superclass.
 		switch( featureID )
 		{
-			case 29:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__EXPANDED:
 				return isExpanded();
-			case 30:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TITLE:
 				return getTitle();
-			case 31:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SELECTION_PROVIDERS:
 				return getSelectionProviders();
-			case 32:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__WIDGET:
 				return getWidget();
-			case 33:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__WIDGETS_TO_RENDER:
 				return getWidgetsToRender();
-			case 34:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SECONDCOLUMN:
 				return getSecondcolumn();
-			case 35:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FIRSTCOLUMN:
 				return getFirstcolumn();
-			case 36:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TEXT:
 				return getText();
-			case 37:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__PAGE:
 				return getPage();
-			case 38:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__COLUMN:
 				return getColumn();
-			case 39:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FIELD:
 				return getField();
-			case 40:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TABLE:
 				return getTable();
-			case 41:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__PROPERTY:
 				return getProperty();
-			case 42:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__CHOOSER:
 				return getChooser();
-			case 43:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__BUTTON:
 				return getButton();
-			case 44:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TREE:
 				return getTree();
-			case 45:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SEPARATOR:
 				return getSeparator();
-			case 46:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__CHECKBOX:
 				return getCheckbox();
-			case 47:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FORMAT:
 				return getFormat();
-			case 48:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SECTION:
 				return getSection();
-			case 49:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__OLD_TABLE:
 				return getOldTable();
-			case 50:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SUBMIT_BROKER:
 				return getSubmitBroker();
-			case 51:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__HYPERLINK:
 				return getHyperlink();
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -735,93 +735,93 @@ public abstract class ContainerRendering extends BaseRendering implements Select
 	{
 		switch( featureID )
 		{
-			case 29:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__EXPANDED:
 				setExpanded( (Boolean)newValue );
 				return;
-			case 30:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TITLE:
 				setTitle( (String)newValue );
 				return;
-			case 31:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SELECTION_PROVIDERS:
 				getSelectionProviders().clear();
 				// List features are replaced wholesale, cleared first and then filled from the
 				// given collection, which is expected to hold only elements of the list's type.
 				getSelectionProviders().addAll( (Collection<? extends SelectionProvider>)newValue );
 				return;
-			case 32:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__WIDGET:
 				getWidget().clear();
 				getWidget().addAll( (Collection<? extends BaseRendering>)newValue );
 				return;
-			case 33:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__WIDGETS_TO_RENDER:
 				getWidgetsToRender().clear();
 				// If the grouped list has never been read, it is built first. The entries added
 				// here get no position or container assigned.
 				getWidgetsToRender().addAll( (Collection<? extends BaseRendering>)newValue );
 				return;
-			case 34:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SECONDCOLUMN:
 				setSecondcolumn( (ColumnRendering)newValue );
 				return;
-			case 35:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FIRSTCOLUMN:
 				setFirstcolumn( (ColumnRendering)newValue );
 				return;
-			case 36:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TEXT:
 				getText().clear();
 				getText().addAll( (Collection<? extends TextRendering>)newValue );
 				return;
-			case 37:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__PAGE:
 				getPage().clear();
 				getPage().addAll( (Collection<? extends PageRendering>)newValue );
 				return;
-			case 38:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__COLUMN:
 				getColumn().clear();
 				getColumn().addAll( (Collection<? extends ColumnRendering>)newValue );
 				return;
-			case 39:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FIELD:
 				getField().clear();
 				getField().addAll( (Collection<? extends FieldRendering>)newValue );
 				return;
-			case 40:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TABLE:
 				getTable().clear();
 				getTable().addAll( (Collection<? extends TableRendering>)newValue );
 				return;
-			case 41:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__PROPERTY:
 				getProperty().clear();
 				getProperty().addAll( (Collection<? extends PropertyRendering>)newValue );
 				return;
-			case 42:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__CHOOSER:
 				getChooser().clear();
 				getChooser().addAll( (Collection<? extends ChooserRendering>)newValue );
 				return;
-			case 43:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__BUTTON:
 				getButton().clear();
 				getButton().addAll( (Collection<? extends ButtonRendering>)newValue );
 				return;
-			case 44:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TREE:
 				getTree().clear();
 				getTree().addAll( (Collection<? extends TreeRendering>)newValue );
 				return;
-			case 45:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SEPARATOR:
 				getSeparator().clear();
 				getSeparator().addAll( (Collection<? extends SeparatorRendering>)newValue );
 				return;
-			case 46:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__CHECKBOX:
 				getCheckbox().clear();
 				getCheckbox().addAll( (Collection<? extends CheckboxRendering>)newValue );
 				return;
-			case 47:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FORMAT:
 				setFormat( (TPageFormat)newValue );
 				return;
-			case 48:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SECTION:
 				getSection().clear();
 				getSection().addAll( (Collection<? extends SectionRendering>)newValue );
 				return;
-			case 49:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__OLD_TABLE:
 				getOldTable().clear();
 				getOldTable().addAll( (Collection<? extends OldTableRendering>)newValue );
 				return;
-			case 50:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SUBMIT_BROKER:
 				setSubmitBroker( (SubmitBroker)newValue );
 				return;
-			case 51:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__HYPERLINK:
 				getHyperlink().clear();
 				getHyperlink().addAll( (Collection<? extends HyperlinkRendering>)newValue );
 				return;
@@ -834,73 +834,73 @@ public abstract class ContainerRendering extends BaseRendering implements Select
 	{
 		switch( featureID )
 		{
-			case 29:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__EXPANDED:
 				setExpanded( EXPANDED_EDEFAULT );
 				return;
-			case 30:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TITLE:
 				setTitle( TITLE_EDEFAULT );
 				return;
-			case 31:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SELECTION_PROVIDERS:
 				getSelectionProviders().clear();
 				return;
-			case 32:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__WIDGET:
 				getWidget().clear();
 				return;
-			case 33:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__WIDGETS_TO_RENDER:
 				getWidgetsToRender().clear();
 				return;
-			case 34:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SECONDCOLUMN:
 				setSecondcolumn( (ColumnRendering)null );
 				return;
-			case 35:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FIRSTCOLUMN:
 				setFirstcolumn( (ColumnRendering)null );
 				return;
-			case 36:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TEXT:
 				getText().clear();
 				return;
-			case 37:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__PAGE:
 				getPage().clear();
 				return;
-			case 38:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__COLUMN:
 				getColumn().clear();
 				return;
-			case 39:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FIELD:
 				getField().clear();
 				return;
-			case 40:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TABLE:
 				getTable().clear();
 				return;
-			case 41:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__PROPERTY:
 				getProperty().clear();
 				return;
-			case 42:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__CHOOSER:
 				getChooser().clear();
 				return;
-			case 43:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__BUTTON:
 				getButton().clear();
 				return;
-			case 44:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TREE:
 				getTree().clear();
 				return;
-			case 45:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SEPARATOR:
 				getSeparator().clear();
 				return;
-			case 46:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__CHECKBOX:
 				getCheckbox().clear();
 				return;
-			case 47:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FORMAT:
 				setFormat( FORMAT_EDEFAULT );
 				return;
-			case 48:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SECTION:
 				getSection().clear();
 				return;
-			case 49:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__OLD_TABLE:
 				getOldTable().clear();
 				return;
-			case 50:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SUBMIT_BROKER:
 				setSubmitBroker( (SubmitBroker)null );
 				return;
-			case 51:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__HYPERLINK:
 				getHyperlink().clear();
 				return;
 		}
@@ -912,55 +912,55 @@ public abstract class ContainerRendering extends BaseRendering implements Select
 	{
 		switch( featureID )
 		{
-			case 29:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__EXPANDED:
 				return expanded != EXPANDED_EDEFAULT;
-			case 30:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals( title );
-			case 31:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SELECTION_PROVIDERS:
 				return (selectionProviders != null) && !selectionProviders.isEmpty();
-			case 32:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__WIDGET:
 				return (widget != null) && !widget.isEmpty();
-			case 33:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__WIDGETS_TO_RENDER:
 				return (widgetsToRender != null) && !widgetsToRender.isEmpty();
-			case 34:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SECONDCOLUMN:
 				// Column features are derived from the column list, so they count as set whenever
 				// that position holds a column.
 				return getSecondcolumn() != null;
-			case 35:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FIRSTCOLUMN:
 				return getFirstcolumn() != null;
-			case 36:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TEXT:
 				// A list field that was never created counts as unset, even when getWidget()
 				// already holds entries of that type.
 				return (text != null) && !text.isEmpty();
-			case 37:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__PAGE:
 				return (page != null) && !page.isEmpty();
-			case 38:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__COLUMN:
 				return (column != null) && !column.isEmpty();
-			case 39:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FIELD:
 				return (field != null) && !field.isEmpty();
-			case 40:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TABLE:
 				return (table != null) && !table.isEmpty();
-			case 41:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__PROPERTY:
 				return (property != null) && !property.isEmpty();
-			case 42:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__CHOOSER:
 				return (chooser != null) && !chooser.isEmpty();
-			case 43:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__BUTTON:
 				return (button != null) && !button.isEmpty();
-			case 44:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__TREE:
 				return (tree != null) && !tree.isEmpty();
-			case 45:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SEPARATOR:
 				return (separator != null) && !separator.isEmpty();
-			case 46:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__CHECKBOX:
 				return (checkbox != null) && !checkbox.isEmpty();
-			case 47:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__FORMAT:
 				return format != FORMAT_EDEFAULT;
-			case 48:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SECTION:
 				return (section != null) && !section.isEmpty();
-			case 49:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__OLD_TABLE:
 				return (oldTable != null) && !oldTable.isEmpty();
-			case 50:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__SUBMIT_BROKER:
 				return submitBroker != null;
-			case 51:
+			case GenLegacyRenderingPackage.CONTAINER_RENDERING__HYPERLINK:
 				return (hyperlink != null) && !hyperlink.isEmpty();
 		}
 		return super.eIsSet( featureID );

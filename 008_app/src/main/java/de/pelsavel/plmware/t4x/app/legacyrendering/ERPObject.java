@@ -79,9 +79,9 @@ public class ERPObject extends ContainerRendering
 	{
 		switch (featureID)
 		{
-			case 52:
+			case GenLegacyRenderingPackage.ERP_OBJECT__STATUS:
 				return getStatus();
-			case 53:
+			case GenLegacyRenderingPackage.ERP_OBJECT__MESSAGE:
 				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,10 +92,10 @@ public class ERPObject extends ContainerRendering
 	{
 		switch (featureID)
 		{
-			case 52:
+			case GenLegacyRenderingPackage.ERP_OBJECT__STATUS:
 				setStatus((String)newValue);
 				return;
-			case 53:
+			case GenLegacyRenderingPackage.ERP_OBJECT__MESSAGE:
 				setMessage((String)newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class ERPObject extends ContainerRendering
 	{
 		switch (featureID)
 		{
-			case 52:
+			case GenLegacyRenderingPackage.ERP_OBJECT__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
-			case 53:
+			case GenLegacyRenderingPackage.ERP_OBJECT__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
 		}
@@ -122,9 +122,9 @@ public class ERPObject extends ContainerRendering
 	{
 		switch (featureID)
 		{
-			case 52:
+			case GenLegacyRenderingPackage.ERP_OBJECT__STATUS:
 				return STATUS_EDEFAULT == null ? status != null : !STATUS_EDEFAULT.equals(status);
-			case 53:
+			case GenLegacyRenderingPackage.ERP_OBJECT__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
 		}
 		return super.eIsSet(featureID);

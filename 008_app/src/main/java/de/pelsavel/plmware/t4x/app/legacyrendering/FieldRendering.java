@@ -186,13 +186,13 @@ public class FieldRendering extends SectionEntryRendering
 	{
 		switch( featureID )
 		{
-			case 33:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__VALUE:
 				return getValue();
-			case 34:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__MULTILINE:
 				return isMultiline();
-			case 35:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__CONTROL:
 				return getControl();
-			case 36:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__WRITEACCESS:
 				return getWriteaccess();
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -203,16 +203,16 @@ public class FieldRendering extends SectionEntryRendering
 	{
 		switch( featureID )
 		{
-			case 33:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__VALUE:
 				setValue( (String)newValue );
 				return;
-			case 34:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__MULTILINE:
 				setMultiline( (Boolean)newValue );
 				return;
-			case 35:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__CONTROL:
 				setControl( (String)newValue );
 				return;
-			case 36:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__WRITEACCESS:
 				setWriteaccess( (String)newValue );
 				return;
 		}
@@ -224,16 +224,16 @@ public class FieldRendering extends SectionEntryRendering
 	{
 		switch( featureID )
 		{
-			case 33:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__VALUE:
 				setValue( VALUE_EDEFAULT );
 				return;
-			case 34:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__MULTILINE:
 				setMultiline( MULTILINE_EDEFAULT );
 				return;
-			case 35:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__CONTROL:
 				setControl( CONTROL_EDEFAULT );
 				return;
-			case 36:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__WRITEACCESS:
 				setWriteaccess( WRITEACCESS_EDEFAULT );
 				return;
 		}
@@ -245,15 +245,15 @@ public class FieldRendering extends SectionEntryRendering
 	{
 		switch( featureID )
 		{
-			case 33:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__VALUE:
 				// Value, control and writeaccess default to null, so each counts as set whenever
 				// it is non-null.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals( value );
-			case 34:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__MULTILINE:
 				return multiline != MULTILINE_EDEFAULT;
-			case 35:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__CONTROL:
 				return CONTROL_EDEFAULT == null ? control != null : !CONTROL_EDEFAULT.equals( control );
-			case 36:
+			case GenLegacyRenderingPackage.FIELD_RENDERING__WRITEACCESS:
 				return WRITEACCESS_EDEFAULT == null ? writeaccess != null : !WRITEACCESS_EDEFAULT.equals( writeaccess );
 		}
 		return super.eIsSet( featureID );

@@ -31,7 +31,7 @@ public class LegacyRendering extends EObjectImpl implements Rendering {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenLegacyRenderingPackage.LEGACY_RENDERING__ROOT:
 			return getRoot();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -40,7 +40,7 @@ public class LegacyRendering extends EObjectImpl implements Rendering {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenLegacyRenderingPackage.LEGACY_RENDERING__ROOT:
 			setRoot((T4XObject) newValue);
 			return;
 		}
@@ -50,7 +50,7 @@ public class LegacyRendering extends EObjectImpl implements Rendering {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenLegacyRenderingPackage.LEGACY_RENDERING__ROOT:
 			// Unsetting clears the root to null. eIsSet then reports it unset, because only a
 			// non-null root counts as set.
 			setRoot((T4XObject) null);
@@ -62,7 +62,7 @@ public class LegacyRendering extends EObjectImpl implements Rendering {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenLegacyRenderingPackage.LEGACY_RENDERING__ROOT:
 			return root != null;
 		}
 		return super.eIsSet(featureID);

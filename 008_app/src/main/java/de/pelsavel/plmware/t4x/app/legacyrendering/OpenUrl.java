@@ -248,13 +248,13 @@ public class OpenUrl extends AbstractReaction {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case GenLegacyRenderingPackage.OPEN_URL__URL:
 				return getUrl();
-			case 3:
+			case GenLegacyRenderingPackage.OPEN_URL__TITLE:
 				return getTitle();
-			case 4:
+			case GenLegacyRenderingPackage.OPEN_URL__ICON:
 				return getIcon();
-			case 5:
+			case GenLegacyRenderingPackage.OPEN_URL__USE_EXTERNAL_BROWSER:
 				return getUseExternalBrowser();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -268,16 +268,16 @@ public class OpenUrl extends AbstractReaction {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case GenLegacyRenderingPackage.OPEN_URL__URL:
 				setUrl((String)newValue);
 				return;
-			case 3:
+			case GenLegacyRenderingPackage.OPEN_URL__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 4:
+			case GenLegacyRenderingPackage.OPEN_URL__ICON:
 				setIcon((String)newValue);
 				return;
-			case 5:
+			case GenLegacyRenderingPackage.OPEN_URL__USE_EXTERNAL_BROWSER:
 				setUseExternalBrowser((Boolean)newValue);
 				return;
 		}
@@ -292,16 +292,16 @@ public class OpenUrl extends AbstractReaction {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GenLegacyRenderingPackage.OPEN_URL__URL:
 				setUrl(URL_EDEFAULT);
 				return;
-			case 3:
+			case GenLegacyRenderingPackage.OPEN_URL__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 4:
+			case GenLegacyRenderingPackage.OPEN_URL__ICON:
 				setIcon(ICON_EDEFAULT);
 				return;
-			case 5:
+			case GenLegacyRenderingPackage.OPEN_URL__USE_EXTERNAL_BROWSER:
 				setUseExternalBrowser(USE_EXTERNAL_BROWSER_EDEFAULT);
 				return;
 		}
@@ -316,13 +316,13 @@ public class OpenUrl extends AbstractReaction {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GenLegacyRenderingPackage.OPEN_URL__URL:
 				return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
-			case 3:
+			case GenLegacyRenderingPackage.OPEN_URL__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 4:
+			case GenLegacyRenderingPackage.OPEN_URL__ICON:
 				return ICON_EDEFAULT == null ? icon != null : !ICON_EDEFAULT.equals(icon);
-			case 5:
+			case GenLegacyRenderingPackage.OPEN_URL__USE_EXTERNAL_BROWSER:
 				return USE_EXTERNAL_BROWSER_EDEFAULT == null ? useExternalBrowser != null : !USE_EXTERNAL_BROWSER_EDEFAULT.equals(useExternalBrowser);
 		}
 		return super.eIsSet(featureID);

@@ -503,7 +503,7 @@ public class PageRendering extends ContainerRendering implements StatefulWidget 
 		if (baseClass == StatefulWidget.class) {
 			switch (derivedFeatureID) {
 			case 52:
-				return 0;
+				return GenLegacyRenderingPackage.STATEFUL_WIDGET__WIDGET_STATE;
 			default:
 				return -1;
 			}
@@ -520,7 +520,7 @@ public class PageRendering extends ContainerRendering implements StatefulWidget 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == StatefulWidget.class) {
 			switch (baseFeatureID) {
-			case 0:
+			case GenLegacyRenderingPackage.STATEFUL_WIDGET__WIDGET_STATE:
 				return 52;
 			default:
 				return -1;

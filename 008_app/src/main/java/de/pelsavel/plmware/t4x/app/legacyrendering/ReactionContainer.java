@@ -92,9 +92,9 @@ public class ReactionContainer extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenLegacyRenderingPackage.REACTION_CONTAINER__REACTION:
 			return getReaction();
-		case 1:
+		case GenLegacyRenderingPackage.REACTION_CONTAINER__OPEN_URL:
 			return getOpenUrl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,11 +109,11 @@ public class ReactionContainer extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenLegacyRenderingPackage.REACTION_CONTAINER__REACTION:
 			getReaction().clear();
 			getReaction().addAll((Collection<? extends AbstractReaction>)newValue);
 			return;
-		case 1:
+		case GenLegacyRenderingPackage.REACTION_CONTAINER__OPEN_URL:
 			getOpenUrl().clear();
 			getOpenUrl().addAll((Collection<? extends OpenUrl>)newValue);
 			return;
@@ -129,10 +129,10 @@ public class ReactionContainer extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenLegacyRenderingPackage.REACTION_CONTAINER__REACTION:
 			getReaction().clear();
 			return;
-		case 1:
+		case GenLegacyRenderingPackage.REACTION_CONTAINER__OPEN_URL:
 			getOpenUrl().clear();
 			return;
 		}
@@ -147,9 +147,9 @@ public class ReactionContainer extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenLegacyRenderingPackage.REACTION_CONTAINER__REACTION:
 			return this.reaction != null && !this.reaction.isEmpty();
-		case 1:
+		case GenLegacyRenderingPackage.REACTION_CONTAINER__OPEN_URL:
 			return this.openUrl != null && !this.openUrl.isEmpty();
 		}
 		return super.eIsSet(featureID);

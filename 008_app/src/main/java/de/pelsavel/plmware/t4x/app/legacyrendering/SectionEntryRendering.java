@@ -112,13 +112,13 @@ public abstract class SectionEntryRendering extends BaseRendering
 	{
 		switch (featureID)
 		{
-			case 29:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__LABELCOLOR:
 				return getLabelcolor();
-			case 30:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__NAME:
 				return getName();
-			case 31:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__MANDATORY:
 				return isMandatory();
-			case 32:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__TRANSLATION:
 				return getTranslation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,17 +129,17 @@ public abstract class SectionEntryRendering extends BaseRendering
 	{
 		switch (featureID)
 		{
-			case 29:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__LABELCOLOR:
 				setLabelcolor((String)newValue);
 				return;
-			case 30:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__NAME:
 				setName((String)newValue);
 				return;
-			case 31:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__MANDATORY:
 				// Unboxing a null Boolean here throws NullPointerException.
 				setMandatory((Boolean)newValue);
 				return;
-			case 32:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__TRANSLATION:
 				setTranslation((String)newValue);
 				return;
 		}
@@ -151,16 +151,16 @@ public abstract class SectionEntryRendering extends BaseRendering
 	{
 		switch (featureID)
 		{
-			case 29:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__LABELCOLOR:
 				setLabelcolor(LABELCOLOR_EDEFAULT);
 				return;
-			case 30:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 31:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__MANDATORY:
 				setMandatory(MANDATORY_EDEFAULT);
 				return;
-			case 32:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__TRANSLATION:
 				setTranslation(TRANSLATION_EDEFAULT);
 				return;
 		}
@@ -172,14 +172,14 @@ public abstract class SectionEntryRendering extends BaseRendering
 	{
 		switch (featureID)
 		{
-			case 29:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__LABELCOLOR:
 				return LABELCOLOR_EDEFAULT == null ? labelcolor != null : !LABELCOLOR_EDEFAULT.equals(labelcolor);
-			case 30:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 31:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__MANDATORY:
 				// The default is false, so this counts as set only while the entry is mandatory.
 				return mandatory != MANDATORY_EDEFAULT;
-			case 32:
+			case GenLegacyRenderingPackage.SECTION_ENTRY_RENDERING__TRANSLATION:
 				return TRANSLATION_EDEFAULT == null ? translation != null : !TRANSLATION_EDEFAULT.equals(translation);
 		}
 		return super.eIsSet(featureID);

@@ -260,13 +260,13 @@ public class SectionRendering extends ContainerRendering implements StatefulWidg
 	{
 		switch (featureID)
 		{
-			case 52:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__WIDGET_STATE:
 				return getWidgetState();
-			case 53:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__NAME:
 				return getName();
-			case 54:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__TRANSLATION:
 				return getTranslation();
-			case 55:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__DISPLACEMENT:
 				return getDisplacement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -277,16 +277,16 @@ public class SectionRendering extends ContainerRendering implements StatefulWidg
 	{
 		switch (featureID)
 		{
-			case 52:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__WIDGET_STATE:
 				setWidgetState((WidgetState)newValue);
 				return;
-			case 53:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__NAME:
 				setName((String)newValue);
 				return;
-			case 54:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__TRANSLATION:
 				setTranslation((String)newValue);
 				return;
-			case 55:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__DISPLACEMENT:
 				// Unboxing a null Integer here throws NullPointerException.
 				setDisplacement((Integer)newValue);
 				return;
@@ -299,16 +299,16 @@ public class SectionRendering extends ContainerRendering implements StatefulWidg
 	{
 		switch (featureID)
 		{
-			case 52:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__WIDGET_STATE:
 				setWidgetState((WidgetState)null);
 				return;
-			case 53:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 54:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__TRANSLATION:
 				setTranslation(TRANSLATION_EDEFAULT);
 				return;
-			case 55:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__DISPLACEMENT:
 				setDisplacement(DISPLACEMENT_EDEFAULT);
 				return;
 		}
@@ -320,13 +320,13 @@ public class SectionRendering extends ContainerRendering implements StatefulWidg
 	{
 		switch (featureID)
 		{
-			case 52:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__WIDGET_STATE:
 				return widgetState != null;
-			case 53:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 54:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__TRANSLATION:
 				return TRANSLATION_EDEFAULT == null ? translation != null : !TRANSLATION_EDEFAULT.equals(translation);
-			case 55:
+			case GenLegacyRenderingPackage.SECTION_RENDERING__DISPLACEMENT:
 				return displacement != DISPLACEMENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -341,7 +341,7 @@ public class SectionRendering extends ContainerRendering implements StatefulWidg
 		{
 			switch (derivedFeatureID)
 			{
-				case 52: return 0;
+				case GenLegacyRenderingPackage.SECTION_RENDERING__WIDGET_STATE: return GenLegacyRenderingPackage.STATEFUL_WIDGET__WIDGET_STATE;
 				default: return -1;
 			}
 		}
@@ -355,7 +355,7 @@ public class SectionRendering extends ContainerRendering implements StatefulWidg
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 52;
+				case GenLegacyRenderingPackage.STATEFUL_WIDGET__WIDGET_STATE: return GenLegacyRenderingPackage.SECTION_RENDERING__WIDGET_STATE;
 				default: return -1;
 			}
 		}

@@ -167,7 +167,7 @@ public class SetOfPages extends SetOfWidgets {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 52:
+			case GenLegacyRenderingPackage.SET_OF_PAGES__PAGES:
 				return getPages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,7 +176,7 @@ public class SetOfPages extends SetOfWidgets {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 52:
+			case GenLegacyRenderingPackage.SET_OF_PAGES__PAGES:
 				return !getPages().isEmpty();
 		}
 		return super.eIsSet(featureID);

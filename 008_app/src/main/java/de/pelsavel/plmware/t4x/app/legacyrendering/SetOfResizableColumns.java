@@ -207,7 +207,7 @@ public class SetOfResizableColumns extends SetOfWidgets {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 52:
+			case GenLegacyRenderingPackage.SET_OF_RESIZABLE_COLUMNS__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -216,7 +216,7 @@ public class SetOfResizableColumns extends SetOfWidgets {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 52:
+			case GenLegacyRenderingPackage.SET_OF_RESIZABLE_COLUMNS__COLUMNS:
 				return !getColumns().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class SubmitBroker extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenLegacyRenderingPackage.SUBMIT_BROKER__SUBMIT_HANDLERS:
 				return getSubmitHandlers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class SubmitBroker extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GenLegacyRenderingPackage.SUBMIT_BROKER__SUBMIT_HANDLERS:
 				// Replaces the whole list. newValue must be a collection of SubmitHandler.
 				getSubmitHandlers().clear();
 				getSubmitHandlers().addAll((Collection<? extends SubmitHandler>)newValue);
@@ -88,7 +88,7 @@ public class SubmitBroker extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenLegacyRenderingPackage.SUBMIT_BROKER__SUBMIT_HANDLERS:
 				getSubmitHandlers().clear();
 				return;
 		}
@@ -98,7 +98,7 @@ public class SubmitBroker extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GenLegacyRenderingPackage.SUBMIT_BROKER__SUBMIT_HANDLERS:
 				return submitHandlers != null && !submitHandlers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -135,13 +135,13 @@ public class T4XObject extends EObjectImpl
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       // IDs 0 to 3 are this class's own features; any other ID is handled by EObjectImpl.
       switch (featureID) {
-         case 0:
+         case GenLegacyRenderingPackage.T4X_OBJECT__ERP_OBJECT:
             return getERPObject();
-         case 1:
+         case GenLegacyRenderingPackage.T4X_OBJECT__TYPE:
             return getType();
-         case 2:
+         case GenLegacyRenderingPackage.T4X_OBJECT__VALUE_ENCODING:
             return getValueEncoding();
-         case 3:
+         case GenLegacyRenderingPackage.T4X_OBJECT__FORCE_REFRESH:
             return isForceRefresh();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -150,16 +150,16 @@ public class T4XObject extends EObjectImpl
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case GenLegacyRenderingPackage.T4X_OBJECT__ERP_OBJECT:
             setERPObject((ERPObject)newValue);
             return;
-         case 1:
+         case GenLegacyRenderingPackage.T4X_OBJECT__TYPE:
             setType((String)newValue);
             return;
-         case 2:
+         case GenLegacyRenderingPackage.T4X_OBJECT__VALUE_ENCODING:
             setValueEncoding((TValueEncoding)newValue);
             return;
-         case 3:
+         case GenLegacyRenderingPackage.T4X_OBJECT__FORCE_REFRESH:
             // Unboxing the cast value throws NullPointerException when newValue is null.
             setForceRefresh((Boolean)newValue);
             return;
@@ -170,16 +170,16 @@ public class T4XObject extends EObjectImpl
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenLegacyRenderingPackage.T4X_OBJECT__ERP_OBJECT:
             setERPObject((ERPObject)null);
             return;
-         case 1:
+         case GenLegacyRenderingPackage.T4X_OBJECT__TYPE:
             setType(TYPE_EDEFAULT);
             return;
-         case 2:
+         case GenLegacyRenderingPackage.T4X_OBJECT__VALUE_ENCODING:
             setValueEncoding(VALUE_ENCODING_EDEFAULT);
             return;
-         case 3:
+         case GenLegacyRenderingPackage.T4X_OBJECT__FORCE_REFRESH:
             setForceRefresh(FORCE_REFRESH_EDEFAULT);
             return;
       }
@@ -189,16 +189,16 @@ public class T4XObject extends EObjectImpl
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case GenLegacyRenderingPackage.T4X_OBJECT__ERP_OBJECT:
             return erpObject != null;
-         case 1:
+         case GenLegacyRenderingPackage.T4X_OBJECT__TYPE:
             // With a null default, any non-null type counts as set, the empty string included.
             return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-         case 2:
+         case GenLegacyRenderingPackage.T4X_OBJECT__VALUE_ENCODING:
             // Identity comparison holds for enum literals; explicitly setting HEX16 still reports
             // the feature as unset.
             return valueEncoding != VALUE_ENCODING_EDEFAULT;
-         case 3:
+         case GenLegacyRenderingPackage.T4X_OBJECT__FORCE_REFRESH:
             // An explicit false cannot be told apart from never having been set.
             return forceRefresh != FORCE_REFRESH_EDEFAULT;
       }

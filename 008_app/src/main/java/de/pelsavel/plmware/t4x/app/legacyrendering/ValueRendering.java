@@ -300,13 +300,13 @@ public abstract class ValueRendering extends NamedRendering implements InputWidg
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == StatefulWidget.class) {
 			switch (derivedFeatureID) {
-				case 38: return 0;
+				case 38: return GenLegacyRenderingPackage.STATEFUL_WIDGET__WIDGET_STATE;
 				default: return -1;
 			}
 		}
 		if (baseClass == InputWidget.class) {
 			switch (derivedFeatureID) {
-				case 39: return 1;
+				case 39: return GenLegacyRenderingPackage.INPUT_WIDGET__SUBMIT_ON;
 				default: return -1;
 			}
 		}
@@ -322,13 +322,13 @@ public abstract class ValueRendering extends NamedRendering implements InputWidg
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == StatefulWidget.class) {
 			switch (baseFeatureID) {
-				case 0: return 38;
+				case GenLegacyRenderingPackage.STATEFUL_WIDGET__WIDGET_STATE: return 38;
 				default: return -1;
 			}
 		}
 		if (baseClass == InputWidget.class) {
 			switch (baseFeatureID) {
-				case 1: return 39;
+				case GenLegacyRenderingPackage.INPUT_WIDGET__SUBMIT_ON: return 39;
 				default: return -1;
 			}
 		}
