@@ -1,7 +1,9 @@
 package de.pelsavel.plmware.t4x.app.t4xappstoredtcdata;
 
 import de.pelsavel.plmware.t4x.app.t4xappbase.CentralServices;
+import de.pelsavel.plmware.t4x.app.t4xappbase.GenT4xAppBasePackage;
 import de.pelsavel.plmware.t4x.app.t4xappbase.UniqueObject;
+import de.pelsavel.plmware.t4x.app.t4xappdata.GenT4xAppDataPackage;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppData;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppDataClient;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TTcLookUpMethod;
@@ -239,25 +241,25 @@ public class AbstractStoredTcObject extends EObjectImpl implements TcObject, Uni
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__NAME:
 			return getName();
-		case 1:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__TYPE:
 			return getType();
-		case 2:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__EXTERNAL:
 			return isExternal();
-		case 3:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__PROPERTIES:
 			return getProperties();
-		case 4:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__PSEUDO_FOLDER:
 			return isPseudoFolder();
-		case 5:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__CONTEXT_OBJECT:
 			return getContextObject();
-		case 6:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__QUERY_NAME:
 			return getQueryName();
-		case 7:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__ID:
 			return getId();
-		case 8:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__APP_DATA:
 			return getAppData();
-		case 9:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__RELATIONS:
 			return getRelations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -267,35 +269,35 @@ public class AbstractStoredTcObject extends EObjectImpl implements TcObject, Uni
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__TYPE:
 			setType((TcObjectType) newValue);
 			return;
-		case 2:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__EXTERNAL:
 			setExternal((Boolean) newValue);
 			return;
-		case 3:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__PROPERTIES:
 			getProperties().clear();
 			getProperties().addAll((Collection<? extends TcProperty>) newValue);
 			return;
-		case 4:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__PSEUDO_FOLDER:
 			setPseudoFolder((Boolean) newValue);
 			return;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__CONTEXT_OBJECT:
 			setContextObject(newValue);
 			return;
-		case 6:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__QUERY_NAME:
 			setQueryName((String) newValue);
 			return;
-		case 7:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__ID:
 			setId((String) newValue);
 			return;
-		case 8:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__APP_DATA:
 			setAppData((T4xAppData) newValue);
 			return;
-		case 9:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__RELATIONS:
 			getRelations().clear();
 			getRelations().addAll((Collection<? extends StoredTcRelation>) newValue);
 			return;
@@ -306,34 +308,34 @@ public class AbstractStoredTcObject extends EObjectImpl implements TcObject, Uni
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__TYPE:
 			setType((TcObjectType) null);
 			return;
-		case 2:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__EXTERNAL:
 			setExternal(EXTERNAL_EDEFAULT);
 			return;
-		case 3:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__PROPERTIES:
 			getProperties().clear();
 			return;
-		case 4:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__PSEUDO_FOLDER:
 			setPseudoFolder(PSEUDO_FOLDER_EDEFAULT);
 			return;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__CONTEXT_OBJECT:
 			setContextObject(CONTEXT_OBJECT_EDEFAULT);
 			return;
-		case 6:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__QUERY_NAME:
 			setQueryName(QUERY_NAME_EDEFAULT);
 			return;
-		case 7:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 8:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__APP_DATA:
 			setAppData((T4xAppData) null);
 			return;
-		case 9:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__RELATIONS:
 			getRelations().clear();
 			return;
 		}
@@ -343,25 +345,25 @@ public class AbstractStoredTcObject extends EObjectImpl implements TcObject, Uni
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__TYPE:
 			return type != null;
-		case 2:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__EXTERNAL:
 			return external != EXTERNAL_EDEFAULT;
-		case 3:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__PROPERTIES:
 			return properties != null && !properties.isEmpty();
-		case 4:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__PSEUDO_FOLDER:
 			return pseudoFolder != PSEUDO_FOLDER_EDEFAULT;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__CONTEXT_OBJECT:
 			return CONTEXT_OBJECT_EDEFAULT == null ? contextObject != null : !CONTEXT_OBJECT_EDEFAULT.equals(contextObject);
-		case 6:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__QUERY_NAME:
 			return QUERY_NAME_EDEFAULT == null ? queryName != null : !QUERY_NAME_EDEFAULT.equals(queryName);
-		case 7:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 8:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__APP_DATA:
 			return appData != null;
-		case 9:
+		case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__RELATIONS:
 			return relations != null && !relations.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -374,16 +376,16 @@ public class AbstractStoredTcObject extends EObjectImpl implements TcObject, Uni
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == UniqueObject.class) {
 			switch (derivedFeatureID) {
-			case 7:
-				return 0;
+			case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__ID:
+				return GenT4xAppBasePackage.UNIQUE_OBJECT__ID;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == T4xAppDataClient.class) {
 			switch (derivedFeatureID) {
-			case 8:
-				return 0;
+			case GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__APP_DATA:
+				return GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA;
 			default:
 				return -1;
 			}
@@ -395,16 +397,16 @@ public class AbstractStoredTcObject extends EObjectImpl implements TcObject, Uni
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == UniqueObject.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 7;
+			case GenT4xAppBasePackage.UNIQUE_OBJECT__ID:
+				return GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__ID;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == T4xAppDataClient.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 8;
+			case GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA:
+				return GenT4xAppStoredTcDataPackage.ABSTRACT_STORED_TC_OBJECT__APP_DATA;
 			default:
 				return -1;
 			}

@@ -1,5 +1,6 @@
 package de.pelsavel.plmware.t4x.app.t4xappstoredtcdata;
 
+import de.pelsavel.plmware.t4x.app.t4xappdata.GenT4xAppDataPackage;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TcBomLine;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TcItemRevision;
 
@@ -192,11 +193,11 @@ public class StoredTcBomLine extends AbstractStoredTcObject implements TcBomLine
             switch (derivedFeatureID)
             {
                 case GenT4xAppStoredTcDataPackage.STORED_TC_BOM_LINE__ITEM_REVISION:
-                    return 7;
+                    return GenT4xAppDataPackage.TC_BOM_LINE__ITEM_REVISION;
                 case GenT4xAppStoredTcDataPackage.STORED_TC_BOM_LINE__BOM_VIEW_TYPE_NAME:
-                    return 8;
+                    return GenT4xAppDataPackage.TC_BOM_LINE__BOM_VIEW_TYPE_NAME;
                 case GenT4xAppStoredTcDataPackage.STORED_TC_BOM_LINE__CHILDREN:
-                    return 9;
+                    return GenT4xAppDataPackage.TC_BOM_LINE__CHILDREN;
                 default:
                     return -1;
             }
@@ -214,11 +215,11 @@ public class StoredTcBomLine extends AbstractStoredTcObject implements TcBomLine
         {
             switch (baseFeatureID)
             {
-                case 7:
+                case GenT4xAppDataPackage.TC_BOM_LINE__ITEM_REVISION:
                     return GenT4xAppStoredTcDataPackage.STORED_TC_BOM_LINE__ITEM_REVISION;
-                case 8:
+                case GenT4xAppDataPackage.TC_BOM_LINE__BOM_VIEW_TYPE_NAME:
                     return GenT4xAppStoredTcDataPackage.STORED_TC_BOM_LINE__BOM_VIEW_TYPE_NAME;
-                case 9:
+                case GenT4xAppDataPackage.TC_BOM_LINE__CHILDREN:
                     return GenT4xAppStoredTcDataPackage.STORED_TC_BOM_LINE__CHILDREN;
                 default:
                     return -1;

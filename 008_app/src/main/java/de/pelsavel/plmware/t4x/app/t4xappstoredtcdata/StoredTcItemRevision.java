@@ -391,21 +391,21 @@ public class StoredTcItemRevision extends EObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__NAME:
 			return getName();
-		case 1:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__TYPE:
 			return getType();
-		case 2:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__EXTERNAL:
 			return isExternal();
-		case 3:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__PROPERTIES:
 			return getProperties();
-		case 4:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__PSEUDO_FOLDER:
 			return isPseudoFolder();
-		case 5:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__CONTEXT_OBJECT:
 			return getContextObject();
-		case 6:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__QUERY_NAME:
 			return getQueryName();
-		case 7:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__BOM_VIEW_REVISIONS:
 			return getBomViewRevisions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -419,27 +419,27 @@ public class StoredTcItemRevision extends EObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__TYPE:
 			setType((TcObjectType) newValue);
 			return;
-		case 2:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__EXTERNAL:
 			setExternal((Boolean) newValue);
 			return;
-		case 3:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__PROPERTIES:
 			getProperties().clear();
 			getProperties()
 					.addAll((Collection<? extends TcProperty>) newValue);
 			return;
-		case 4:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__PSEUDO_FOLDER:
 			setPseudoFolder((Boolean) newValue);
 			return;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__CONTEXT_OBJECT:
 			setContextObject(newValue);
 			return;
-		case 7:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__BOM_VIEW_REVISIONS:
 			getBomViewRevisions().clear();
 			getBomViewRevisions()
 					.addAll((Collection<? extends TcBomViewRevision>) newValue);
@@ -455,25 +455,25 @@ public class StoredTcItemRevision extends EObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__TYPE:
 			setType((TcObjectType) null);
 			return;
-		case 2:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__EXTERNAL:
 			setExternal(EXTERNAL_EDEFAULT);
 			return;
-		case 3:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__PROPERTIES:
 			getProperties().clear();
 			return;
-		case 4:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__PSEUDO_FOLDER:
 			setPseudoFolder(PSEUDO_FOLDER_EDEFAULT);
 			return;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__CONTEXT_OBJECT:
 			setContextObject(CONTEXT_OBJECT_EDEFAULT);
 			return;
-		case 7:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__BOM_VIEW_REVISIONS:
 			getBomViewRevisions().clear();
 			return;
 		}
@@ -487,26 +487,26 @@ public class StoredTcItemRevision extends EObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__NAME:
 			return NAME_EDEFAULT == null ? name != null
 					: !NAME_EDEFAULT.equals(name);
-		case 1:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__TYPE:
 			return type != null;
-		case 2:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__EXTERNAL:
 			return external != EXTERNAL_EDEFAULT;
-		case 3:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__PROPERTIES:
 			return properties != null && !properties.isEmpty();
-		case 4:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__PSEUDO_FOLDER:
 			return pseudoFolder != PSEUDO_FOLDER_EDEFAULT;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__CONTEXT_OBJECT:
 			return CONTEXT_OBJECT_EDEFAULT == null
 					? contextObject != null
 					: !CONTEXT_OBJECT_EDEFAULT.equals(contextObject);
-		case 6:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__QUERY_NAME:
 			return QUERY_NAME_EDEFAULT == null
 					? queryName != null
 					: !QUERY_NAME_EDEFAULT.equals(queryName);
-		case 7:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_ITEM_REVISION__BOM_VIEW_REVISIONS:
 			return bomViewRevisions != null
 					&& !bomViewRevisions.isEmpty();
 		}

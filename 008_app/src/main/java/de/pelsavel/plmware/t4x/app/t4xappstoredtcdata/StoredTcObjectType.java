@@ -1,5 +1,6 @@
 package de.pelsavel.plmware.t4x.app.t4xappstoredtcdata;
 
+import de.pelsavel.plmware.t4x.app.t4xappdata.GenT4xAppDataPackage;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TcObjectType;
 
 import org.eclipse.emf.ecore.EClass;
@@ -78,7 +79,7 @@ public class StoredTcObjectType extends AbstractStoredTcObject
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_OBJECT_TYPE__SUPER_TYPE:
 			return getSuperType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +92,7 @@ public class StoredTcObjectType extends AbstractStoredTcObject
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_OBJECT_TYPE__SUPER_TYPE:
 			setSuperType((TcObjectType) newValue);
 			return;
 		}
@@ -105,7 +106,7 @@ public class StoredTcObjectType extends AbstractStoredTcObject
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_OBJECT_TYPE__SUPER_TYPE:
 			setSuperType((TcObjectType) null);
 			return;
 		}
@@ -119,7 +120,7 @@ public class StoredTcObjectType extends AbstractStoredTcObject
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_OBJECT_TYPE__SUPER_TYPE:
 			return superType != null;
 		}
 		return super.eIsSet(featureID);
@@ -134,8 +135,8 @@ public class StoredTcObjectType extends AbstractStoredTcObject
 			Class<?> baseClass) {
 		if (baseClass == TcObjectType.class) {
 			switch (derivedFeatureID) {
-			case 10:
-				return 7;
+			case GenT4xAppStoredTcDataPackage.STORED_TC_OBJECT_TYPE__SUPER_TYPE:
+				return GenT4xAppDataPackage.TC_OBJECT_TYPE__SUPER_TYPE;
 			default:
 				return -1;
 			}
@@ -152,8 +153,8 @@ public class StoredTcObjectType extends AbstractStoredTcObject
 			Class<?> baseClass) {
 		if (baseClass == TcObjectType.class) {
 			switch (baseFeatureID) {
-			case 7:
-				return 10;
+			case GenT4xAppDataPackage.TC_OBJECT_TYPE__SUPER_TYPE:
+				return GenT4xAppStoredTcDataPackage.STORED_TC_OBJECT_TYPE__SUPER_TYPE;
 			default:
 				return -1;
 			}

@@ -1,6 +1,7 @@
 package de.pelsavel.plmware.t4x.app.t4xappstoredtcdata;
 
 import de.pelsavel.plmware.t4x.app.t4xappbase.CentralServices;
+import de.pelsavel.plmware.t4x.app.t4xappbase.GenT4xAppBasePackage;
 import de.pelsavel.plmware.t4x.app.t4xappbase.UniqueObject;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TcProperty;
 
@@ -310,17 +311,17 @@ public class StoredTcProperty extends EObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__NAME:
 			return getName();
-		case 1:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__STRING_VALUE:
 			return getStringValue();
-		case 2:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__DISPLAY_VALUE:
 			return getDisplayValue();
-		case 3:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__VALUE:
 			return getValue();
-		case 4:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__MODIFIABLE:
 			return isModifiable();
-		case 5:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__ID:
 			return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -333,22 +334,22 @@ public class StoredTcProperty extends EObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__STRING_VALUE:
 			setStringValue((String) newValue);
 			return;
-		case 2:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__DISPLAY_VALUE:
 			setDisplayValue((String) newValue);
 			return;
-		case 3:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__VALUE:
 			setValue(newValue);
 			return;
-		case 4:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__MODIFIABLE:
 			setModifiable((Boolean) newValue);
 			return;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__ID:
 			setId((String) newValue);
 			return;
 		}
@@ -362,22 +363,22 @@ public class StoredTcProperty extends EObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__STRING_VALUE:
 			setStringValue(STRING_VALUE_EDEFAULT);
 			return;
-		case 2:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__DISPLAY_VALUE:
 			setDisplayValue(DISPLAY_VALUE_EDEFAULT);
 			return;
-		case 3:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 4:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__MODIFIABLE:
 			setModifiable(MODIFIABLE_EDEFAULT);
 			return;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__ID:
 			setId(ID_EDEFAULT);
 			return;
 		}
@@ -391,23 +392,23 @@ public class StoredTcProperty extends EObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__NAME:
 			return NAME_EDEFAULT == null ? name != null
 					: !NAME_EDEFAULT.equals(name);
-		case 1:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__STRING_VALUE:
 			return STRING_VALUE_EDEFAULT == null
 					? getStringValue() != null
 					: !STRING_VALUE_EDEFAULT.equals(getStringValue());
-		case 2:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__DISPLAY_VALUE:
 			return DISPLAY_VALUE_EDEFAULT == null
 					? displayValue != null
 					: !DISPLAY_VALUE_EDEFAULT.equals(displayValue);
-		case 3:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__VALUE:
 			return VALUE_EDEFAULT == null ? value != null
 					: !VALUE_EDEFAULT.equals(value);
-		case 4:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__MODIFIABLE:
 			return modifiable != MODIFIABLE_EDEFAULT;
-		case 5:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__ID:
 			return ID_EDEFAULT == null ? id != null
 					: !ID_EDEFAULT.equals(id);
 		}
@@ -423,8 +424,8 @@ public class StoredTcProperty extends EObjectImpl
 			Class<?> baseClass) {
 		if (baseClass == UniqueObject.class) {
 			switch (derivedFeatureID) {
-			case 5:
-				return 0;
+			case GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__ID:
+				return GenT4xAppBasePackage.UNIQUE_OBJECT__ID;
 			default:
 				return -1;
 			}
@@ -441,8 +442,8 @@ public class StoredTcProperty extends EObjectImpl
 			Class<?> baseClass) {
 		if (baseClass == UniqueObject.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 5;
+			case GenT4xAppBasePackage.UNIQUE_OBJECT__ID:
+				return GenT4xAppStoredTcDataPackage.STORED_TC_PROPERTY__ID;
 			default:
 				return -1;
 			}

@@ -92,9 +92,9 @@ public class StoredTcRelation extends AbstractStoredTcObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_RELATION__PRIMARY:
 			return getPrimary();
-		case 11:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_RELATION__SECONDARY:
 			return getSecondary();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class StoredTcRelation extends AbstractStoredTcObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_RELATION__PRIMARY:
 			setPrimary((AbstractStoredTcObject) newValue);
 			return;
-		case 11:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_RELATION__SECONDARY:
 			setSecondary((AbstractStoredTcObject) newValue);
 			return;
 		}
@@ -124,10 +124,10 @@ public class StoredTcRelation extends AbstractStoredTcObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_RELATION__PRIMARY:
 			setPrimary((AbstractStoredTcObject) null);
 			return;
-		case 11:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_RELATION__SECONDARY:
 			setSecondary((AbstractStoredTcObject) null);
 			return;
 		}
@@ -141,9 +141,9 @@ public class StoredTcRelation extends AbstractStoredTcObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_RELATION__PRIMARY:
 			return primary != null;
-		case 11:
+		case GenT4xAppStoredTcDataPackage.STORED_TC_RELATION__SECONDARY:
 			return secondary != null;
 		}
 		return super.eIsSet(featureID);

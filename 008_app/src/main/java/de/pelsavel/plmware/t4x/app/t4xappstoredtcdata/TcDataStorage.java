@@ -237,19 +237,19 @@ public class TcDataStorage extends EObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__UTILS:
 				return getUtils();
-			case 1:
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__CONFIG:
 				return getConfig();
-			case 2:
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__ALL_TYPES:
 				return getAllTypes();
-			case 3:
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__OBJECTS:
 				return getObjects();
-			case 4:
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__TYPES:
 				return getTypes();
-			case 5:
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__BOM_LINES:
 				return getBomLines();
-			case 6:
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__RELATIONS:
 				return getRelations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -263,28 +263,28 @@ public class TcDataStorage extends EObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__UTILS :
 				setUtils((TcDataUtils) newValue);
 				return;
-			case 1 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__CONFIG :
 				setConfig((TcDataSourceConfig) newValue);
 				return;
-			case 3 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__OBJECTS :
 				getObjects().clear();
 				getObjects()
 						.addAll((Collection<? extends StoredTcObject>) newValue);
 				return;
-			case 4 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__TYPES :
 				getTypes().clear();
 				getTypes().addAll(
 						(Collection<? extends StoredTcObjectType>) newValue);
 				return;
-			case 5 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__BOM_LINES :
 				getBomLines().clear();
 				getBomLines().addAll(
 						(Collection<? extends StoredTcBomLine>) newValue);
 				return;
-			case 6 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__RELATIONS :
 				getRelations().clear();
 				getRelations()
 						.addAll((Collection<? extends StoredTcRelation>) newValue);
@@ -300,22 +300,22 @@ public class TcDataStorage extends EObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__UTILS :
 				setUtils((TcDataUtils) null);
 				return;
-			case 1 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__CONFIG :
 				setConfig((TcDataSourceConfig) null);
 				return;
-			case 3 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__OBJECTS :
 				getObjects().clear();
 				return;
-			case 4 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__TYPES :
 				getTypes().clear();
 				return;
-			case 5 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__BOM_LINES :
 				getBomLines().clear();
 				return;
-			case 6 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__RELATIONS :
 				getRelations().clear();
 				return;
 		}
@@ -329,19 +329,19 @@ public class TcDataStorage extends EObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__UTILS :
 				return utils != null;
-			case 1 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__CONFIG :
 				return config != null;
-			case 2 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__ALL_TYPES :
 				return !this.getAllTypes().isEmpty();
-			case 3 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__OBJECTS :
 				return objects != null && !objects.isEmpty();
-			case 4 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__TYPES :
 				return types != null && !types.isEmpty();
-			case 5 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__BOM_LINES :
 				return bomLines != null && !bomLines.isEmpty();
-			case 6 :
+			case GenT4xAppStoredTcDataPackage.TC_DATA_STORAGE__RELATIONS :
 				return relations != null && !relations.isEmpty();
 		}
 		return super.eIsSet(featureID);
