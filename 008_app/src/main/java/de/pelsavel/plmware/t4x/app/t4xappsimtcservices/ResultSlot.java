@@ -60,11 +60,11 @@ public class ResultSlot extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__ID:
 			return getId();
-		case 1:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__ASSIGNED_RESULT:
 			return getAssignedResult();
-		case 2:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__DEFAULT_RESULT:
 			return getDefaultResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,13 +73,13 @@ public class ResultSlot extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__ASSIGNED_RESULT:
 			setAssignedResult((Result) newValue);
 			return;
-		case 2:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__DEFAULT_RESULT:
 			setDefaultResult((Result) newValue);
 			return;
 		}
@@ -89,13 +89,13 @@ public class ResultSlot extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__ASSIGNED_RESULT:
 			setAssignedResult((Result) null);
 			return;
-		case 2:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__DEFAULT_RESULT:
 			// This does not clear assignedResult, even when it still holds the old default.
 			setDefaultResult((Result) null);
 			return;
@@ -106,12 +106,12 @@ public class ResultSlot extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__ASSIGNED_RESULT:
 			// This is also true when the value was only copied over from the default.
 			return assignedResult != null;
-		case 2:
+		case GenT4xAppSimTcServicesPackage.RESULT_SLOT__DEFAULT_RESULT:
 			return defaultResult != null;
 		}
 		return super.eIsSet(featureID);

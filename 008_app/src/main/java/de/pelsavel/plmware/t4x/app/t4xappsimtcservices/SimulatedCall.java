@@ -97,15 +97,15 @@ public class SimulatedCall extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__ID:
 			return getId();
-		case 1:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__NAME_PATTERN:
 			return getNamePattern();
-		case 2:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__SAMPLES:
 			return getSamples();
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__NAME_MATCHING_STRATEGY:
 			return getNameMatchingStrategy();
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__INVOCATION_DURATION:
 			return getInvocationDuration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,21 +114,21 @@ public class SimulatedCall extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__NAME_PATTERN:
 			setNamePattern((String) newValue);
 			return;
-		case 2:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__SAMPLES:
 			// This replaces the whole list, and the new value must be a collection of samples.
 			getSamples().clear();
 			getSamples().addAll((Collection<? extends SimulatedCallSample>) newValue);
 			return;
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__NAME_MATCHING_STRATEGY:
 			setNameMatchingStrategy((TMatchingStrategy) newValue);
 			return;
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__INVOCATION_DURATION:
 			// Unboxing means a null value throws NullPointerException here.
 			setInvocationDuration((Integer) newValue);
 			return;
@@ -139,20 +139,20 @@ public class SimulatedCall extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__NAME_PATTERN:
 			setNamePattern(NAME_PATTERN_EDEFAULT);
 			return;
-		case 2:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__SAMPLES:
 			// An empty list counts as unset, matching eIsSet.
 			getSamples().clear();
 			return;
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__NAME_MATCHING_STRATEGY:
 			setNameMatchingStrategy(NAME_MATCHING_STRATEGY_EDEFAULT);
 			return;
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__INVOCATION_DURATION:
 			setInvocationDuration(INVOCATION_DURATION_EDEFAULT);
 			return;
 		}
@@ -162,15 +162,15 @@ public class SimulatedCall extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__NAME_PATTERN:
 			return NAME_PATTERN_EDEFAULT == null ? namePattern != null : !NAME_PATTERN_EDEFAULT.equals(namePattern);
-		case 2:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__SAMPLES:
 			return samples != null && !samples.isEmpty();
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__NAME_MATCHING_STRATEGY:
 			return nameMatchingStrategy != NAME_MATCHING_STRATEGY_EDEFAULT;
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL__INVOCATION_DURATION:
 			return invocationDuration != INVOCATION_DURATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

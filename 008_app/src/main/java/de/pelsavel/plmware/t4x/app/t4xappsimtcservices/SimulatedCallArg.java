@@ -92,15 +92,15 @@ public class SimulatedCallArg extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__POSITION:
 			return getPosition();
-		case 1:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__ID:
 			return getId();
-		case 2:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__VALUE_PATTERN:
 			return getValuePattern();
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__VALUE_MATCHING_STRATEGY:
 			return getValueMatchingStrategy();
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__ATTRIBUTE:
 			return getAttribute();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,20 +109,20 @@ public class SimulatedCallArg extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__POSITION:
 			// A null value fails on unboxing.
 			setPosition((Integer) newValue);
 			return;
-		case 1:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__VALUE_PATTERN:
 			setValuePattern((String) newValue);
 			return;
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__VALUE_MATCHING_STRATEGY:
 			setValueMatchingStrategy((TMatchingStrategy) newValue);
 			return;
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__ATTRIBUTE:
 			setAttribute((String) newValue);
 			return;
 		}
@@ -132,21 +132,21 @@ public class SimulatedCallArg extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__POSITION:
 			// Only the position is reset; the id that produced it is kept.
 			setPosition(POSITION_EDEFAULT);
 			return;
-		case 1:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__ID:
 			// Clearing the id keeps any position derived from it.
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__VALUE_PATTERN:
 			setValuePattern(VALUE_PATTERN_EDEFAULT);
 			return;
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__VALUE_MATCHING_STRATEGY:
 			setValueMatchingStrategy(VALUE_MATCHING_STRATEGY_EDEFAULT);
 			return;
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__ATTRIBUTE:
 			setAttribute(ATTRIBUTE_EDEFAULT);
 			return;
 		}
@@ -156,15 +156,15 @@ public class SimulatedCallArg extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__POSITION:
 			return position != POSITION_EDEFAULT;
-		case 1:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__VALUE_PATTERN:
 			return VALUE_PATTERN_EDEFAULT == null ? valuePattern != null : !VALUE_PATTERN_EDEFAULT.equals(valuePattern);
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__VALUE_MATCHING_STRATEGY:
 			return valueMatchingStrategy != VALUE_MATCHING_STRATEGY_EDEFAULT;
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_ARG__ATTRIBUTE:
 			return ATTRIBUTE_EDEFAULT == null ? attribute != null : !ATTRIBUTE_EDEFAULT.equals(attribute);
 		}
 		return super.eIsSet(featureID);

@@ -96,17 +96,17 @@ extends AbstractResult
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__ARGS:
 			return getArgs();
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__INVOCATION_DURATION:
 			return getInvocationDuration();
-		case 5:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__ID:
 			return getId();
-		case 6:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_TO_STORE:
 			return getResultToStore();
-		case 7:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_SLOT_TO_LOAD:
 			return getResultSlotToLoad();
-		case 8:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_SLOT_TO_STORE:
 			return getResultSlotToStore();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,25 +115,25 @@ extends AbstractResult
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__ARGS:
 			// This replaces all args with the given collection.
 			getArgs().clear();
 			getArgs().addAll((Collection<? extends SimulatedCallArg>) newValue);
 			return;
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__INVOCATION_DURATION:
 			// A null value fails on unboxing.
 			setInvocationDuration((Integer) newValue);
 			return;
-		case 5:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__ID:
 			setId((String) newValue);
 			return;
-		case 6:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_TO_STORE:
 			setResultToStore((Result) newValue);
 			return;
-		case 7:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_SLOT_TO_LOAD:
 			setResultSlotToLoad((ResultSlot) newValue);
 			return;
-		case 8:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_SLOT_TO_STORE:
 			setResultSlotToStore((ResultSlot) newValue);
 			return;
 		}
@@ -143,22 +143,22 @@ extends AbstractResult
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__ARGS:
 			getArgs().clear();
 			return;
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__INVOCATION_DURATION:
 			setInvocationDuration(INVOCATION_DURATION_EDEFAULT);
 			return;
-		case 5:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 6:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_TO_STORE:
 			setResultToStore((Result) null);
 			return;
-		case 7:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_SLOT_TO_LOAD:
 			setResultSlotToLoad((ResultSlot) null);
 			return;
-		case 8:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_SLOT_TO_STORE:
 			setResultSlotToStore((ResultSlot) null);
 			return;
 		}
@@ -168,18 +168,18 @@ extends AbstractResult
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__ARGS:
 			// An empty list counts as unset, the same as one never created.
 			return args != null && !args.isEmpty();
-		case 4:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__INVOCATION_DURATION:
 			return invocationDuration != INVOCATION_DURATION_EDEFAULT;
-		case 5:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 6:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_TO_STORE:
 			return resultToStore != null;
-		case 7:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_SLOT_TO_LOAD:
 			return resultSlotToLoad != null;
-		case 8:
+		case GenT4xAppSimTcServicesPackage.SIMULATED_CALL_SAMPLE__RESULT_SLOT_TO_STORE:
 			return resultSlotToStore != null;
 		}
 		return super.eIsSet(featureID);
