@@ -30,7 +30,7 @@ public class AddOnResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.ADD_ON_RESOURCES__SSO:
 			return getSSO();
 		}
 		// Any other feature ID is passed to the superclass unchanged.
@@ -40,7 +40,7 @@ public class AddOnResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.ADD_ON_RESOURCES__SSO:
 			setSSO((SsoResources) newValue);
 			return;
 		}
@@ -50,7 +50,7 @@ public class AddOnResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.ADD_ON_RESOURCES__SSO:
 			setSSO((SsoResources) null);
 			return;
 		}
@@ -60,7 +60,7 @@ public class AddOnResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.ADD_ON_RESOURCES__SSO:
 			// Null counts as unset, so after eUnset on ID 0, eIsSet reports false.
 			return this.sso != null;
 		}

@@ -57,11 +57,11 @@ public class AppDataOvl extends AbstractOverlay<T4xAppData> {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case GenDataPackage.APP_DATA_OVL__CERT_HANDLES:
 			return getCertHandles();
-		case 2:
+		case GenDataPackage.APP_DATA_OVL__ADD_ON:
 			return getAddOn();
-		case 3:
+		case GenDataPackage.APP_DATA_OVL__SIMULATED:
 			return getSimulated();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,16 +71,16 @@ public class AppDataOvl extends AbstractOverlay<T4xAppData> {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case GenDataPackage.APP_DATA_OVL__CERT_HANDLES:
 			// Replaces the contents rather than the list instance, so lists already returned by
 			// getCertHandles stay current.
 			getCertHandles().clear();
 			getCertHandles().addAll((Collection<? extends CertHandle>) newValue);
 			return;
-		case 2:
+		case GenDataPackage.APP_DATA_OVL__ADD_ON:
 			setAddOn((AddOnResources) newValue);
 			return;
-		case 3:
+		case GenDataPackage.APP_DATA_OVL__SIMULATED:
 			setSimulated((SimulationData) newValue);
 			return;
 		}
@@ -90,14 +90,14 @@ public class AppDataOvl extends AbstractOverlay<T4xAppData> {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GenDataPackage.APP_DATA_OVL__CERT_HANDLES:
 			// Keeps the list instance and drops only its elements.
 			getCertHandles().clear();
 			return;
-		case 2:
+		case GenDataPackage.APP_DATA_OVL__ADD_ON:
 			setAddOn((AddOnResources) null);
 			return;
-		case 3:
+		case GenDataPackage.APP_DATA_OVL__SIMULATED:
 			setSimulated((SimulationData) null);
 			return;
 		}
@@ -107,12 +107,12 @@ public class AppDataOvl extends AbstractOverlay<T4xAppData> {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GenDataPackage.APP_DATA_OVL__CERT_HANDLES:
 			// A list never created and an empty list both count as unset.
 			return certHandles != null && !certHandles.isEmpty();
-		case 2:
+		case GenDataPackage.APP_DATA_OVL__ADD_ON:
 			return addOn != null;
-		case 3:
+		case GenDataPackage.APP_DATA_OVL__SIMULATED:
 			return simulated != null;
 		}
 		return super.eIsSet(featureID);

@@ -89,13 +89,13 @@ public class CertHandle extends ZeroMemEObjectImpl implements UniqueObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CERT_HANDLE__ID:
 			return getId();
-		case 1:
+		case GenDataPackage.CERT_HANDLE__ALIAS:
 			return getAlias();
-		case 2:
+		case GenDataPackage.CERT_HANDLE__CERTIFICATE:
 			return getCertificate();
-		case 3:
+		case GenDataPackage.CERT_HANDLE__SUBJECT:
 			return getSubject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,16 +104,16 @@ public class CertHandle extends ZeroMemEObjectImpl implements UniqueObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CERT_HANDLE__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case GenDataPackage.CERT_HANDLE__ALIAS:
 			setAlias((String) newValue);
 			return;
-		case 2:
+		case GenDataPackage.CERT_HANDLE__CERTIFICATE:
 			setCertificate((X509Certificate) newValue);
 			return;
-		case 3:
+		case GenDataPackage.CERT_HANDLE__SUBJECT:
 			setSubject((CertSubject) newValue);
 			return;
 		}
@@ -123,17 +123,17 @@ public class CertHandle extends ZeroMemEObjectImpl implements UniqueObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CERT_HANDLE__ID:
 			// If no alias is set yet, unsetting the id also sets the alias to null.
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case GenDataPackage.CERT_HANDLE__ALIAS:
 			setAlias(ALIAS_EDEFAULT);
 			return;
-		case 2:
+		case GenDataPackage.CERT_HANDLE__CERTIFICATE:
 			setCertificate((X509Certificate) null);
 			return;
-		case 3:
+		case GenDataPackage.CERT_HANDLE__SUBJECT:
 			setSubject((CertSubject) null);
 			return;
 		}
@@ -143,13 +143,13 @@ public class CertHandle extends ZeroMemEObjectImpl implements UniqueObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CERT_HANDLE__ID:
 			return ID_EDEFAULT == null ? this.id != null : !ID_EDEFAULT.equals(this.id);
-		case 1:
+		case GenDataPackage.CERT_HANDLE__ALIAS:
 			return ALIAS_EDEFAULT == null ? this.alias != null : !ALIAS_EDEFAULT.equals(this.alias);
-		case 2:
+		case GenDataPackage.CERT_HANDLE__CERTIFICATE:
 			return this.certificate != null;
-		case 3:
+		case GenDataPackage.CERT_HANDLE__SUBJECT:
 			return this.subject != null;
 		}
 		return super.eIsSet(featureID);

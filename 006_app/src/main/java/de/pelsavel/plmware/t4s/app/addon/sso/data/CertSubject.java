@@ -63,9 +63,9 @@ public class CertSubject extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CERT_SUBJECT__X500_NAME:
 			return getX500Name();
-		case 1:
+		case GenDataPackage.CERT_SUBJECT__SERIAL_NUMBER:
 			return getSerialNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,10 +74,10 @@ public class CertSubject extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CERT_SUBJECT__X500_NAME:
 			setX500Name((X500Name) newValue);
 			return;
-		case 1:
+		case GenDataPackage.CERT_SUBJECT__SERIAL_NUMBER:
 			setSerialNumber((String) newValue);
 			return;
 		}
@@ -87,10 +87,10 @@ public class CertSubject extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CERT_SUBJECT__X500_NAME:
 			setX500Name((X500Name) null);
 			return;
-		case 1:
+		case GenDataPackage.CERT_SUBJECT__SERIAL_NUMBER:
 			setSerialNumber(SERIAL_NUMBER_EDEFAULT);
 			return;
 		}
@@ -100,9 +100,9 @@ public class CertSubject extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CERT_SUBJECT__X500_NAME:
 			return this.x500Name != null;
-		case 1:
+		case GenDataPackage.CERT_SUBJECT__SERIAL_NUMBER:
 			return SERIAL_NUMBER_EDEFAULT == null ? this.serialNumber != null
 					: !SERIAL_NUMBER_EDEFAULT.equals(this.serialNumber);
 		}

@@ -92,13 +92,13 @@ public class ConnectionAttributesOvl extends ZeroMemEObjectImpl implements EObje
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__CERT_HANDLE:
 			return getCertHandle();
-		case 1:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__SSO_TICKET:
 			return getSsoTicket();
-		case 2:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__JCO_STATUS:
 			return getJCoStatus();
-		case 3:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__SERIAL_NUMBER:
 			return getSerialNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,16 +107,16 @@ public class ConnectionAttributesOvl extends ZeroMemEObjectImpl implements EObje
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__CERT_HANDLE:
 			setCertHandle((CertHandle) newValue);
 			return;
-		case 1:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__SSO_TICKET:
 			setSsoTicket((String) newValue);
 			return;
-		case 2:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__JCO_STATUS:
 			setJCoStatus((Status) newValue);
 			return;
-		case 3:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__SERIAL_NUMBER:
 			setSerialNumber((String) newValue);
 			return;
 		}
@@ -126,16 +126,16 @@ public class ConnectionAttributesOvl extends ZeroMemEObjectImpl implements EObje
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__CERT_HANDLE:
 			setCertHandle((CertHandle) null);
 			return;
-		case 1:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__SSO_TICKET:
 			setSsoTicket(SSO_TICKET_EDEFAULT);
 			return;
-		case 2:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__JCO_STATUS:
 			setJCoStatus((Status) null);
 			return;
-		case 3:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__SERIAL_NUMBER:
 			setSerialNumber(SERIAL_NUMBER_EDEFAULT);
 			return;
 		}
@@ -145,13 +145,13 @@ public class ConnectionAttributesOvl extends ZeroMemEObjectImpl implements EObje
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__CERT_HANDLE:
 			return this.certHandle != null;
-		case 1:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__SSO_TICKET:
 			return SSO_TICKET_EDEFAULT == null ? this.ssoTicket != null : !SSO_TICKET_EDEFAULT.equals(this.ssoTicket);
-		case 2:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__JCO_STATUS:
 			return this.jCoStatus != null;
-		case 3:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL__SERIAL_NUMBER:
 			// Reads the field, not the getter, so a serial number not yet derived counts as unset.
 			return SERIAL_NUMBER_EDEFAULT == null ? this.serialNumber != null
 					: !SERIAL_NUMBER_EDEFAULT.equals(this.serialNumber);

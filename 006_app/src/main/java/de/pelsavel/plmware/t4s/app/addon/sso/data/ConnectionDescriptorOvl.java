@@ -108,13 +108,13 @@ public class ConnectionDescriptorOvl extends ZeroMemEObjectImpl implements EObje
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL__SAP_LOGON_PROPERTIES:
 			return getSapLogonProperties();
-		case 1:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL__USE_SSO:
 			// Both flags are derived from the properties. eSet and eUnset have no case for IDs 1
 			// and 2 and pass them to the superclass.
 			return isUseSso();
-		case 2:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL__USE_SNC:
 			return isUseSnc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,7 +123,7 @@ public class ConnectionDescriptorOvl extends ZeroMemEObjectImpl implements EObje
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL__SAP_LOGON_PROPERTIES:
 			setSapLogonProperties((Properties) newValue);
 			return;
 		}
@@ -133,7 +133,7 @@ public class ConnectionDescriptorOvl extends ZeroMemEObjectImpl implements EObje
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL__SAP_LOGON_PROPERTIES:
 			setSapLogonProperties(SAP_LOGON_PROPERTIES_EDEFAULT);
 			return;
 		}
@@ -143,13 +143,13 @@ public class ConnectionDescriptorOvl extends ZeroMemEObjectImpl implements EObje
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL__SAP_LOGON_PROPERTIES:
 			return SAP_LOGON_PROPERTIES_EDEFAULT == null ? this.sapLogonProperties != null
 					: !SAP_LOGON_PROPERTIES_EDEFAULT.equals(this.sapLogonProperties);
-		case 1:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL__USE_SSO:
 			// A derived flag counts as set only while it is true.
 			return isUseSso() != USE_SSO_EDEFAULT;
-		case 2:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL__USE_SNC:
 			return isUseSnc() != USE_SNC_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -45,9 +45,9 @@ public class SapLogonPropertiesResources extends ZeroMemEObjectImpl implements E
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES__PATH:
 			return getPath();
-		case 1:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES__FOR_EXPERTS:
 			return isForExperts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,10 +56,10 @@ public class SapLogonPropertiesResources extends ZeroMemEObjectImpl implements E
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES__PATH:
 			setPath((Template0) newValue);
 			return;
-		case 1:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES__FOR_EXPERTS:
 			setForExperts((Boolean) newValue);
 			return;
 		}
@@ -69,10 +69,10 @@ public class SapLogonPropertiesResources extends ZeroMemEObjectImpl implements E
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES__PATH:
 			setPath(PATH_EDEFAULT);
 			return;
-		case 1:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES__FOR_EXPERTS:
 			setForExperts(FOR_EXPERTS_EDEFAULT);
 			return;
 		}
@@ -82,9 +82,9 @@ public class SapLogonPropertiesResources extends ZeroMemEObjectImpl implements E
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES__PATH:
 			return this.path != null;
-		case 1:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES__FOR_EXPERTS:
 			return this.forExperts != FOR_EXPERTS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

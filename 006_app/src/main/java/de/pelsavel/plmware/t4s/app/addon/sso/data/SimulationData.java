@@ -48,9 +48,9 @@ public class SimulationData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SIMULATION_DATA__SERIAL_NUMBER:
 			return getSerialNumber();
-		case 1:
+		case GenDataPackage.SIMULATION_DATA__SSO_TICKET:
 			return getSsoTicket();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,10 +59,10 @@ public class SimulationData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SIMULATION_DATA__SERIAL_NUMBER:
 			setSerialNumber((String) newValue);
 			return;
-		case 1:
+		case GenDataPackage.SIMULATION_DATA__SSO_TICKET:
 			setSsoTicket((String) newValue);
 			return;
 		}
@@ -72,10 +72,10 @@ public class SimulationData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SIMULATION_DATA__SERIAL_NUMBER:
 			setSerialNumber(SERIAL_NUMBER_EDEFAULT);
 			return;
-		case 1:
+		case GenDataPackage.SIMULATION_DATA__SSO_TICKET:
 			setSsoTicket(SSO_TICKET_EDEFAULT);
 			return;
 		}
@@ -85,9 +85,9 @@ public class SimulationData extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SIMULATION_DATA__SERIAL_NUMBER:
 			return this.serialNumber != null;
-		case 1:
+		case GenDataPackage.SIMULATION_DATA__SSO_TICKET:
 			return this.ssoTicket != null;
 		}
 		return super.eIsSet(featureID);

@@ -64,13 +64,13 @@ public class SsoResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SSO_RESOURCES__SAP_LOGON_PROPERTIES:
 			return getSapLogonProperties();
-		case 1:
+		case GenDataPackage.SSO_RESOURCES__UI:
 			return getUI();
-		case 2:
+		case GenDataPackage.SSO_RESOURCES__DROP_INVALID_CERTIFICATES:
 			return isDropInvalidCertificates();
-		case 3:
+		case GenDataPackage.SSO_RESOURCES__ALLOW_USER_PASSWORD:
 			return isAllowUserPassword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,16 +79,16 @@ public class SsoResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SSO_RESOURCES__SAP_LOGON_PROPERTIES:
 			setSapLogonProperties((SapLogonPropertiesResources) newValue);
 			return;
-		case 1:
+		case GenDataPackage.SSO_RESOURCES__UI:
 			setUI((UiResources) newValue);
 			return;
-		case 2:
+		case GenDataPackage.SSO_RESOURCES__DROP_INVALID_CERTIFICATES:
 			setDropInvalidCertificates((Boolean) newValue);
 			return;
-		case 3:
+		case GenDataPackage.SSO_RESOURCES__ALLOW_USER_PASSWORD:
 			setAllowUserPassword((Boolean) newValue);
 			return;
 		}
@@ -98,16 +98,16 @@ public class SsoResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SSO_RESOURCES__SAP_LOGON_PROPERTIES:
 			setSapLogonProperties((SapLogonPropertiesResources) null);
 			return;
-		case 1:
+		case GenDataPackage.SSO_RESOURCES__UI:
 			setUI((UiResources) null);
 			return;
-		case 2:
+		case GenDataPackage.SSO_RESOURCES__DROP_INVALID_CERTIFICATES:
 			setDropInvalidCertificates(DROP_INVALID_CERTIFICATES_EDEFAULT);
 			return;
-		case 3:
+		case GenDataPackage.SSO_RESOURCES__ALLOW_USER_PASSWORD:
 			setAllowUserPassword(ALLOW_USER_PASSWORD_EDEFAULT);
 			return;
 		}
@@ -117,13 +117,13 @@ public class SsoResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.SSO_RESOURCES__SAP_LOGON_PROPERTIES:
 			return this.sapLogonProperties != null;
-		case 1:
+		case GenDataPackage.SSO_RESOURCES__UI:
 			return this.ui != null;
-		case 2:
+		case GenDataPackage.SSO_RESOURCES__DROP_INVALID_CERTIFICATES:
 			return this.dropInvalidCertificates != DROP_INVALID_CERTIFICATES_EDEFAULT;
-		case 3:
+		case GenDataPackage.SSO_RESOURCES__ALLOW_USER_PASSWORD:
 			return this.allowUserPassword != ALLOW_USER_PASSWORD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

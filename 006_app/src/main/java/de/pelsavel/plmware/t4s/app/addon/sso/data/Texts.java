@@ -39,7 +39,7 @@ public class Texts extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.TEXTS__GOT_NO_TICKET:
 			return getGotNoTicket();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class Texts extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.TEXTS__GOT_NO_TICKET:
 			setGotNoTicket((Template2) newValue);
 			return;
 		}
@@ -58,7 +58,7 @@ public class Texts extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.TEXTS__GOT_NO_TICKET:
 			setGotNoTicket(GOT_NO_TICKET_EDEFAULT);
 			return;
 		}
@@ -68,7 +68,7 @@ public class Texts extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.TEXTS__GOT_NO_TICKET:
 			return this.gotNoTicket != null;
 		}
 		return super.eIsSet(featureID);

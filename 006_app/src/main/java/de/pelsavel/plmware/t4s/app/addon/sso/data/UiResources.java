@@ -33,7 +33,7 @@ public class UiResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.UI_RESOURCES__TEXTS:
 			return getTexts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class UiResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.UI_RESOURCES__TEXTS:
 			setTexts((Texts) newValue);
 			return;
 		}
@@ -52,7 +52,7 @@ public class UiResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.UI_RESOURCES__TEXTS:
 			setTexts((Texts) null);
 			return;
 		}
@@ -62,7 +62,7 @@ public class UiResources extends ZeroMemEObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GenDataPackage.UI_RESOURCES__TEXTS:
 			return this.texts != null;
 		}
 		return super.eIsSet(featureID);
