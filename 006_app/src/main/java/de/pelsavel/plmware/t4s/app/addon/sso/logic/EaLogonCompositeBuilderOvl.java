@@ -12,6 +12,7 @@ import de.pelsavel.plmware.t4x.app.t4xappdata.AttributeFieldResources;
 import de.pelsavel.plmware.t4x.app.t4xappdata.ConnectionAttributes;
 import de.pelsavel.plmware.t4x.app.t4xappdata.ConnectionDescriptor;
 import de.pelsavel.plmware.t4x.app.t4xappdata.EaConnection;
+import de.pelsavel.plmware.t4x.app.t4xappdata.GenT4xAppDataPackage;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppData;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppDataClient;
 import de.pelsavel.plmware.t4x.app.t4xapplogic.AttributeFieldDescriptor;
@@ -300,7 +301,7 @@ public class EaLogonCompositeBuilderOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.EA_LOGON_COMPOSITE_BUILDER_OVL__APP_DATA:
 				return getAppData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -310,7 +311,7 @@ public class EaLogonCompositeBuilderOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.EA_LOGON_COMPOSITE_BUILDER_OVL__APP_DATA:
 				setAppData((T4xAppData)newValue);
 				return;
 		}
@@ -321,7 +322,7 @@ public class EaLogonCompositeBuilderOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.EA_LOGON_COMPOSITE_BUILDER_OVL__APP_DATA:
 				setAppData((T4xAppData)null);
 				return;
 		}
@@ -335,7 +336,7 @@ public class EaLogonCompositeBuilderOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.EA_LOGON_COMPOSITE_BUILDER_OVL__APP_DATA:
 				return appData != null;
 		}
 		return super.eIsSet(featureID);
@@ -351,8 +352,8 @@ public class EaLogonCompositeBuilderOvl
 		{
 			switch (derivedFeatureID)
 			{
-				case 1:
-					return 0;
+				case GenLogicPackage.EA_LOGON_COMPOSITE_BUILDER_OVL__APP_DATA:
+					return GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA;
 				default:
 					return -1;
 			}
@@ -366,8 +367,8 @@ public class EaLogonCompositeBuilderOvl
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 1;
+				case GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA:
+					return GenLogicPackage.EA_LOGON_COMPOSITE_BUILDER_OVL__APP_DATA;
 				default:
 					return -1;
 			}

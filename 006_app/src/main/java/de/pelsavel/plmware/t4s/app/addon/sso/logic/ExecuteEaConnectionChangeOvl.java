@@ -18,6 +18,7 @@ import de.pelsavel.plmware.t4x.app.t4xappbase.IGenericFactory;
 import de.pelsavel.plmware.t4x.app.t4xappbase.Secret;
 import de.pelsavel.plmware.t4x.app.t4xappbase.Status;
 import de.pelsavel.plmware.t4x.app.t4xappdata.EaConnection;
+import de.pelsavel.plmware.t4x.app.t4xappdata.GenT4xAppDataPackage;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppData;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppDataClient;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TConnectionChange;
@@ -215,9 +216,9 @@ public class ExecuteEaConnectionChangeOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__APP_DATA:
 				return getAppData();
-			case 2:
+			case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__GET_SSO_TICKET:
 				return getGetSsoTicket();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -227,10 +228,10 @@ public class ExecuteEaConnectionChangeOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__APP_DATA:
 				setAppData((T4xAppData)newValue);
 				return;
-			case 2:
+			case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__GET_SSO_TICKET:
 				setGetSsoTicket((GetSsoTicket)newValue);
 				return;
 		}
@@ -241,10 +242,10 @@ public class ExecuteEaConnectionChangeOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__APP_DATA:
 				setAppData((T4xAppData)null);
 				return;
-			case 2:
+			case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__GET_SSO_TICKET:
 				setGetSsoTicket((GetSsoTicket)null);
 				return;
 		}
@@ -258,9 +259,9 @@ public class ExecuteEaConnectionChangeOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__APP_DATA:
 				return appData != null;
-			case 2:
+			case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__GET_SSO_TICKET:
 				return getSsoTicket != null;
 		}
 		return super.eIsSet(featureID);
@@ -276,8 +277,8 @@ public class ExecuteEaConnectionChangeOvl
 		{
 			switch (derivedFeatureID)
 			{
-				case 1:
-					return 0;
+				case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__APP_DATA:
+					return GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA;
 				default:
 					return -1;
 			}
@@ -291,8 +292,8 @@ public class ExecuteEaConnectionChangeOvl
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 1;
+				case GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA:
+					return GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL__APP_DATA;
 				default:
 					return -1;
 			}

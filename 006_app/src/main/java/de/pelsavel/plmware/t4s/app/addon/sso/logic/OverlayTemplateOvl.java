@@ -1,6 +1,7 @@
 package de.pelsavel.plmware.t4s.app.addon.sso.logic;
 
 import de.pelsavel.plmware.t4x.app.t4xappbase.AbstractOverlay;
+import de.pelsavel.plmware.t4x.app.t4xappdata.GenT4xAppDataPackage;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppData;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppDataClient;
 
@@ -41,7 +42,7 @@ public class OverlayTemplateOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.OVERLAY_TEMPLATE_OVL__APP_DATA:
 				return getAppData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -51,7 +52,7 @@ public class OverlayTemplateOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.OVERLAY_TEMPLATE_OVL__APP_DATA:
 				setAppData((T4xAppData)newValue);
 				return;
 		}
@@ -62,7 +63,7 @@ public class OverlayTemplateOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.OVERLAY_TEMPLATE_OVL__APP_DATA:
 				setAppData((T4xAppData)null);
 				return;
 		}
@@ -73,7 +74,7 @@ public class OverlayTemplateOvl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case GenLogicPackage.OVERLAY_TEMPLATE_OVL__APP_DATA:
 				return appData != null;
 		}
 		return super.eIsSet(featureID);
@@ -88,8 +89,8 @@ public class OverlayTemplateOvl
 		{
 			switch (derivedFeatureID)
 			{
-				case 1:
-					return 0;
+				case GenLogicPackage.OVERLAY_TEMPLATE_OVL__APP_DATA:
+					return GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA;
 				default:
 					return -1;
 			}
@@ -103,8 +104,8 @@ public class OverlayTemplateOvl
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 1;
+				case GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA:
+					return GenLogicPackage.OVERLAY_TEMPLATE_OVL__APP_DATA;
 				default:
 					return -1;
 			}

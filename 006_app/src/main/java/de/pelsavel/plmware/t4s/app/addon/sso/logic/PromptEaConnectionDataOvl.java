@@ -4,6 +4,7 @@ import de.pelsavel.plmware.common.events.EventReceiver;
 import de.pelsavel.plmware.t4s.app.addon.sso.data.ConnectionDescriptorOvl;
 import de.pelsavel.plmware.t4x.app.t4xappbase.AbstractOverlay;
 import de.pelsavel.plmware.t4x.app.t4xappdata.ConnectionDescriptor;
+import de.pelsavel.plmware.t4x.app.t4xappdata.GenT4xAppDataPackage;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppData;
 import de.pelsavel.plmware.t4x.app.t4xappdata.T4xAppDataClient;
 import de.pelsavel.plmware.t4x.app.t4xapplogic.EaConnectionParameters;
@@ -99,11 +100,11 @@ public class PromptEaConnectionDataOvl extends AbstractOverlay<PromptEaConnectio
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__APP_DATA:
                 return getAppData();
-            case 2:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__FETCH_CERTIFICATES:
                 return getFetchCertificates();
-            case 3:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__FETCH_SAP_LOGON_PROPERTIES:
                 return getFetchSapLogonProperties();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -111,13 +112,13 @@ public class PromptEaConnectionDataOvl extends AbstractOverlay<PromptEaConnectio
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__APP_DATA:
                 setAppData((T4xAppData)newValue);
                 return;
-            case 2:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__FETCH_CERTIFICATES:
                 setFetchCertificates((FetchCertificates)newValue);
                 return;
-            case 3:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__FETCH_SAP_LOGON_PROPERTIES:
                 setFetchSapLogonProperties((FetchSapLogonProperties)newValue);
                 return;
         }
@@ -129,13 +130,13 @@ public class PromptEaConnectionDataOvl extends AbstractOverlay<PromptEaConnectio
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__APP_DATA:
                 setAppData((T4xAppData)null);
                 return;
-            case 2:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__FETCH_CERTIFICATES:
                 setFetchCertificates((FetchCertificates)null);
                 return;
-            case 3:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__FETCH_SAP_LOGON_PROPERTIES:
                 setFetchSapLogonProperties((FetchSapLogonProperties)null);
                 return;
         }
@@ -144,11 +145,11 @@ public class PromptEaConnectionDataOvl extends AbstractOverlay<PromptEaConnectio
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__APP_DATA:
                 return appData != null;
-            case 2:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__FETCH_CERTIFICATES:
                 return fetchCertificates != null;
-            case 3:
+            case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__FETCH_SAP_LOGON_PROPERTIES:
                 return fetchSapLogonProperties != null;
         }
         return super.eIsSet(featureID);
@@ -161,8 +162,8 @@ public class PromptEaConnectionDataOvl extends AbstractOverlay<PromptEaConnectio
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == T4xAppDataClient.class) {
             switch (derivedFeatureID) {
-                case 1:
-                    return 0;
+                case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__APP_DATA:
+                    return GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA;
                 default:
                     return -1;
             }
@@ -176,8 +177,8 @@ public class PromptEaConnectionDataOvl extends AbstractOverlay<PromptEaConnectio
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == T4xAppDataClient.class) {
             switch (baseFeatureID) {
-                case 0:
-                    return 1;
+                case GenT4xAppDataPackage.T4X_APP_DATA_CLIENT__APP_DATA:
+                    return GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL__APP_DATA;
                 default:
                     return -1;
             }
