@@ -367,12 +367,12 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     public Transaction getParentTransaction() {
         // Feature 4 is the parent-transaction relation. An object contained through any other
         // feature has no parent transaction.
-        if (eContainerFeatureID() != 4) return null;
+        if (eContainerFeatureID() != GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION) return null;
         return (Transaction)eContainer();
     }
 
     public NotificationChain basicSetParentTransaction(Transaction newParentTransaction, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newParentTransaction, 4, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newParentTransaction, GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION, msgs);
         return msgs;
     }
 
@@ -380,7 +380,7 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
         // Re-parenting only happens when the container actually changes, or when this object sits
         // in the same container through a feature other than 4. Setting the current parent again
         // is a no-op and sends no notifications.
-        if (newParentTransaction != eInternalContainer() || (eContainerFeatureID() != 4 && newParentTransaction != null)) {
+        if (newParentTransaction != eInternalContainer() || (eContainerFeatureID() != GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION && newParentTransaction != null)) {
             // Making a descendant the parent would close a cycle, and getRootTransaction would
             // then never terminate.
             if (EcoreUtil.isAncestor(this, newParentTransaction))
@@ -392,7 +392,7 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newParentTransaction != null)
-                msgs = ((InternalEObject)newParentTransaction).eInverseAdd(this, 2, Transaction.class, msgs);
+                msgs = ((InternalEObject)newParentTransaction).eInverseAdd(this, GenT4xAppDataPackage.TRANSACTION__SUB_TRANSACTIONS, Transaction.class, msgs);
             msgs = basicSetParentTransaction(newParentTransaction, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -655,10 +655,10 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 4:
+            case GenT4xAppDataPackage.TRANSACTION__PARENT_TRANSACTION:
                 // A transaction held as a sub transaction is detached by removing it from its
                 // parent's subTransactions list (feature 2).
-                return eInternalContainer().eInverseRemove(this, 2, Transaction.class, msgs);
+                return eInternalContainer().eInverseRemove(this, GenT4xAppDataPackage.TRANSACTION__SUB_TRANSACTIONS, Transaction.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }

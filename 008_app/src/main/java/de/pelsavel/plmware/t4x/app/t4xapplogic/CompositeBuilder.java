@@ -210,9 +210,9 @@ public abstract class CompositeBuilder extends AbstractUiBuilder {
 		if (newDialogBuilder != dialogBuilder) {
 			NotificationChain msgs = null;
 			if (dialogBuilder != null)
-				msgs = ((InternalEObject) dialogBuilder).eInverseRemove(this, 8, DialogBuilder.class, msgs);
+				msgs = ((InternalEObject) dialogBuilder).eInverseRemove(this, GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER, DialogBuilder.class, msgs);
 			if (newDialogBuilder != null)
-				msgs = ((InternalEObject) newDialogBuilder).eInverseAdd(this, 8, DialogBuilder.class, msgs);
+				msgs = ((InternalEObject) newDialogBuilder).eInverseAdd(this, GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER, DialogBuilder.class, msgs);
 			msgs = basicSetDialogBuilder(newDialogBuilder, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -318,7 +318,7 @@ public abstract class CompositeBuilder extends AbstractUiBuilder {
 		switch (featureID) {
 			case GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER:
 				if (dialogBuilder != null)
-					msgs = ((InternalEObject) dialogBuilder).eInverseRemove(this, 8, DialogBuilder.class, msgs);
+					msgs = ((InternalEObject) dialogBuilder).eInverseRemove(this, GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER, DialogBuilder.class, msgs);
 				return basicSetDialogBuilder((DialogBuilder) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

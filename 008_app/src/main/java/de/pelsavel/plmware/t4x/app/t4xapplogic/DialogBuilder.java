@@ -76,7 +76,7 @@ public class DialogBuilder extends WindowBuilder
     {
       case GenT4xAppLogicPackage.DIALOG_BUILDER__COMPOSITE_BUILDER:
         if (compositeBuilder != null)
-          msgs = ((InternalEObject)compositeBuilder).eInverseRemove(this, 4, CompositeBuilder.class, msgs);
+          msgs = ((InternalEObject)compositeBuilder).eInverseRemove(this, GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER, CompositeBuilder.class, msgs);
         return basicSetCompositeBuilder((CompositeBuilder)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -593,9 +593,9 @@ public class DialogBuilder extends WindowBuilder
     {
       NotificationChain msgs = null;
       if (compositeBuilder != null)
-        msgs = ((InternalEObject)compositeBuilder).eInverseRemove(this, 4, CompositeBuilder.class, msgs);
+        msgs = ((InternalEObject)compositeBuilder).eInverseRemove(this, GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER, CompositeBuilder.class, msgs);
       if (newCompositeBuilder != null)
-        msgs = ((InternalEObject)newCompositeBuilder).eInverseAdd(this, 4, CompositeBuilder.class, msgs);
+        msgs = ((InternalEObject)newCompositeBuilder).eInverseAdd(this, GenT4xAppLogicPackage.COMPOSITE_BUILDER__DIALOG_BUILDER, CompositeBuilder.class, msgs);
       msgs = basicSetCompositeBuilder(newCompositeBuilder, msgs);
       if (msgs != null)
         msgs.dispatch();
