@@ -47,12 +47,12 @@ public class GenLegacyRenderingFactory extends EFactoryImpl {
 		// IDs without a case, including gaps such as 7 to 9, 15 and 24 to 25, fall through to the
 		// exception.
 		switch (eClass.getClassifierID()) {
-			case 0: return createLegacyRendering();
-			case 1: return createT4XObject();
-			case 2: return createERPObject();
-			case 3: return createSectionRendering();
-			case 4: return createFieldRendering();
-			case 5: return createOldTableRendering();
+			case GenLegacyRenderingPackage.LEGACY_RENDERING: return createLegacyRendering();
+			case GenLegacyRenderingPackage.T4X_OBJECT: return createT4XObject();
+			case GenLegacyRenderingPackage.ERP_OBJECT: return createERPObject();
+			case GenLegacyRenderingPackage.SECTION_RENDERING: return createSectionRendering();
+			case GenLegacyRenderingPackage.FIELD_RENDERING: return createFieldRendering();
+			case GenLegacyRenderingPackage.OLD_TABLE_RENDERING: return createOldTableRendering();
 			case 6: return createTableRecordRendering();
 			case 10: return createButtonRendering();
 			case 11: return createTreeRendering();
@@ -81,7 +81,7 @@ public class GenLegacyRenderingFactory extends EFactoryImpl {
 			case 39: return createSetOfSections();
 			case 40: return createSetOfColumns();
 			case 42: return createSubmitBroker();
-			case 46: return createReactionContainer();
+			case GenLegacyRenderingPackage.REACTION_CONTAINER: return createReactionContainer();
 			case 47: return createOpenUrl();
 			case 48: return createHyperlinkRendering();
 			default:
@@ -95,23 +95,23 @@ public class GenLegacyRenderingFactory extends EFactoryImpl {
 		// other ID throws. A new data type needs a case with the same ID here and in
 		// convertToString.
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case GenLegacyRenderingPackage.TBUTTON_SHAPE:
 				return createTButtonShapeFromString(eDataType, initialValue);
-			case 51:
+			case GenLegacyRenderingPackage.TEXPAND_TYPE:
 				return createTExpandTypeFromString(eDataType, initialValue);
-			case 52:
+			case GenLegacyRenderingPackage.TFONT_STYLE:
 				return createTFontStyleFromString(eDataType, initialValue);
-			case 53:
+			case GenLegacyRenderingPackage.TPAGE_FORMAT:
 				return createTPageFormatFromString(eDataType, initialValue);
-			case 54:
+			case GenLegacyRenderingPackage.TVALUE_ENCODING:
 				return createTValueEncodingFromString(eDataType, initialValue);
-			case 55:
+			case GenLegacyRenderingPackage.TNAME_POSITION:
 				return createTNamePositionFromString(eDataType, initialValue);
-			case 56:
+			case GenLegacyRenderingPackage.TCHOOSER_STYLE:
 				return createTChooserStyleFromString(eDataType, initialValue);
-			case 57:
+			case GenLegacyRenderingPackage.TWIDGET_EVENT:
 				return createTWidgetEventFromString(eDataType, initialValue);
-			case 58:
+			case GenLegacyRenderingPackage.TPROPERTY_STYLE:
 				return createTPropertyStyleFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -123,23 +123,23 @@ public class GenLegacyRenderingFactory extends EFactoryImpl {
 		// Mirror of createFromString: IDs and types must stay paired with it so that a value
 		// written here can be read back there.
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case GenLegacyRenderingPackage.TBUTTON_SHAPE:
 				return convertTButtonShapeToString(eDataType, instanceValue);
-			case 51:
+			case GenLegacyRenderingPackage.TEXPAND_TYPE:
 				return convertTExpandTypeToString(eDataType, instanceValue);
-			case 52:
+			case GenLegacyRenderingPackage.TFONT_STYLE:
 				return convertTFontStyleToString(eDataType, instanceValue);
-			case 53:
+			case GenLegacyRenderingPackage.TPAGE_FORMAT:
 				return convertTPageFormatToString(eDataType, instanceValue);
-			case 54:
+			case GenLegacyRenderingPackage.TVALUE_ENCODING:
 				return convertTValueEncodingToString(eDataType, instanceValue);
-			case 55:
+			case GenLegacyRenderingPackage.TNAME_POSITION:
 				return convertTNamePositionToString(eDataType, instanceValue);
-			case 56:
+			case GenLegacyRenderingPackage.TCHOOSER_STYLE:
 				return convertTChooserStyleToString(eDataType, instanceValue);
-			case 57:
+			case GenLegacyRenderingPackage.TWIDGET_EVENT:
 				return convertTWidgetEventToString(eDataType, instanceValue);
-			case 58:
+			case GenLegacyRenderingPackage.TPROPERTY_STYLE:
 				return convertTPropertyStyleToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

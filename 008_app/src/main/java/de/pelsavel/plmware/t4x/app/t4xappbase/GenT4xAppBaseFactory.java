@@ -81,57 +81,57 @@ public class GenT4xAppBaseFactory extends EFactoryImpl {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 1:
+		case GenT4xAppBasePackage.T4X_GENERIC_FACTORY:
 			return createT4xGenericFactory();
-		case 2:
+		case GenT4xAppBasePackage.EMF_BASED_ATOMIC_FACTORY:
 			return createEmfBasedAtomicFactory();
-		case 5:
+		case GenT4xAppBasePackage.CENTRAL_SERVICES:
 			return createCentralServices();
-		case 7:
+		case GenT4xAppBasePackage.AMBIGUOUS_ATOMIC_FACTORY:
 			return createAmbiguousAtomicFactory();
-		case 15:
+		case GenT4xAppBasePackage.COMPOUND_RESOURCE_PROVIDER:
 			return createCompoundResourceProvider();
-		case 16:
+		case GenT4xAppBasePackage.BUNDLE_RESOURCE_PROVIDER:
 			return createBundleResourceProvider();
-		case 19:
+		case GenT4xAppBasePackage.DEFAULT_TC_SERVICES:
 			return createDefaultTcServices();
-		case 20:
+		case GenT4xAppBasePackage.DEFAULT_GENERIC_FACTORY:
 			return createDefaultGenericFactory();
-		case 22:
+		case GenT4xAppBasePackage.SECRET:
 			return createSecret();
-		case 23:
+		case GenT4xAppBasePackage.TC_SERVER_FUNCTION_CALL:
 			return createTcServerFunctionCall();
-		case 24:
+		case GenT4xAppBasePackage.FONT_UTILITY:
 			return createFontUtility();
-		case 25:
+		case GenT4xAppBasePackage.SYNCHRONIZER:
 			return createSynchronizer();
-		case 26:
+		case GenT4xAppBasePackage.TOKEN:
 			return createToken();
-		case 27:
+		case GenT4xAppBasePackage.BLACK_BOX:
 			return createBlackBox();
-		case 28:
+		case GenT4xAppBasePackage.STATUS:
 			return createStatus();
-		case 34:
+		case GenT4xAppBasePackage.TYPE_RESOLVER:
 			return createTypeResolver();
-		case 35:
+		case GenT4xAppBasePackage.TYPE_SPECIFICATION:
 			return createTypeSpecification();
-		case 36:
+		case GenT4xAppBasePackage.WIDE_TYPE_WITH_ID:
 			return createWideTypeWithId();
-		case 39:
+		case GenT4xAppBasePackage.DEFAULT_HOOK_DATA:
 			return createDefaultHookData();
-		case 40:
+		case GenT4xAppBasePackage.DEFAULT_HOOK_RESULTS:
 			return createDefaultHookResults();
-		case 44:
+		case GenT4xAppBasePackage.DEFAULT_HOOK:
 			return createDefaultHook();
-		case 47:
+		case GenT4xAppBasePackage.FILE_SYSTEM_RESOURCE_PROVIDER:
 			return createFileSystemResourceProvider();
-		case 53:
+		case GenT4xAppBasePackage.OVERLAY_MANAGER:
 			return createOverlayManager();
-		case 56:
+		case GenT4xAppBasePackage.EMF_BASED_OVERLAID_ATOMIC_FACTORY:
 			return createEmfBasedOverlaidAtomicFactory();
-		case 61:
+		case GenT4xAppBasePackage.PROPERTIES_LOADER:
 			return createPropertiesLoader();
-		case 62:
+		case GenT4xAppBasePackage.XML_LOADER:
 			return createXmlLoader();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -146,53 +146,53 @@ public class GenT4xAppBaseFactory extends EFactoryImpl {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 65:
+		case GenT4xAppBasePackage.TTC_SEVERITY:
 			return createTTcSeverityFromString(eDataType, initialValue);
-		case 66:
+		case GenT4xAppBasePackage.TFONT_WEIGHT:
 			return createTFontWeightFromString(eDataType, initialValue);
-		case 67:
+		case GenT4xAppBasePackage.TFONT_SLANT:
 			return createTFontSlantFromString(eDataType, initialValue);
-		case 68:
+		case GenT4xAppBasePackage.TPRINT_STREAM:
 			return createTPrintStreamFromString(eDataType, initialValue);
-		case 69:
+		case GenT4xAppBasePackage.TLOG_HANDLER:
 			return createTLogHandlerFromString(eDataType, initialValue);
-		case 70:
+		case GenT4xAppBasePackage.TLOGGER:
 			return createTLoggerFromString(eDataType, initialValue);
-		case 71:
+		case GenT4xAppBasePackage.TEVENT_OBJECT:
 			return createTEventObjectFromString(eDataType, initialValue);
-		case 72:
+		case GenT4xAppBasePackage.TTEMPLATE0:
 			return createTTemplate0FromString(eDataType, initialValue);
-		case 73:
+		case GenT4xAppBasePackage.TTEMPLATE1:
 			return createTTemplate1FromString(eDataType, initialValue);
-		case 74:
+		case GenT4xAppBasePackage.TTEMPLATE2:
 			return createTTemplate2FromString(eDataType, initialValue);
-		case 75:
+		case GenT4xAppBasePackage.TTEMPLATE3:
 			return createTTemplate3FromString(eDataType, initialValue);
-		case 77:
+		case GenT4xAppBasePackage.TEXCEPTION:
 			return createTExceptionFromString(eDataType, initialValue);
-		case 79:
+		case GenT4xAppBasePackage.TTEMPLATE4:
 			return createTTemplate4FromString(eDataType, initialValue);
-		case 80:
+		case GenT4xAppBasePackage.TCOMPARABLE:
 			return createTComparableFromString(eDataType, initialValue);
-		case 81:
+		case GenT4xAppBasePackage.TTEMPLATE_FACTORY:
 			return createTTemplateFactoryFromString(eDataType, initialValue);
-		case 82:
+		case GenT4xAppBasePackage.TPOINT:
 			return createTPointFromString(eDataType, initialValue);
-		case 83:
+		case GenT4xAppBasePackage.TIMAGE_DESCRIPTOR:
 			return createTImageDescriptorFromString(eDataType, initialValue);
-		case 84:
+		case GenT4xAppBasePackage.TCOLOR:
 			return createTColorFromString(eDataType, initialValue);
-		case 85:
+		case GenT4xAppBasePackage.TILLEGAL_ARGUMENT_EXCEPTION:
 			return createTIllegalArgumentExceptionFromString(eDataType, initialValue);
-		case 86:
+		case GenT4xAppBasePackage.TFONT:
 			return createTFontFromString(eDataType, initialValue);
-		case 87:
+		case GenT4xAppBasePackage.TPREFIX:
 			return createTPrefixFromString(eDataType, initialValue);
-		case 88:
+		case GenT4xAppBasePackage.TWIDGET:
 			return createTWidgetFromString(eDataType, initialValue);
-		case 89:
+		case GenT4xAppBasePackage.TSTRING_HEX16_UTF8:
 			return createTStringHex16Utf8FromString(eDataType, initialValue);
-		case 91:
+		case GenT4xAppBasePackage.TIO_EXCEPTION:
 			return createTIOExceptionFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -207,53 +207,53 @@ public class GenT4xAppBaseFactory extends EFactoryImpl {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 65:
+		case GenT4xAppBasePackage.TTC_SEVERITY:
 			return convertTTcSeverityToString(eDataType, instanceValue);
-		case 66:
+		case GenT4xAppBasePackage.TFONT_WEIGHT:
 			return convertTFontWeightToString(eDataType, instanceValue);
-		case 67:
+		case GenT4xAppBasePackage.TFONT_SLANT:
 			return convertTFontSlantToString(eDataType, instanceValue);
-		case 68:
+		case GenT4xAppBasePackage.TPRINT_STREAM:
 			return convertTPrintStreamToString(eDataType, instanceValue);
-		case 69:
+		case GenT4xAppBasePackage.TLOG_HANDLER:
 			return convertTLogHandlerToString(eDataType, instanceValue);
-		case 70:
+		case GenT4xAppBasePackage.TLOGGER:
 			return convertTLoggerToString(eDataType, instanceValue);
-		case 71:
+		case GenT4xAppBasePackage.TEVENT_OBJECT:
 			return convertTEventObjectToString(eDataType, instanceValue);
-		case 72:
+		case GenT4xAppBasePackage.TTEMPLATE0:
 			return convertTTemplate0ToString(eDataType, instanceValue);
-		case 73:
+		case GenT4xAppBasePackage.TTEMPLATE1:
 			return convertTTemplate1ToString(eDataType, instanceValue);
-		case 74:
+		case GenT4xAppBasePackage.TTEMPLATE2:
 			return convertTTemplate2ToString(eDataType, instanceValue);
-		case 75:
+		case GenT4xAppBasePackage.TTEMPLATE3:
 			return convertTTemplate3ToString(eDataType, instanceValue);
-		case 77:
+		case GenT4xAppBasePackage.TEXCEPTION:
 			return convertTExceptionToString(eDataType, instanceValue);
-		case 79:
+		case GenT4xAppBasePackage.TTEMPLATE4:
 			return convertTTemplate4ToString(eDataType, instanceValue);
-		case 80:
+		case GenT4xAppBasePackage.TCOMPARABLE:
 			return convertTComparableToString(eDataType, instanceValue);
-		case 81:
+		case GenT4xAppBasePackage.TTEMPLATE_FACTORY:
 			return convertTTemplateFactoryToString(eDataType, instanceValue);
-		case 82:
+		case GenT4xAppBasePackage.TPOINT:
 			return convertTPointToString(eDataType, instanceValue);
-		case 83:
+		case GenT4xAppBasePackage.TIMAGE_DESCRIPTOR:
 			return convertTImageDescriptorToString(eDataType, instanceValue);
-		case 84:
+		case GenT4xAppBasePackage.TCOLOR:
 			return convertTColorToString(eDataType, instanceValue);
-		case 85:
+		case GenT4xAppBasePackage.TILLEGAL_ARGUMENT_EXCEPTION:
 			return convertTIllegalArgumentExceptionToString(eDataType, instanceValue);
-		case 86:
+		case GenT4xAppBasePackage.TFONT:
 			return convertTFontToString(eDataType, instanceValue);
-		case 87:
+		case GenT4xAppBasePackage.TPREFIX:
 			return convertTPrefixToString(eDataType, instanceValue);
-		case 88:
+		case GenT4xAppBasePackage.TWIDGET:
 			return convertTWidgetToString(eDataType, instanceValue);
-		case 89:
+		case GenT4xAppBasePackage.TSTRING_HEX16_UTF8:
 			return convertTStringHex16Utf8ToString(eDataType, instanceValue);
-		case 91:
+		case GenT4xAppBasePackage.TIO_EXCEPTION:
 			return convertTIOExceptionToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -43,43 +43,43 @@ public class GenT4xAppDataFactory extends EFactoryImpl
         switch (eClass.getClassifierID()) {
             // IDs with no label fall through to the default and throw. That includes 0, 1, 5, 8, 9
             // and the gaps between labels.
-            case 2:
+            case GenT4xAppDataPackage.CONNECTION_ATTRIBUTES:
                 return createConnectionAttributes();
-            case 3:
+            case GenT4xAppDataPackage.CONNECTION:
                 return createConnection();
-            case 4:
+            case GenT4xAppDataPackage.EA_CONNECTION:
                 return createEaConnection();
-            case 6:
+            case GenT4xAppDataPackage.FULL_CONNECTION_SCOPE:
                 return createFullConnectionScope();
-            case 7:
+            case GenT4xAppDataPackage.EMPTY_CONNECTION_SCOPE:
                 return createEmptyConnectionScope();
-            case 10:
+            case GenT4xAppDataPackage.EA_OBJECT_TYPE:
                 return createEaObjectType();
-            case 12:
+            case GenT4xAppDataPackage.USE_CASE_CONNECTION_SCOPE:
                 return createUseCaseConnectionScope();
-            case 15:
+            case GenT4xAppDataPackage.PROFILE:
                 return createProfile();
-            case 16:
+            case GenT4xAppDataPackage.TC_PREFS_PROFILE_BACKEND:
                 return createTcPrefsProfileBackend();
-            case 18:
+            case GenT4xAppDataPackage.PROFILE_GROUP:
                 return createProfileGroup();
-            case 19:
+            case GenT4xAppDataPackage.PROFILE_VALUE:
                 return createProfileValue();
-            case 20:
+            case GenT4xAppDataPackage.PROPERTIES_PROFILE_BACKEND:
                 return createPropertiesProfileBackend();
-            case 23:
+            case GenT4xAppDataPackage.ACTION_GROUP:
                 return createActionGroup();
-            case 24:
+            case GenT4xAppDataPackage.TRANSACTION:
                 return createTransaction();
-            case 28:
+            case GenT4xAppDataPackage.USE_CASE:
                 return createUseCase();
-            case 29:
+            case GenT4xAppDataPackage.GATEWAY_MENU_RESOURCES:
                 return createGatewayMenuResources();
-            case 30:
+            case GenT4xAppDataPackage.EA_CONNECTIONS_RESOURCES:
                 return createEaConnectionsResources();
-            case 31:
+            case GenT4xAppDataPackage.TRANSACTION_RESOURCES:
                 return createTransactionResources();
-            case 32:
+            case GenT4xAppDataPackage.UI_RESOURCES:
                 return createUiResources();
             case 33:
                 return createTableColumnResources();
@@ -133,75 +133,75 @@ public class GenT4xAppDataFactory extends EFactoryImpl
                 return createAbstractShowWebPageResources();
             case 66:
                 return createExecuteOperationResources();
-            case 67:
+            case GenT4xAppDataPackage.CUSTOM_MENU_ITEM:
                 return createCustomMenuItem();
             // Label order in a switch has no effect, because dispatch goes by value. So 88 here
             // and 89 below map to their methods even though they sit between lower numbers.
-            case 88:
+            case GenT4xAppDataPackage.CUSTOM_COMMAND:
                 return createCustomCommand();
-            case 69:
+            case GenT4xAppDataPackage.CUSTOM_COMMAND_PARAMETER:
                 return createCustomCommandParameter();
-            case 70:
+            case GenT4xAppDataPackage.FOUR_TIER_DATA:
                 return createFourTierData();
-            case 71:
+            case GenT4xAppDataPackage.DIALOG_RESOURCES:
                 return createDialogResources();
-            case 73:
+            case GenT4xAppDataPackage.SYNCHRONIZATION:
                 return createSynchronization();
-            case 74:
+            case GenT4xAppDataPackage.TC_DATA_RESOURCES:
                 return createTcDataResources();
-            case 75:
+            case GenT4xAppDataPackage.SAVE_TC_DATA_RESOURCES:
                 return createSaveTcDataResources();
-            case 89:
+            case GenT4xAppDataPackage.BOM_LINE_TO_ITEM_REVISION:
                 return createBomLineToItemRevision();
-            case 80:
+            case GenT4xAppDataPackage.BOM_LINE_TO_BOM_VIEW_REVISION:
                 return createBomLineToBomViewRevision();
-            case 81:
+            case GenT4xAppDataPackage.TC_OBJECT_MAPPER:
                 return createTcObjectMapper();
-            case 82:
+            case GenT4xAppDataPackage.TRANSACTION_LOG:
                 return createTransactionLog();
-            case 84:
+            case GenT4xAppDataPackage.DETAILED_TOOL_TIP_RESOURCES:
                 return createDetailedToolTipResources();
-            case 85:
+            case GenT4xAppDataPackage.USE_CASE_DISPLAY_NAMES_RESOURCES:
                 return createUseCaseDisplayNamesResources();
-            case 86:
+            case GenT4xAppDataPackage.CUSTOM_ACTION:
                 return createCustomAction();
-            case 87:
+            case GenT4xAppDataPackage.PREDEFINED_ACTION:
                 return createPredefinedAction();
-            case 90:
+            case GenT4xAppDataPackage.STANDARD_TC_OBJECT_MAPPERS:
                 return createStandardTcObjectMappers();
-            case 91:
+            case GenT4xAppDataPackage.TC_DATA_SOURCE_CONFIG:
                 return createTcDataSourceConfig();
-            case 92:
+            case GenT4xAppDataPackage.INTERNAL_BROWSER_RESOURCES:
                 return createInternalBrowserResources();
-            case 93:
+            case GenT4xAppDataPackage.IMPORT_OBJECT_RESOURCES:
                 return createImportObjectResources();
-            case 94:
+            case GenT4xAppDataPackage.EXTERNAL_BROWSER_RESOURCES:
                 return createExternalBrowserResources();
-            case 95:
+            case GenT4xAppDataPackage.MESSAGE_DIALOG_RESOURCES:
                 return createMessageDialogResources();
-            case 96:
+            case GenT4xAppDataPackage.CONSTRAINT_RESOURCES:
                 return createConstraintResources();
-            case 97:
+            case GenT4xAppDataPackage.TRANSLATING_PROFILE_BACKEND:
                 return createTranslatingProfileBackend();
-            case 98:
+            case GenT4xAppDataPackage.LOGGING:
                 return createLogging();
-            case 99:
+            case GenT4xAppDataPackage.SHOW_WEB_PAGE_RESOURCES:
                 return createShowWebPageResources();
-            case 100:
+            case GenT4xAppDataPackage.CUSTOM_DATA_LAST_REFRESHED_RESOURCES:
                 return createCustomDataLastRefreshedResources();
-            case 101:
+            case GenT4xAppDataPackage.WIDGET_STATE:
                 return createWidgetState();
-            case 102:
+            case GenT4xAppDataPackage.SESSION_DATA:
                 return createSessionData();
-            case 103:
+            case GenT4xAppDataPackage.TC_LINK_DEFINITION:
                 return createTcLinkDefinition();
-            case 104:
+            case GenT4xAppDataPackage.TC_CHAIN_DEFINITION:
                 return createTcChainDefinition();
-            case 105:
+            case GenT4xAppDataPackage.OPEN_EA_CONNECTION_CALL:
                 return createOpenEaConnectionCall();
-            case 106:
+            case GenT4xAppDataPackage.CONTRIBUTION_ITEM_RESOURCES:
                 return createContributionItemResources();
-            case 107:
+            case GenT4xAppDataPackage.PRELOAD_DATA:
                 return createPreloadData();
             // Reaching this throws instead of returning null. Callers never get a null from
             // create().
@@ -222,35 +222,35 @@ public class GenT4xAppDataFactory extends EFactoryImpl
         switch (eDataType.getClassifierID()) {
             // A string for data type ID 108 is parsed by createTConnectionStateFromString. ID 122
             // is parsed by createTGlobPatternFromString.
-            case 108:
+            case GenT4xAppDataPackage.TCONNECTION_STATE:
                 return createTConnectionStateFromString(eDataType, initialValue);
-            case 109:
+            case GenT4xAppDataPackage.TALIGNMENT:
                 return createTAlignmentFromString(eDataType, initialValue);
-            case 110:
+            case GenT4xAppDataPackage.TTRANSACTION_STATUS:
                 return createTTransactionStatusFromString(eDataType, initialValue);
-            case 111:
+            case GenT4xAppDataPackage.TCONNECTION_CHANGE:
                 return createTConnectionChangeFromString(eDataType, initialValue);
-            case 112:
+            case GenT4xAppDataPackage.TCUSTOM_DATA_EDITING_STATE:
                 return createTCustomDataEditingStateFromString(eDataType, initialValue);
-            case 113:
+            case GenT4xAppDataPackage.TACTION_CONTEXT:
                 return createTActionContextFromString(eDataType, initialValue);
-            case 114:
+            case GenT4xAppDataPackage.TDISABLED_BUTTON_VISUALIZATION:
                 return createTDisabledButtonVisualizationFromString(eDataType, initialValue);
-            case 115:
+            case GenT4xAppDataPackage.TCONSTRAINT_TYPES:
                 return createTConstraintTypesFromString(eDataType, initialValue);
-            case 116:
+            case GenT4xAppDataPackage.TVERSION_CONSTRAINT:
                 return createTVersionConstraintFromString(eDataType, initialValue);
-            case 117:
+            case GenT4xAppDataPackage.TTC_LOOK_UP_METHOD:
                 return createTTcLookUpMethodFromString(eDataType, initialValue);
-            case 118:
+            case GenT4xAppDataPackage.TSTYLESHEET_SELECTION_METHOD:
                 return createTStylesheetSelectionMethodFromString(eDataType, initialValue);
-            case 119:
+            case GenT4xAppDataPackage.TF5_REFRESH:
                 return createTF5RefreshFromString(eDataType, initialValue);
-            case 120:
+            case GenT4xAppDataPackage.TOBJECT_HASH_SET:
                 return createTObjectHashSetFromString(eDataType, initialValue);
-            case 121:
+            case GenT4xAppDataPackage.TCHAR_SEQUENCE:
                 return createTCharSequenceFromString(eDataType, initialValue);
-            case 122:
+            case GenT4xAppDataPackage.TGLOB_PATTERN:
                 return createTGlobPatternFromString(eDataType, initialValue);
             // An unknown data-type ID throws rather than falling back to EFactoryImpl's generic
             // parsing.
@@ -270,35 +270,35 @@ public class GenT4xAppDataFactory extends EFactoryImpl
         // As in createFromString, a null eDataType throws NullPointerException here, and any ID
         // outside 108 to 122 reaches the default.
         switch (eDataType.getClassifierID()) {
-            case 108:
+            case GenT4xAppDataPackage.TCONNECTION_STATE:
                 return convertTConnectionStateToString(eDataType, instanceValue);
-            case 109:
+            case GenT4xAppDataPackage.TALIGNMENT:
                 return convertTAlignmentToString(eDataType, instanceValue);
-            case 110:
+            case GenT4xAppDataPackage.TTRANSACTION_STATUS:
                 return convertTTransactionStatusToString(eDataType, instanceValue);
-            case 111:
+            case GenT4xAppDataPackage.TCONNECTION_CHANGE:
                 return convertTConnectionChangeToString(eDataType, instanceValue);
-            case 112:
+            case GenT4xAppDataPackage.TCUSTOM_DATA_EDITING_STATE:
                 return convertTCustomDataEditingStateToString(eDataType, instanceValue);
-            case 113:
+            case GenT4xAppDataPackage.TACTION_CONTEXT:
                 return convertTActionContextToString(eDataType, instanceValue);
-            case 114:
+            case GenT4xAppDataPackage.TDISABLED_BUTTON_VISUALIZATION:
                 return convertTDisabledButtonVisualizationToString(eDataType, instanceValue);
-            case 115:
+            case GenT4xAppDataPackage.TCONSTRAINT_TYPES:
                 return convertTConstraintTypesToString(eDataType, instanceValue);
-            case 116:
+            case GenT4xAppDataPackage.TVERSION_CONSTRAINT:
                 return convertTVersionConstraintToString(eDataType, instanceValue);
-            case 117:
+            case GenT4xAppDataPackage.TTC_LOOK_UP_METHOD:
                 return convertTTcLookUpMethodToString(eDataType, instanceValue);
-            case 118:
+            case GenT4xAppDataPackage.TSTYLESHEET_SELECTION_METHOD:
                 return convertTStylesheetSelectionMethodToString(eDataType, instanceValue);
-            case 119:
+            case GenT4xAppDataPackage.TF5_REFRESH:
                 return convertTF5RefreshToString(eDataType, instanceValue);
-            case 120:
+            case GenT4xAppDataPackage.TOBJECT_HASH_SET:
                 return convertTObjectHashSetToString(eDataType, instanceValue);
-            case 121:
+            case GenT4xAppDataPackage.TCHAR_SEQUENCE:
                 return convertTCharSequenceToString(eDataType, instanceValue);
-            case 122:
+            case GenT4xAppDataPackage.TGLOB_PATTERN:
                 return convertTGlobPatternToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName()

@@ -41,23 +41,23 @@ public class GenT4xAppLogicFactory extends EFactoryImpl {
 	 */
 	public EObject create(EClass eClass) {
 		switch(eClass.getClassifierID()) {
-			case 2: return createShowGatewayMenu();
-			case 3: return createShowTransaction();
-			case 4: return createShowEaConnections();
-			case 5: return createPromptEaConnectionData();
-			case 6: return createRefreshEaConnections();
-			case 9: return createDialogBuilder();
-			case 11: return createEaConnectionsDialogBuilder();
-			case 12: return createEaConnectionsCompositeBuilder();
-			case 15: return createEaLogonDialogBuilder();
-			case 16: return createEaLogonCompositeBuilder();
-			case 17: return createTransactionDialogBuilder();
-			case 18: return createTransactionCompositeBuilder();
-			case 19: return createTcDataCompositeBuilder();
-			case 20: return createCustomDataCompositeBuilder();
-			case 21: return createTransactionStatusCompositeBuilder();
-			case 24: return createTransactionObjectsCompositeBuilder();
-			case 26: return createTransactionDetailsCompositeBuilder();
+			case GenT4xAppLogicPackage.SHOW_GATEWAY_MENU: return createShowGatewayMenu();
+			case GenT4xAppLogicPackage.SHOW_TRANSACTION: return createShowTransaction();
+			case GenT4xAppLogicPackage.SHOW_EA_CONNECTIONS: return createShowEaConnections();
+			case GenT4xAppLogicPackage.PROMPT_EA_CONNECTION_DATA: return createPromptEaConnectionData();
+			case GenT4xAppLogicPackage.REFRESH_EA_CONNECTIONS: return createRefreshEaConnections();
+			case GenT4xAppLogicPackage.DIALOG_BUILDER: return createDialogBuilder();
+			case GenT4xAppLogicPackage.EA_CONNECTIONS_DIALOG_BUILDER: return createEaConnectionsDialogBuilder();
+			case GenT4xAppLogicPackage.EA_CONNECTIONS_COMPOSITE_BUILDER: return createEaConnectionsCompositeBuilder();
+			case GenT4xAppLogicPackage.EA_LOGON_DIALOG_BUILDER: return createEaLogonDialogBuilder();
+			case GenT4xAppLogicPackage.EA_LOGON_COMPOSITE_BUILDER: return createEaLogonCompositeBuilder();
+			case GenT4xAppLogicPackage.TRANSACTION_DIALOG_BUILDER: return createTransactionDialogBuilder();
+			case GenT4xAppLogicPackage.TRANSACTION_COMPOSITE_BUILDER: return createTransactionCompositeBuilder();
+			case GenT4xAppLogicPackage.TC_DATA_COMPOSITE_BUILDER: return createTcDataCompositeBuilder();
+			case GenT4xAppLogicPackage.CUSTOM_DATA_COMPOSITE_BUILDER: return createCustomDataCompositeBuilder();
+			case GenT4xAppLogicPackage.TRANSACTION_STATUS_COMPOSITE_BUILDER: return createTransactionStatusCompositeBuilder();
+			case GenT4xAppLogicPackage.TRANSACTION_OBJECTS_COMPOSITE_BUILDER: return createTransactionObjectsCompositeBuilder();
+			case GenT4xAppLogicPackage.TRANSACTION_DETAILS_COMPOSITE_BUILDER: return createTransactionDetailsCompositeBuilder();
 			case 29: return createExecuteTransaction();
 			case 31: return createTransactionParameters();
 			case 32: return createMessageDialogBuilder();
@@ -69,31 +69,31 @@ public class GenT4xAppLogicFactory extends EFactoryImpl {
 			case 43: return createStatusCompositeBuilder();
 			case 44: return createRetrieveCustomData();
 			case 45: return createSaveCustomData();
-			case 47: return createNullTcRenderingCompositeBuilder();
-			case 48: return createShowLog();
-			case 49: return createShowLogParameters();
-			case 50: return createBrowserCompositeBuilder();
-			case 52: return createDefaultWfsEaLogonDialogBuilder();
-			case 54: return createDefaultWfsEaLogonPanelBuilder();
-			case 56: return createDefaultWfsCommandFactory();
-			case 58: return createShowContextMenu();
-			case 59: return createExecuteImportObject();
-			case 61: return createExecuteImportObjectParameters();
-			case 63: return createItemUiDescriptorList();
-			case 64: return createSynchronizeEaConnections();
-			case 65: return createClosableDialogBuilder();
-			case 68: return createActivityEvent();
-			case 70: return createFollowUpDialogBuilder();
-			case 71: return createAddTransactionAppendices();
-			case 72: return createShowCustomDataView();
-			case 73: return createSynchronizeEaConnectionsParameters();
-			case 75: return createCreateCommands();
-			case 76: return createProcessingInfo();
-			case 77: return createShowWebPage();
-			case 78: return createWebPageParameters();
-			case 81: return createAddOnManager();
-			case 85: return createShowStatus();
-			case 86: return createStatusParameters();
+			case GenT4xAppLogicPackage.NULL_TC_RENDERING_COMPOSITE_BUILDER: return createNullTcRenderingCompositeBuilder();
+			case GenT4xAppLogicPackage.SHOW_LOG: return createShowLog();
+			case GenT4xAppLogicPackage.SHOW_LOG_PARAMETERS: return createShowLogParameters();
+			case GenT4xAppLogicPackage.BROWSER_COMPOSITE_BUILDER: return createBrowserCompositeBuilder();
+			case GenT4xAppLogicPackage.DEFAULT_WFS_EA_LOGON_DIALOG_BUILDER: return createDefaultWfsEaLogonDialogBuilder();
+			case GenT4xAppLogicPackage.DEFAULT_WFS_EA_LOGON_PANEL_BUILDER: return createDefaultWfsEaLogonPanelBuilder();
+			case GenT4xAppLogicPackage.DEFAULT_WFS_COMMAND_FACTORY: return createDefaultWfsCommandFactory();
+			case GenT4xAppLogicPackage.SHOW_CONTEXT_MENU: return createShowContextMenu();
+			case GenT4xAppLogicPackage.EXECUTE_IMPORT_OBJECT: return createExecuteImportObject();
+			case GenT4xAppLogicPackage.EXECUTE_IMPORT_OBJECT_PARAMETERS: return createExecuteImportObjectParameters();
+			case GenT4xAppLogicPackage.ITEM_UI_DESCRIPTOR_LIST: return createItemUiDescriptorList();
+			case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS: return createSynchronizeEaConnections();
+			case GenT4xAppLogicPackage.CLOSABLE_DIALOG_BUILDER: return createClosableDialogBuilder();
+			case GenT4xAppLogicPackage.ACTIVITY_EVENT: return createActivityEvent();
+			case GenT4xAppLogicPackage.FOLLOW_UP_DIALOG_BUILDER: return createFollowUpDialogBuilder();
+			case GenT4xAppLogicPackage.ADD_TRANSACTION_APPENDICES: return createAddTransactionAppendices();
+			case GenT4xAppLogicPackage.SHOW_CUSTOM_DATA_VIEW: return createShowCustomDataView();
+			case GenT4xAppLogicPackage.SYNCHRONIZE_EA_CONNECTIONS_PARAMETERS: return createSynchronizeEaConnectionsParameters();
+			case GenT4xAppLogicPackage.CREATE_COMMANDS: return createCreateCommands();
+			case GenT4xAppLogicPackage.PROCESSING_INFO: return createProcessingInfo();
+			case GenT4xAppLogicPackage.SHOW_WEB_PAGE: return createShowWebPage();
+			case GenT4xAppLogicPackage.WEB_PAGE_PARAMETERS: return createWebPageParameters();
+			case GenT4xAppLogicPackage.ADD_ON_MANAGER: return createAddOnManager();
+			case GenT4xAppLogicPackage.SHOW_STATUS: return createShowStatus();
+			case GenT4xAppLogicPackage.STATUS_PARAMETERS: return createStatusParameters();
 			// An EClass with no case, or one from another package, ends up here and is rejected
 			// rather than returning null.
 			default:
@@ -108,15 +108,15 @@ public class GenT4xAppLogicFactory extends EFactoryImpl {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch(eDataType.getClassifierID()) {
-			case 87:
+			case GenT4xAppLogicPackage.TAPP_STATE:
 				return createTAppStateFromString(eDataType, initialValue);
-			case 89:
+			case GenT4xAppLogicPackage.TTABLE_ROW:
 				return createTTableRowFromString(eDataType, initialValue);
-			case 97:
+			case GenT4xAppLogicPackage.TJ_DIALOG:
 				return createTJDialogFromString(eDataType, initialValue);
-			case 98:
+			case GenT4xAppLogicPackage.TAWT_FRAME:
 				return createTAwtFrameFromString(eDataType, initialValue);
-			case 99:
+			case GenT4xAppLogicPackage.TJ_PANEL:
 				return createTJPanelFromString(eDataType, initialValue);
 			// Data types without a case, and EClasses passed by mistake, are rejected with
 			// IllegalArgumentException.
@@ -132,15 +132,15 @@ public class GenT4xAppLogicFactory extends EFactoryImpl {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch(eDataType.getClassifierID()) {
-			case 87:
+			case GenT4xAppLogicPackage.TAPP_STATE:
 				return convertTAppStateToString(eDataType, instanceValue);
-			case 89:
+			case GenT4xAppLogicPackage.TTABLE_ROW:
 				return convertTTableRowToString(eDataType, instanceValue);
-			case 97:
+			case GenT4xAppLogicPackage.TJ_DIALOG:
 				return convertTJDialogToString(eDataType, instanceValue);
-			case 98:
+			case GenT4xAppLogicPackage.TAWT_FRAME:
 				return convertTAwtFrameToString(eDataType, instanceValue);
-			case 99:
+			case GenT4xAppLogicPackage.TJ_PANEL:
 				return convertTJPanelToString(eDataType, instanceValue);
 			// Same rejection as in createFromString, so an unknown type fails in both directions.
 			default:

@@ -35,27 +35,27 @@ public class GenDataFactory extends EFactoryImpl {
 		// Classifier IDs 0 and 10 have no case here and, like unknown IDs, raise
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 1:
+		case GenDataPackage.CERT_HANDLE:
 			return createCertHandle();
-		case 2:
+		case GenDataPackage.APP_DATA_OVL:
 			return createAppDataOvl();
-		case 3:
+		case GenDataPackage.CONNECTION_ATTRIBUTES_OVL:
 			return createConnectionAttributesOvl();
-		case 4:
+		case GenDataPackage.SSO_RESOURCES:
 			return createSsoResources();
-		case 5:
+		case GenDataPackage.SAP_LOGON_PROPERTIES_RESOURCES:
 			return createSapLogonPropertiesResources();
-		case 6:
+		case GenDataPackage.TEXTS:
 			return createTexts();
-		case 7:
+		case GenDataPackage.ADD_ON_RESOURCES:
 			return createAddOnResources();
-		case 8:
+		case GenDataPackage.UI_RESOURCES:
 			return createUiResources();
-		case 9:
+		case GenDataPackage.CERT_SUBJECT:
 			return createCertSubject();
-		case 11:
+		case GenDataPackage.SIMULATION_DATA:
 			return createSimulationData();
-		case 12:
+		case GenDataPackage.CONNECTION_DESCRIPTOR_OVL:
 			return createConnectionDescriptorOvl();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

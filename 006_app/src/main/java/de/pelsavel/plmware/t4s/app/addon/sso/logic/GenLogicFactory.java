@@ -47,21 +47,21 @@ public class GenLogicFactory extends EFactoryImpl {
     public EObject create(EClass eClass) {
         // classifier IDs as defined by GenLogicPackage
         switch (eClass.getClassifierID()) {
-        case 0:
+        case GenLogicPackage.ADD_ON:
             return createAddOn();
-        case 1:
+        case GenLogicPackage.OVERLAY_TEMPLATE_OVL:
             return createOverlayTemplateOvl();
-        case 2:
+        case GenLogicPackage.FETCH_CERTIFICATES:
             return createFetchCertificates();
-        case 3:
+        case GenLogicPackage.EA_LOGON_COMPOSITE_BUILDER_OVL:
             return createEaLogonCompositeBuilderOvl();
-        case 4:
+        case GenLogicPackage.EXECUTE_EA_CONNECTION_CHANGE_OVL:
             return createExecuteEaConnectionChangeOvl();
-        case 5:
+        case GenLogicPackage.PROMPT_EA_CONNECTION_DATA_OVL:
             return createPromptEaConnectionDataOvl();
-        case 6:
+        case GenLogicPackage.GET_SSO_TICKET:
             return createGetSsoTicket();
-        case 7:
+        case GenLogicPackage.FETCH_SAP_LOGON_PROPERTIES:
             return createFetchSapLogonProperties();
         default:
             // Any ID outside 0 to 7 ends up here.
