@@ -349,19 +349,19 @@ public class GenTgwAppDataPackage extends EPackageImpl {
 		if (isCreated)
 			return;
 		isCreated = true;
-		tgwAppDataEClass = createEClass(0);
-		createEAttribute(tgwAppDataEClass, 55);
-		createEAttribute(tgwAppDataEClass, 56);
-		myEaConnectionAttributesEClass = createEClass(1);
-		createEAttribute(myEaConnectionAttributesEClass, 4);
-		myEaConnectionDescriptorEClass = createEClass(2);
-		createEAttribute(myEaConnectionDescriptorEClass, 4);
-		createEAttribute(myEaConnectionDescriptorEClass, 5);
-		tgwTcPrefsProfileBackendEClass = createEClass(3);
-		myOpenEaConnectionCallEClass = createEClass(4);
-		createEAttribute(myOpenEaConnectionCallEClass, 9);
-		createEAttribute(myOpenEaConnectionCallEClass, 10);
-		createEAttribute(myOpenEaConnectionCallEClass, 11);
+		tgwAppDataEClass = createEClass(TGW_APP_DATA);
+		createEAttribute(tgwAppDataEClass, TGW_APP_DATA__EA_LANGUAGES);
+		createEAttribute(tgwAppDataEClass, TGW_APP_DATA__EFFECTIVE_EA_LANGUAGES);
+		myEaConnectionAttributesEClass = createEClass(MY_EA_CONNECTION_ATTRIBUTES);
+		createEAttribute(myEaConnectionAttributesEClass, MY_EA_CONNECTION_ATTRIBUTES__LANG);
+		myEaConnectionDescriptorEClass = createEClass(MY_EA_CONNECTION_DESCRIPTOR);
+		createEAttribute(myEaConnectionDescriptorEClass, MY_EA_CONNECTION_DESCRIPTOR__SYSTEM);
+		createEAttribute(myEaConnectionDescriptorEClass, MY_EA_CONNECTION_DESCRIPTOR__CLIENT);
+		tgwTcPrefsProfileBackendEClass = createEClass(TGW_TC_PREFS_PROFILE_BACKEND);
+		myOpenEaConnectionCallEClass = createEClass(MY_OPEN_EA_CONNECTION_CALL);
+		createEAttribute(myOpenEaConnectionCallEClass, MY_OPEN_EA_CONNECTION_CALL__CLIENT);
+		createEAttribute(myOpenEaConnectionCallEClass, MY_OPEN_EA_CONNECTION_CALL__LANGUAGE);
+		createEAttribute(myOpenEaConnectionCallEClass, MY_OPEN_EA_CONNECTION_CALL__HEX_ENCODE_CREDENTIALS);
 	}
 
 	private boolean isInitialized = false;

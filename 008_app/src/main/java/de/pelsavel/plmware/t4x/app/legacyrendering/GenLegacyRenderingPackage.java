@@ -3857,38 +3857,38 @@ public class GenLegacyRenderingPackage extends EPackageImpl
 		this.isCreated = true;
 
 		// Erzeuge Klassen
-		this.legacyRenderingEClass = createEClass(0);
+		this.legacyRenderingEClass = createEClass(LEGACY_RENDERING);
 		// Classifier IDs run from 0 to 61 in creation order: classes 0 to 49, enums 50 to 58 and
 		// data types 59 to 61. Each ID is written out literally, so nothing renumbers the later
 		// ones if a classifier is inserted. Within a class, the order of its create calls fixes
 		// the positions its getters read.
-		createEReference(this.legacyRenderingEClass, 0);
+		createEReference(this.legacyRenderingEClass, LEGACY_RENDERING__ROOT);
 
-		this.t4XObjectEClass = createEClass(1);
-		createEReference(this.t4XObjectEClass, 0);
-		createEAttribute(this.t4XObjectEClass, 1);
-		createEAttribute(this.t4XObjectEClass, 2);
-		createEAttribute(this.t4XObjectEClass, 3);
+		this.t4XObjectEClass = createEClass(T4X_OBJECT);
+		createEReference(this.t4XObjectEClass, T4X_OBJECT__ERP_OBJECT);
+		createEAttribute(this.t4XObjectEClass, T4X_OBJECT__TYPE);
+		createEAttribute(this.t4XObjectEClass, T4X_OBJECT__VALUE_ENCODING);
+		createEAttribute(this.t4XObjectEClass, T4X_OBJECT__FORCE_REFRESH);
 
-		this.erpObjectEClass = createEClass(2);
+		this.erpObjectEClass = createEClass(ERP_OBJECT);
 		// The number given to createEAttribute and createEReference is the feature ID, which in
 		// EMF also counts inherited features. It repeats across classes, as 53 does for ErpObject,
 		// SectionRendering, PageRendering and ColumnRendering, without clashing.
-		createEAttribute(this.erpObjectEClass, 52);
-		createEAttribute(this.erpObjectEClass, 53);
+		createEAttribute(this.erpObjectEClass, ERP_OBJECT__STATUS);
+		createEAttribute(this.erpObjectEClass, ERP_OBJECT__MESSAGE);
 
-		this.sectionRenderingEClass = createEClass(3);
-		createEAttribute(this.sectionRenderingEClass, 53);
-		createEAttribute(this.sectionRenderingEClass, 54);
-		createEAttribute(this.sectionRenderingEClass, 55);
+		this.sectionRenderingEClass = createEClass(SECTION_RENDERING);
+		createEAttribute(this.sectionRenderingEClass, SECTION_RENDERING__NAME);
+		createEAttribute(this.sectionRenderingEClass, SECTION_RENDERING__TRANSLATION);
+		createEAttribute(this.sectionRenderingEClass, SECTION_RENDERING__DISPLACEMENT);
 
-		this.fieldRenderingEClass = createEClass(4);
-		createEAttribute(this.fieldRenderingEClass, 33);
-		createEAttribute(this.fieldRenderingEClass, 34);
-		createEAttribute(this.fieldRenderingEClass, 35);
-		createEAttribute(this.fieldRenderingEClass, 36);
+		this.fieldRenderingEClass = createEClass(FIELD_RENDERING);
+		createEAttribute(this.fieldRenderingEClass, FIELD_RENDERING__VALUE);
+		createEAttribute(this.fieldRenderingEClass, FIELD_RENDERING__MULTILINE);
+		createEAttribute(this.fieldRenderingEClass, FIELD_RENDERING__CONTROL);
+		createEAttribute(this.fieldRenderingEClass, FIELD_RENDERING__WRITEACCESS);
 
-		this.oldTableRenderingEClass = createEClass(5);
+		this.oldTableRenderingEClass = createEClass(OLD_TABLE_RENDERING);
 		createEAttribute(this.oldTableRenderingEClass, 33);
 		createEAttribute(this.oldTableRenderingEClass, 34);
 		createEReference(this.oldTableRenderingEClass, 35);
@@ -3899,67 +3899,67 @@ public class GenLegacyRenderingPackage extends EPackageImpl
 		createEAttribute(this.tableRecordRenderingEClass, 30);
 		createEAttribute(this.tableRecordRenderingEClass, 31);
 
-		this.sectionEntryRenderingEClass = createEClass(7);
-		createEAttribute(this.sectionEntryRenderingEClass, 29);
-		createEAttribute(this.sectionEntryRenderingEClass, 30);
-		createEAttribute(this.sectionEntryRenderingEClass, 31);
-		createEAttribute(this.sectionEntryRenderingEClass, 32);
+		this.sectionEntryRenderingEClass = createEClass(SECTION_ENTRY_RENDERING);
+		createEAttribute(this.sectionEntryRenderingEClass, SECTION_ENTRY_RENDERING__LABELCOLOR);
+		createEAttribute(this.sectionEntryRenderingEClass, SECTION_ENTRY_RENDERING__NAME);
+		createEAttribute(this.sectionEntryRenderingEClass, SECTION_ENTRY_RENDERING__MANDATORY);
+		createEAttribute(this.sectionEntryRenderingEClass, SECTION_ENTRY_RENDERING__TRANSLATION);
 
-		this.containerRenderingEClass = createEClass(8);
-		createEAttribute(this.containerRenderingEClass, 29);
-		createEAttribute(this.containerRenderingEClass, 30);
+		this.containerRenderingEClass = createEClass(CONTAINER_RENDERING);
+		createEAttribute(this.containerRenderingEClass, CONTAINER_RENDERING__EXPANDED);
+		createEAttribute(this.containerRenderingEClass, CONTAINER_RENDERING__TITLE);
 		// ContainerRendering mixes attributes and references. Its 23 features, IDs 29 to 51, take
 		// positions 0 to 22, so the attribute with ID 47 sits at position 18 between references.
-		createEReference(this.containerRenderingEClass, 31);
-		createEReference(this.containerRenderingEClass, 32);
-		createEReference(this.containerRenderingEClass, 33);
-		createEReference(this.containerRenderingEClass, 34);
-		createEReference(this.containerRenderingEClass, 35);
-		createEReference(this.containerRenderingEClass, 36);
-		createEReference(this.containerRenderingEClass, 37);
-		createEReference(this.containerRenderingEClass, 38);
-		createEReference(this.containerRenderingEClass, 39);
-		createEReference(this.containerRenderingEClass, 40);
-		createEReference(this.containerRenderingEClass, 41);
-		createEReference(this.containerRenderingEClass, 42);
-		createEReference(this.containerRenderingEClass, 43);
-		createEReference(this.containerRenderingEClass, 44);
-		createEReference(this.containerRenderingEClass, 45);
-		createEReference(this.containerRenderingEClass, 46);
-		createEAttribute(this.containerRenderingEClass, 47);
-		createEReference(this.containerRenderingEClass, 48);
-		createEReference(this.containerRenderingEClass, 49);
-		createEReference(this.containerRenderingEClass, 50);
-		createEReference(this.containerRenderingEClass, 51);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__SELECTION_PROVIDERS);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__WIDGET);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__WIDGETS_TO_RENDER);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__SECONDCOLUMN);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__FIRSTCOLUMN);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__TEXT);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__PAGE);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__COLUMN);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__FIELD);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__TABLE);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__PROPERTY);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__CHOOSER);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__BUTTON);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__TREE);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__SEPARATOR);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__CHECKBOX);
+		createEAttribute(this.containerRenderingEClass, CONTAINER_RENDERING__FORMAT);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__SECTION);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__OLD_TABLE);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__SUBMIT_BROKER);
+		createEReference(this.containerRenderingEClass, CONTAINER_RENDERING__HYPERLINK);
 
-		this.baseRenderingEClass = createEClass(9);
-		createEAttribute(this.baseRenderingEClass, 2);
-		createEAttribute(this.baseRenderingEClass, 3);
-		createEAttribute(this.baseRenderingEClass, 4);
-		createEAttribute(this.baseRenderingEClass, 5);
-		createEAttribute(this.baseRenderingEClass, 6);
-		createEAttribute(this.baseRenderingEClass, 7);
-		createEAttribute(this.baseRenderingEClass, 8);
-		createEAttribute(this.baseRenderingEClass, 9);
-		createEAttribute(this.baseRenderingEClass, 10);
-		createEAttribute(this.baseRenderingEClass, 11);
-		createEAttribute(this.baseRenderingEClass, 12);
-		createEAttribute(this.baseRenderingEClass, 13);
-		createEAttribute(this.baseRenderingEClass, 14);
-		createEAttribute(this.baseRenderingEClass, 15);
-		createEAttribute(this.baseRenderingEClass, 16);
-		createEAttribute(this.baseRenderingEClass, 17);
-		createEAttribute(this.baseRenderingEClass, 18);
-		createEAttribute(this.baseRenderingEClass, 19);
-		createEAttribute(this.baseRenderingEClass, 20);
-		createEAttribute(this.baseRenderingEClass, 21);
-		createEAttribute(this.baseRenderingEClass, 22);
-		createEAttribute(this.baseRenderingEClass, 23);
-		createEAttribute(this.baseRenderingEClass, 24);
-		createEAttribute(this.baseRenderingEClass, 25);
-		createEAttribute(this.baseRenderingEClass, 26);
-		createEReference(this.baseRenderingEClass, 27);
-		createEReference(this.baseRenderingEClass, 28);
+		this.baseRenderingEClass = createEClass(BASE_RENDERING);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__ID);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__FONT);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__VISIBLE);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__BGCOLOR);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__BACKGROUND_COLOR);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__FOREGROUND_COLOR);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__BGCOLOR_READONLY);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__FORECOLOR);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__COMMENT);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__MODIFIABLE);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__CONTINUE_ALIGNMENT);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__BORDER);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__WIDTH);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__HEIGHT);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__INDENT);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__SPACING);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__PARAMETER);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__VARIABLE);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__PARAMETER_DELIMITER);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__RESET);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__HIDE);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__BACKGROUND_IMAGE);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__TOOLTIP);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__VISIBLE_FEATURE);
+		createEAttribute(this.baseRenderingEClass, BASE_RENDERING__POSITION);
+		createEReference(this.baseRenderingEClass, BASE_RENDERING__CONTAINER);
+		createEReference(this.baseRenderingEClass, BASE_RENDERING__WIDGET_SET_CLASS);
 
 		this.buttonRenderingEClass = createEClass(10);
 		createEAttribute(this.buttonRenderingEClass, 49);
@@ -4014,17 +4014,17 @@ public class GenLegacyRenderingPackage extends EPackageImpl
 		createEAttribute(this.propertyRenderingEClass, 48);
 
 		this.columnRenderingEClass = createEClass(21);
-		createEAttribute(this.columnRenderingEClass, 53);
-		createEAttribute(this.columnRenderingEClass, 54);
+		createEAttribute(this.columnRenderingEClass, COLUMN_RENDERING__WEIGHT);
+		createEAttribute(this.columnRenderingEClass, COLUMN_RENDERING__RESIZABLE);
 
 		this.setOfPagesEClass = createEClass(22);
-		createEReference(this.setOfPagesEClass, 52);
+		createEReference(this.setOfPagesEClass, SET_OF_PAGES__PAGES);
 
 		this.setOfResizableColumnsEClass = createEClass(23);
-		createEReference(this.setOfResizableColumnsEClass, 52);
+		createEReference(this.setOfResizableColumnsEClass, SET_OF_RESIZABLE_COLUMNS__COLUMNS);
 
 		this.statefulWidgetEClass = createEClass(24);
-		createEReference(this.statefulWidgetEClass, 0);
+		createEReference(this.statefulWidgetEClass, STATEFUL_WIDGET__WIDGET_STATE);
 
 		this.namedRenderingEClass = createEClass(25);
 		createEAttribute(this.namedRenderingEClass, 29);
@@ -4097,30 +4097,30 @@ public class GenLegacyRenderingPackage extends EPackageImpl
 		this.setOfColumnsEClass = createEClass(40);
 		
 		this.inputWidgetEClass = createEClass(41);
-		createEAttribute(this.inputWidgetEClass, 1);
+		createEAttribute(this.inputWidgetEClass, INPUT_WIDGET__SUBMIT_ON);
 		
 		this.submitBrokerEClass = createEClass(42);
-		createEReference(this.submitBrokerEClass, 0);
+		createEReference(this.submitBrokerEClass, SUBMIT_BROKER__SUBMIT_HANDLERS);
 		
 		this.submitHandlerEClass = createEClass(43);
 		
 		this.abstractReactionEClass = createEClass(44);
-		createEAttribute(this.abstractReactionEClass, 0);
-		createEAttribute(this.abstractReactionEClass, 1);
+		createEAttribute(this.abstractReactionEClass, ABSTRACT_REACTION__EVENT);
+		createEAttribute(this.abstractReactionEClass, ABSTRACT_REACTION__ID);
 		
 		this.reactiveEClass = createEClass(45);
 		
 		
-		this.reactionContainerEClass = createEClass(46);
-		createEReference(this.reactionContainerEClass, 0);
-		createEReference(this.reactionContainerEClass, 1);
+		this.reactionContainerEClass = createEClass(REACTION_CONTAINER);
+		createEReference(this.reactionContainerEClass, REACTION_CONTAINER__REACTION);
+		createEReference(this.reactionContainerEClass, REACTION_CONTAINER__OPEN_URL);
 		
 		this.openUrlEClass = createEClass(47);
 		// OpenUrl's IDs start at 2 while it owns four features, so each ID is its position plus 2.
-		createEAttribute(this.openUrlEClass, 2);
-		createEAttribute(this.openUrlEClass, 3);
-		createEAttribute(this.openUrlEClass, 4);
-		createEAttribute(this.openUrlEClass, 5);
+		createEAttribute(this.openUrlEClass, OPEN_URL__URL);
+		createEAttribute(this.openUrlEClass, OPEN_URL__TITLE);
+		createEAttribute(this.openUrlEClass, OPEN_URL__ICON);
+		createEAttribute(this.openUrlEClass, OPEN_URL__USE_EXTERNAL_BROWSER);
 		
 		this.hyperlinkRenderingEClass = createEClass(48);
 		
@@ -4129,21 +4129,21 @@ public class GenLegacyRenderingPackage extends EPackageImpl
 		createEAttribute(this.valueRenderingEClass, 41);
 
 		// Create enums
-		this.tButtonShapeEEnum   = createEEnum(50);
+		this.tButtonShapeEEnum   = createEEnum(TBUTTON_SHAPE);
 		// Enum IDs continue the classifier numbering right after the last class ID, 49.
-		this.tExpandTypeEEnum    = createEEnum(51);
-		this.tFontStyleEEnum     = createEEnum(52);
-		this.tPageFormatEEnum    = createEEnum(53);
-		this.tValueEncodingEEnum = createEEnum(54);
-		this.tNamePositionEEnum  = createEEnum(55);
-		this.tChooserStyleEEnum  = createEEnum(56);
-		this.tWidgetEventEEnum   = createEEnum(57);
-		this.tPropertyStyleEEnum = createEEnum(58);
+		this.tExpandTypeEEnum    = createEEnum(TEXPAND_TYPE);
+		this.tFontStyleEEnum     = createEEnum(TFONT_STYLE);
+		this.tPageFormatEEnum    = createEEnum(TPAGE_FORMAT);
+		this.tValueEncodingEEnum = createEEnum(TVALUE_ENCODING);
+		this.tNamePositionEEnum  = createEEnum(TNAME_POSITION);
+		this.tChooserStyleEEnum  = createEEnum(TCHOOSER_STYLE);
+		this.tWidgetEventEEnum   = createEEnum(TWIDGET_EVENT);
+		this.tPropertyStyleEEnum = createEEnum(TPROPERTY_STYLE);
 		// Create data types
-		this.tCompositeEDataType    = createEDataType(59);
+		this.tCompositeEDataType    = createEDataType(TCOMPOSITE);
 		// The data type IDs follow the last enum ID, 58, and run from 59 to 61.
-		this.tFormToolkitEDataType  = createEDataType(60);
-		this.tScrolledFormEDataType = createEDataType(61);
+		this.tFormToolkitEDataType  = createEDataType(TFORM_TOOLKIT);
+		this.tScrolledFormEDataType = createEDataType(TSCROLLED_FORM);
 	}
 	private boolean isInitialized = false;
 

@@ -4156,128 +4156,128 @@ public class GenT4xAppLogicPackage extends EPackageImpl {
 
 		// Seventeen own features with IDs 0 to 16. Only the one at 5 is an attribute, so position
 		// 5 is the only place where this class's list holds an EAttribute.
-		t4xAppEClass = createEClass(0);
-		createEReference(t4xAppEClass, 0);
-		createEReference(t4xAppEClass, 1);
-		createEReference(t4xAppEClass, 2);
-		createEReference(t4xAppEClass, 3);
-		createEReference(t4xAppEClass, 4);
-		createEAttribute(t4xAppEClass, 5);
-		createEReference(t4xAppEClass, 6);
-		createEReference(t4xAppEClass, 7);
-		createEReference(t4xAppEClass, 8);
-		createEReference(t4xAppEClass, 9);
-		createEReference(t4xAppEClass, 10);
-		createEReference(t4xAppEClass, 11);
-		createEReference(t4xAppEClass, 12);
-		createEReference(t4xAppEClass, 13);
-		createEReference(t4xAppEClass, 14);
-		createEReference(t4xAppEClass, 15);
-		createEReference(t4xAppEClass, 16);
+		t4xAppEClass = createEClass(T4X_APP);
+		createEReference(t4xAppEClass, T4X_APP__APP_DATA);
+		createEReference(t4xAppEClass, T4X_APP__CENTRAL_SERVICES);
+		createEReference(t4xAppEClass, T4X_APP__SHOW_GATEWAY_MENU);
+		createEReference(t4xAppEClass, T4X_APP__LONG_TERM_DATA);
+		createEReference(t4xAppEClass, T4X_APP__ACTIVITIES);
+		createEAttribute(t4xAppEClass, T4X_APP__STATE);
+		createEReference(t4xAppEClass, T4X_APP__SHOW_CUSTOM_DATA);
+		createEReference(t4xAppEClass, T4X_APP__REFRESH_EA_CONNECTIONS);
+		createEReference(t4xAppEClass, T4X_APP__REQUEST_EA_CONNECTION_CHANGE);
+		createEReference(t4xAppEClass, T4X_APP__EXECUTE_EA_CONNECTION_CHANGE);
+		createEReference(t4xAppEClass, T4X_APP__SHOW_CONTEXT_MENU);
+		createEReference(t4xAppEClass, T4X_APP__SHOW_CUSTOM_DATA_VIEW);
+		createEReference(t4xAppEClass, T4X_APP__CREATE_COMMANDS);
+		createEReference(t4xAppEClass, T4X_APP__ADD_ON_MANAGER);
+		createEReference(t4xAppEClass, T4X_APP__PLUGIN);
+		createEReference(t4xAppEClass, T4X_APP__INITIAL_ACTIVITIES);
+		createEReference(t4xAppEClass, T4X_APP__SHOW_STATUS);
 
 		// Numbering starts at 1 because feature IDs include the one feature this class inherits.
-		activityEClass = createEClass(1);
-		createEAttribute(activityEClass, 1);
+		activityEClass = createEClass(ACTIVITY);
+		createEAttribute(activityEClass, ACTIVITY__SYNCHRONOUS);
 
-		showGatewayMenuEClass = createEClass(2);
-		createEReference(showGatewayMenuEClass, 7);
-		createEReference(showGatewayMenuEClass, 8);
-		createEReference(showGatewayMenuEClass, 9);
-		createEReference(showGatewayMenuEClass, 10);
-		createEReference(showGatewayMenuEClass, 11);
+		showGatewayMenuEClass = createEClass(SHOW_GATEWAY_MENU);
+		createEReference(showGatewayMenuEClass, SHOW_GATEWAY_MENU__SHOW_TRANSACTION);
+		createEReference(showGatewayMenuEClass, SHOW_GATEWAY_MENU__SHOW_EA_CONNECTIONS);
+		createEReference(showGatewayMenuEClass, SHOW_GATEWAY_MENU__EXECUTE_TRANSACTION);
+		createEReference(showGatewayMenuEClass, SHOW_GATEWAY_MENU__REFRESH_EA_CONNECTIONS);
+		createEReference(showGatewayMenuEClass, SHOW_GATEWAY_MENU__SHOW_LOG);
 
-		showTransactionEClass = createEClass(3);
-		createEReference(showTransactionEClass, 6);
-		createEReference(showTransactionEClass, 7);
-		createEReference(showTransactionEClass, 8);
-		createEReference(showTransactionEClass, 9);
-		createEReference(showTransactionEClass, 10);
-		createEReference(showTransactionEClass, 11);
-		createEReference(showTransactionEClass, 12);
+		showTransactionEClass = createEClass(SHOW_TRANSACTION);
+		createEReference(showTransactionEClass, SHOW_TRANSACTION__DIALOG_BUILDER);
+		createEReference(showTransactionEClass, SHOW_TRANSACTION__COMPOSITE_BUILDER);
+		createEReference(showTransactionEClass, SHOW_TRANSACTION__EXECUTE_TRANSACTION);
+		createEReference(showTransactionEClass, SHOW_TRANSACTION__SHOW_CUSTOM_DATA);
+		createEReference(showTransactionEClass, SHOW_TRANSACTION__SHOW_LOG);
+		createEReference(showTransactionEClass, SHOW_TRANSACTION__FOLLOW_UP_DIALOG_BUILDER);
+		createEReference(showTransactionEClass, SHOW_TRANSACTION__ADD_TRANSACTION_APPENDICES);
 
-		showEaConnectionsEClass = createEClass(4);
-		createEReference(showEaConnectionsEClass, 6);
-		createEReference(showEaConnectionsEClass, 7);
-		createEReference(showEaConnectionsEClass, 8);
-		createEReference(showEaConnectionsEClass, 9);
-		createEReference(showEaConnectionsEClass, 10);
+		showEaConnectionsEClass = createEClass(SHOW_EA_CONNECTIONS);
+		createEReference(showEaConnectionsEClass, SHOW_EA_CONNECTIONS__REQUEST_EA_CONNECTION_CHANGE);
+		createEReference(showEaConnectionsEClass, SHOW_EA_CONNECTIONS__DIALOG_BUILDER);
+		createEReference(showEaConnectionsEClass, SHOW_EA_CONNECTIONS__COMPOSITE_BUILDER);
+		createEReference(showEaConnectionsEClass, SHOW_EA_CONNECTIONS__REFRESH_EA_CONNECTIONS);
+		createEReference(showEaConnectionsEClass, SHOW_EA_CONNECTIONS__SYNCHRONIZE_EA_CONNECTIONS);
 
-		promptEaConnectionDataEClass = createEClass(5);
-		createEReference(promptEaConnectionDataEClass, 6);
-		createEReference(promptEaConnectionDataEClass, 7);
-		createEReference(promptEaConnectionDataEClass, 8);
+		promptEaConnectionDataEClass = createEClass(PROMPT_EA_CONNECTION_DATA);
+		createEReference(promptEaConnectionDataEClass, PROMPT_EA_CONNECTION_DATA__DIALOG_BUILDER);
+		createEReference(promptEaConnectionDataEClass, PROMPT_EA_CONNECTION_DATA__COMPOSITE_BUILDER);
+		createEReference(promptEaConnectionDataEClass, PROMPT_EA_CONNECTION_DATA__EXECUTE_EA_CONNECTION_CHANGE);
 
-		refreshEaConnectionsEClass = createEClass(6);
-		createEReference(refreshEaConnectionsEClass, 7);
-		createEReference(refreshEaConnectionsEClass, 8);
+		refreshEaConnectionsEClass = createEClass(REFRESH_EA_CONNECTIONS);
+		createEReference(refreshEaConnectionsEClass, REFRESH_EA_CONNECTIONS__CONNECTION_DESCRIPTORS);
+		createEReference(refreshEaConnectionsEClass, REFRESH_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW);
 
 		// No create calls follow, so this class declares no features of its own. The same holds
 		// for every other createEClass line that stands alone.
-		dataManagerEClass = createEClass(7);
+		dataManagerEClass = createEClass(DATA_MANAGER);
 
-		tableColumnDescriptorEClass = createEClass(8);
+		tableColumnDescriptorEClass = createEClass(TABLE_COLUMN_DESCRIPTOR);
 
 		// Attribute 10 sits between references. A getter casting position 2 of this class's list
 		// must use EAttribute, and the other three positions must use EReference.
-		dialogBuilderEClass = createEClass(9);
-		createEReference(dialogBuilderEClass, 8);
-		createEReference(dialogBuilderEClass, 9);
-		createEAttribute(dialogBuilderEClass, 10);
-		createEReference(dialogBuilderEClass, 11);
+		dialogBuilderEClass = createEClass(DIALOG_BUILDER);
+		createEReference(dialogBuilderEClass, DIALOG_BUILDER__COMPOSITE_BUILDER);
+		createEReference(dialogBuilderEClass, DIALOG_BUILDER__BUTTON_BAR_BUILDER);
+		createEAttribute(dialogBuilderEClass, DIALOG_BUILDER__DIALOG);
+		createEReference(dialogBuilderEClass, DIALOG_BUILDER__RESOURCES);
 
-		compositeBuilderEClass = createEClass(10);
+		compositeBuilderEClass = createEClass(COMPOSITE_BUILDER);
 		// Features here start at ID 2, after two inherited ones. The two attributes take list
 		// positions 0 and 1, and the reference takes position 2.
-		createEAttribute(compositeBuilderEClass, 2);
-		createEAttribute(compositeBuilderEClass, 3);
-		createEReference(compositeBuilderEClass, 4);
+		createEAttribute(compositeBuilderEClass, COMPOSITE_BUILDER__PARENT);
+		createEAttribute(compositeBuilderEClass, COMPOSITE_BUILDER__COMPOSITE);
+		createEReference(compositeBuilderEClass, COMPOSITE_BUILDER__DIALOG_BUILDER);
 
-		eaConnectionsDialogBuilderEClass = createEClass(11);
+		eaConnectionsDialogBuilderEClass = createEClass(EA_CONNECTIONS_DIALOG_BUILDER);
 
-		eaConnectionsCompositeBuilderEClass = createEClass(12);
-		createEReference(eaConnectionsCompositeBuilderEClass, 5);
-		createEReference(eaConnectionsCompositeBuilderEClass, 6);
-		createEReference(eaConnectionsCompositeBuilderEClass, 7);
-		createEReference(eaConnectionsCompositeBuilderEClass, 8);
+		eaConnectionsCompositeBuilderEClass = createEClass(EA_CONNECTIONS_COMPOSITE_BUILDER);
+		createEReference(eaConnectionsCompositeBuilderEClass, EA_CONNECTIONS_COMPOSITE_BUILDER__TABLE_COLUMN_DESCRIPTORS);
+		createEReference(eaConnectionsCompositeBuilderEClass, EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTIONS);
+		createEReference(eaConnectionsCompositeBuilderEClass, EA_CONNECTIONS_COMPOSITE_BUILDER__TABLE_COLUMN_RESOURCES);
+		createEReference(eaConnectionsCompositeBuilderEClass, EA_CONNECTIONS_COMPOSITE_BUILDER__EA_CONNECTION_CHANGE);
 
-		uiBuilderEClass = createEClass(13);
-		createEReference(uiBuilderEClass, 1);
+		uiBuilderEClass = createEClass(UI_BUILDER);
+		createEReference(uiBuilderEClass, UI_BUILDER__CHILDREN);
 
 		// Six attributes and no references. The IDs run 2 to 7, so list positions 0 to 5 are all
 		// EAttributes.
-		windowBuilderEClass = createEClass(14);
-		createEAttribute(windowBuilderEClass, 2);
-		createEAttribute(windowBuilderEClass, 3);
-		createEAttribute(windowBuilderEClass, 4);
-		createEAttribute(windowBuilderEClass, 5);
-		createEAttribute(windowBuilderEClass, 6);
-		createEAttribute(windowBuilderEClass, 7);
+		windowBuilderEClass = createEClass(WINDOW_BUILDER);
+		createEAttribute(windowBuilderEClass, WINDOW_BUILDER__SHELL);
+		createEAttribute(windowBuilderEClass, WINDOW_BUILDER__TITLE);
+		createEAttribute(windowBuilderEClass, WINDOW_BUILDER__IMAGES);
+		createEAttribute(windowBuilderEClass, WINDOW_BUILDER__SIZE);
+		createEAttribute(windowBuilderEClass, WINDOW_BUILDER__ICON_PATH);
+		createEAttribute(windowBuilderEClass, WINDOW_BUILDER__CENTER_TO_SCREEN);
 
-		eaLogonDialogBuilderEClass = createEClass(15);
+		eaLogonDialogBuilderEClass = createEClass(EA_LOGON_DIALOG_BUILDER);
 
-		eaLogonCompositeBuilderEClass = createEClass(16);
-		createEReference(eaLogonCompositeBuilderEClass, 5);
-		createEReference(eaLogonCompositeBuilderEClass, 6);
-		createEReference(eaLogonCompositeBuilderEClass, 7);
-		createEAttribute(eaLogonCompositeBuilderEClass, 8);
+		eaLogonCompositeBuilderEClass = createEClass(EA_LOGON_COMPOSITE_BUILDER);
+		createEReference(eaLogonCompositeBuilderEClass, EA_LOGON_COMPOSITE_BUILDER__REQUESTED_CONNECTION);
+		createEReference(eaLogonCompositeBuilderEClass, EA_LOGON_COMPOSITE_BUILDER__ATTRIBUTE_FIELD_DESCRIPTORS);
+		createEReference(eaLogonCompositeBuilderEClass, EA_LOGON_COMPOSITE_BUILDER__ATTRIBUTE_FIELD_RESOURCES);
+		createEAttribute(eaLogonCompositeBuilderEClass, EA_LOGON_COMPOSITE_BUILDER__VALID);
 
-		transactionDialogBuilderEClass = createEClass(17);
-		createEReference(transactionDialogBuilderEClass, 12);
-		createEReference(transactionDialogBuilderEClass, 13);
-		createEReference(transactionDialogBuilderEClass, 14);
+		transactionDialogBuilderEClass = createEClass(TRANSACTION_DIALOG_BUILDER);
+		createEReference(transactionDialogBuilderEClass, TRANSACTION_DIALOG_BUILDER__TRANSACTION);
+		createEReference(transactionDialogBuilderEClass, TRANSACTION_DIALOG_BUILDER__BUTTON_DESCRIPTORS);
+		createEReference(transactionDialogBuilderEClass, TRANSACTION_DIALOG_BUILDER__BUTTON_RESOURCES);
 
-		transactionCompositeBuilderEClass = createEClass(18);
-		createEReference(transactionCompositeBuilderEClass, 5);
-		createEReference(transactionCompositeBuilderEClass, 6);
-		createEReference(transactionCompositeBuilderEClass, 7);
+		transactionCompositeBuilderEClass = createEClass(TRANSACTION_COMPOSITE_BUILDER);
+		createEReference(transactionCompositeBuilderEClass, TRANSACTION_COMPOSITE_BUILDER__SASH_AREA_RESOURCES);
+		createEReference(transactionCompositeBuilderEClass, TRANSACTION_COMPOSITE_BUILDER__TRANSACTION);
+		createEReference(transactionCompositeBuilderEClass, TRANSACTION_COMPOSITE_BUILDER__SASH_AREA_DESCRIPTORS);
 
-		tcDataCompositeBuilderEClass = createEClass(19);
+		tcDataCompositeBuilderEClass = createEClass(TC_DATA_COMPOSITE_BUILDER);
 		createEReference(tcDataCompositeBuilderEClass, 10);
 		createEReference(tcDataCompositeBuilderEClass, 11);
 
 		// Eight own features. The single attribute at ID 12 falls at list position 2, between two
 		// runs of references.
-		customDataCompositeBuilderEClass = createEClass(20);
+		customDataCompositeBuilderEClass = createEClass(CUSTOM_DATA_COMPOSITE_BUILDER);
 		createEReference(customDataCompositeBuilderEClass, 10);
 		createEReference(customDataCompositeBuilderEClass, 11);
 		createEAttribute(customDataCompositeBuilderEClass, 12);
@@ -4287,11 +4287,11 @@ public class GenT4xAppLogicPackage extends EPackageImpl {
 		createEReference(customDataCompositeBuilderEClass, 16);
 		createEReference(customDataCompositeBuilderEClass, 17);
 
-		transactionStatusCompositeBuilderEClass = createEClass(21);
+		transactionStatusCompositeBuilderEClass = createEClass(TRANSACTION_STATUS_COMPOSITE_BUILDER);
 		createEReference(transactionStatusCompositeBuilderEClass, 10);
 		createEReference(transactionStatusCompositeBuilderEClass, 11);
 
-		tabDescriptorEClass = createEClass(22);
+		tabDescriptorEClass = createEClass(TAB_DESCRIPTOR);
 		createEAttribute(tabDescriptorEClass, 2);
 		createEReference(tabDescriptorEClass, 3);
 		createEReference(tabDescriptorEClass, 4);
@@ -4300,33 +4300,33 @@ public class GenT4xAppLogicPackage extends EPackageImpl {
 
 		// IDs start at 0, so this class inherits no features. The two attributes sit at list
 		// positions 0 and 1.
-		itemUiDescriptorEClass = createEClass(23);
-		createEAttribute(itemUiDescriptorEClass, 0);
-		createEAttribute(itemUiDescriptorEClass, 1);
+		itemUiDescriptorEClass = createEClass(ITEM_UI_DESCRIPTOR);
+		createEAttribute(itemUiDescriptorEClass, ITEM_UI_DESCRIPTOR__ID);
+		createEAttribute(itemUiDescriptorEClass, ITEM_UI_DESCRIPTOR__INDEX);
 
-		transactionObjectsCompositeBuilderEClass = createEClass(24);
+		transactionObjectsCompositeBuilderEClass = createEClass(TRANSACTION_OBJECTS_COMPOSITE_BUILDER);
 		createEReference(transactionObjectsCompositeBuilderEClass, 5);
 		createEReference(transactionObjectsCompositeBuilderEClass, 6);
 		createEReference(transactionObjectsCompositeBuilderEClass, 7);
 
-		sashAreaDescriptorEClass = createEClass(25);
+		sashAreaDescriptorEClass = createEClass(SASH_AREA_DESCRIPTOR);
 		createEAttribute(sashAreaDescriptorEClass, 2);
 		createEReference(sashAreaDescriptorEClass, 3);
 		createEReference(sashAreaDescriptorEClass, 4);
 
-		transactionDetailsCompositeBuilderEClass = createEClass(26);
+		transactionDetailsCompositeBuilderEClass = createEClass(TRANSACTION_DETAILS_COMPOSITE_BUILDER);
 		createEReference(transactionDetailsCompositeBuilderEClass, 5);
 		createEReference(transactionDetailsCompositeBuilderEClass, 6);
 
-		columnDescriptorEClass = createEClass(27);
-		createEAttribute(columnDescriptorEClass, 2);
-		createEAttribute(columnDescriptorEClass, 3);
-		createEAttribute(columnDescriptorEClass, 4);
-		createEAttribute(columnDescriptorEClass, 5);
-		createEAttribute(columnDescriptorEClass, 6);
-		createEReference(columnDescriptorEClass, 7);
+		columnDescriptorEClass = createEClass(COLUMN_DESCRIPTOR);
+		createEAttribute(columnDescriptorEClass, COLUMN_DESCRIPTOR__MIN_WIDTH);
+		createEAttribute(columnDescriptorEClass, COLUMN_DESCRIPTOR__RESIZABLE);
+		createEAttribute(columnDescriptorEClass, COLUMN_DESCRIPTOR__WEIGHT);
+		createEAttribute(columnDescriptorEClass, COLUMN_DESCRIPTOR__TITLE);
+		createEAttribute(columnDescriptorEClass, COLUMN_DESCRIPTOR__ALIGNMENT);
+		createEReference(columnDescriptorEClass, COLUMN_DESCRIPTOR__TABLE_COLUMN_RESOURCES);
 
-		treeColumnDescriptorEClass = createEClass(28);
+		treeColumnDescriptorEClass = createEClass(TREE_COLUMN_DESCRIPTOR);
 
 		executeTransactionEClass = createEClass(29);
 		createEReference(executeTransactionEClass, 6);
@@ -4351,7 +4351,7 @@ public class GenT4xAppLogicPackage extends EPackageImpl {
 		createEReference(requestEaConnectionChangeEClass, 7);
 		createEReference(requestEaConnectionChangeEClass, 8);
 
-		abstractUiBuilderEClass = createEClass(34);
+		abstractUiBuilderEClass = createEClass(ABSTRACT_UI_BUILDER);
 
 		executeEaConnectionChangeEClass = createEClass(35);
 		createEReference(executeEaConnectionChangeEClass, 6);
@@ -4384,7 +4384,7 @@ public class GenT4xAppLogicPackage extends EPackageImpl {
 		createEReference(attributeFieldDescriptorEClass, 3);
 		createEAttribute(attributeFieldDescriptorEClass, 4);
 
-		tcObjectFormCompositeBuilderEClass = createEClass(41);
+		tcObjectFormCompositeBuilderEClass = createEClass(TC_OBJECT_FORM_COMPOSITE_BUILDER);
 		createEAttribute(tcObjectFormCompositeBuilderEClass, 7);
 		createEAttribute(tcObjectFormCompositeBuilderEClass, 8);
 		createEAttribute(tcObjectFormCompositeBuilderEClass, 9);
@@ -4407,149 +4407,149 @@ public class GenT4xAppLogicPackage extends EPackageImpl {
 		createEReference(saveCustomDataEClass, 7);
 
 		tcRenderingCompositeBuilderEClass = createEClass(46);
-		createEReference(tcRenderingCompositeBuilderEClass, 5);
-		createEAttribute(tcRenderingCompositeBuilderEClass, 6);
-		createEReference(tcRenderingCompositeBuilderEClass, 7);
+		createEReference(tcRenderingCompositeBuilderEClass, TC_RENDERING_COMPOSITE_BUILDER__TC_OBJECT);
+		createEAttribute(tcRenderingCompositeBuilderEClass, TC_RENDERING_COMPOSITE_BUILDER__MODIFIABLE);
+		createEReference(tcRenderingCompositeBuilderEClass, TC_RENDERING_COMPOSITE_BUILDER__TRANSACTION);
 
-		nullTcRenderingCompositeBuilderEClass = createEClass(47);
+		nullTcRenderingCompositeBuilderEClass = createEClass(NULL_TC_RENDERING_COMPOSITE_BUILDER);
 
-		showLogEClass = createEClass(48);
+		showLogEClass = createEClass(SHOW_LOG);
 
-		showLogParametersEClass = createEClass(49);
-		createEReference(showLogParametersEClass, 0);
+		showLogParametersEClass = createEClass(SHOW_LOG_PARAMETERS);
+		createEReference(showLogParametersEClass, SHOW_LOG_PARAMETERS__TRANSACTION_LOGS);
 
-		browserCompositeBuilderEClass = createEClass(50);
-		createEAttribute(browserCompositeBuilderEClass, 5);
+		browserCompositeBuilderEClass = createEClass(BROWSER_COMPOSITE_BUILDER);
+		createEAttribute(browserCompositeBuilderEClass, BROWSER_COMPOSITE_BUILDER__URL);
 
-		wfsEaLogonDialogBuilderEClass = createEClass(51);
-		createEAttribute(wfsEaLogonDialogBuilderEClass, 0);
+		wfsEaLogonDialogBuilderEClass = createEClass(WFS_EA_LOGON_DIALOG_BUILDER);
+		createEAttribute(wfsEaLogonDialogBuilderEClass, WFS_EA_LOGON_DIALOG_BUILDER__FRAME);
 
-		defaultWfsEaLogonDialogBuilderEClass = createEClass(52);
+		defaultWfsEaLogonDialogBuilderEClass = createEClass(DEFAULT_WFS_EA_LOGON_DIALOG_BUILDER);
 
-		wfsEaLogonPanelBuilderEClass = createEClass(53);
+		wfsEaLogonPanelBuilderEClass = createEClass(WFS_EA_LOGON_PANEL_BUILDER);
 
-		defaultWfsEaLogonPanelBuilderEClass = createEClass(54);
+		defaultWfsEaLogonPanelBuilderEClass = createEClass(DEFAULT_WFS_EA_LOGON_PANEL_BUILDER);
 
-		wfsCommandFactoryEClass = createEClass(55);
+		wfsCommandFactoryEClass = createEClass(WFS_COMMAND_FACTORY);
 
-		defaultWfsCommandFactoryEClass = createEClass(56);
+		defaultWfsCommandFactoryEClass = createEClass(DEFAULT_WFS_COMMAND_FACTORY);
 
 		// The IDs start at 2, so two features are inherited ahead of these four references.
-		abstractActivityEClass = createEClass(57);
-		createEReference(abstractActivityEClass, 2);
-		createEReference(abstractActivityEClass, 3);
-		createEReference(abstractActivityEClass, 4);
-		createEReference(abstractActivityEClass, 5);
+		abstractActivityEClass = createEClass(ABSTRACT_ACTIVITY);
+		createEReference(abstractActivityEClass, ABSTRACT_ACTIVITY__ERROR_MESSAGE_DIALOG_BUILDER);
+		createEReference(abstractActivityEClass, ABSTRACT_ACTIVITY__SUCCESS_MESSAGE_DIALOG_BUILDER);
+		createEReference(abstractActivityEClass, ABSTRACT_ACTIVITY__ACTIVITY_LISTENERS);
+		createEReference(abstractActivityEClass, ABSTRACT_ACTIVITY__STATUS_COMPOSITE_BUILDER);
 
-		showContextMenuEClass = createEClass(58);
-		createEReference(showContextMenuEClass, 6);
+		showContextMenuEClass = createEClass(SHOW_CONTEXT_MENU);
+		createEReference(showContextMenuEClass, SHOW_CONTEXT_MENU__EXECUTE_IMPORT_OBJECT);
 
-		executeImportObjectEClass = createEClass(59);
+		executeImportObjectEClass = createEClass(EXECUTE_IMPORT_OBJECT);
 
-		abstractMenuActivityEClass = createEClass(60);
+		abstractMenuActivityEClass = createEClass(ABSTRACT_MENU_ACTIVITY);
 
-		executeImportObjectParametersEClass = createEClass(61);
-		createEReference(executeImportObjectParametersEClass, 0);
+		executeImportObjectParametersEClass = createEClass(EXECUTE_IMPORT_OBJECT_PARAMETERS);
+		createEReference(executeImportObjectParametersEClass, EXECUTE_IMPORT_OBJECT_PARAMETERS__TC_OBJECTS);
 
-		buttonDescriptorEClass = createEClass(62);
-		createEAttribute(buttonDescriptorEClass, 2);
-		createEReference(buttonDescriptorEClass, 3);
+		buttonDescriptorEClass = createEClass(BUTTON_DESCRIPTOR);
+		createEAttribute(buttonDescriptorEClass, BUTTON_DESCRIPTOR__LABEL);
+		createEReference(buttonDescriptorEClass, BUTTON_DESCRIPTOR__BUTTON_RESOURCES);
 
-		itemUiDescriptorListEClass = createEClass(63);
-		createEReference(itemUiDescriptorListEClass, 0);
-		createEReference(itemUiDescriptorListEClass, 1);
+		itemUiDescriptorListEClass = createEClass(ITEM_UI_DESCRIPTOR_LIST);
+		createEReference(itemUiDescriptorListEClass, ITEM_UI_DESCRIPTOR_LIST__RESOURCES_LIST);
+		createEReference(itemUiDescriptorListEClass, ITEM_UI_DESCRIPTOR_LIST__DESCRIPTORS);
 
-		synchronizeEaConnectionsEClass = createEClass(64);
-		createEReference(synchronizeEaConnectionsEClass, 6);
+		synchronizeEaConnectionsEClass = createEClass(SYNCHRONIZE_EA_CONNECTIONS);
+		createEReference(synchronizeEaConnectionsEClass, SYNCHRONIZE_EA_CONNECTIONS__SHOW_CUSTOM_DATA_VIEW);
 
-		closableDialogBuilderEClass = createEClass(65);
+		closableDialogBuilderEClass = createEClass(CLOSABLE_DIALOG_BUILDER);
 
-		abstractBrowserActivityEClass = createEClass(66);
-		createEReference(abstractBrowserActivityEClass, 6);
-		createEReference(abstractBrowserActivityEClass, 7);
+		abstractBrowserActivityEClass = createEClass(ABSTRACT_BROWSER_ACTIVITY);
+		createEReference(abstractBrowserActivityEClass, ABSTRACT_BROWSER_ACTIVITY__INTERNAL_BROWSER_DIALOG_BUILDERS);
+		createEReference(abstractBrowserActivityEClass, ABSTRACT_BROWSER_ACTIVITY__RESOURCES);
 
-		activityListenerEClass = createEClass(67);
+		activityListenerEClass = createEClass(ACTIVITY_LISTENER);
 
-		activityEventEClass = createEClass(68);
-		createEReference(activityEventEClass, 0);
-		createEReference(activityEventEClass, 1);
+		activityEventEClass = createEClass(ACTIVITY_EVENT);
+		createEReference(activityEventEClass, ACTIVITY_EVENT__ACTIVITY);
+		createEReference(activityEventEClass, ACTIVITY_EVENT__ACTIVITY_PARAMETERS);
 
-		activityAdapterEClass = createEClass(69);
+		activityAdapterEClass = createEClass(ACTIVITY_ADAPTER);
 
-		followUpDialogBuilderEClass = createEClass(70);
+		followUpDialogBuilderEClass = createEClass(FOLLOW_UP_DIALOG_BUILDER);
 
-		addTransactionAppendicesEClass = createEClass(71);
-		createEReference(addTransactionAppendicesEClass, 6);
+		addTransactionAppendicesEClass = createEClass(ADD_TRANSACTION_APPENDICES);
+		createEReference(addTransactionAppendicesEClass, ADD_TRANSACTION_APPENDICES__SHOW_TRANSACTION);
 
-		showCustomDataViewEClass = createEClass(72);
-		createEReference(showCustomDataViewEClass, 7);
-		createEReference(showCustomDataViewEClass, 8);
+		showCustomDataViewEClass = createEClass(SHOW_CUSTOM_DATA_VIEW);
+		createEReference(showCustomDataViewEClass, SHOW_CUSTOM_DATA_VIEW__SHOW_CUSTOM_DATA);
+		createEReference(showCustomDataViewEClass, SHOW_CUSTOM_DATA_VIEW__COMPOSITE_BUILDER);
 
-		synchronizeEaConnectionsParametersEClass = createEClass(73);
-		createEAttribute(synchronizeEaConnectionsParametersEClass, 0);
+		synchronizeEaConnectionsParametersEClass = createEClass(SYNCHRONIZE_EA_CONNECTIONS_PARAMETERS);
+		createEAttribute(synchronizeEaConnectionsParametersEClass, SYNCHRONIZE_EA_CONNECTIONS_PARAMETERS__SUPPRESS_NOTIFICATIONS);
 
-		t4xAppClientEClass = createEClass(74);
-		createEReference(t4xAppClientEClass, 0);
+		t4xAppClientEClass = createEClass(T4X_APP_CLIENT);
+		createEReference(t4xAppClientEClass, T4X_APP_CLIENT__APP);
 
-		createCommandsEClass = createEClass(75);
+		createCommandsEClass = createEClass(CREATE_COMMANDS);
 
-		processingInfoEClass = createEClass(76);
-		createEAttribute(processingInfoEClass, 0);
-		createEAttribute(processingInfoEClass, 1);
+		processingInfoEClass = createEClass(PROCESSING_INFO);
+		createEAttribute(processingInfoEClass, PROCESSING_INFO__MAY_OPEN_DIALOG);
+		createEAttribute(processingInfoEClass, PROCESSING_INFO__RUNNING_INSIDE_JOB);
 
-		showWebPageEClass = createEClass(77);
+		showWebPageEClass = createEClass(SHOW_WEB_PAGE);
 
-		webPageParametersEClass = createEClass(78);
-		createEAttribute(webPageParametersEClass, 0);
-		createEAttribute(webPageParametersEClass, 1);
-		createEAttribute(webPageParametersEClass, 2);
-		createEAttribute(webPageParametersEClass, 3);
+		webPageParametersEClass = createEClass(WEB_PAGE_PARAMETERS);
+		createEAttribute(webPageParametersEClass, WEB_PAGE_PARAMETERS__URL);
+		createEAttribute(webPageParametersEClass, WEB_PAGE_PARAMETERS__TITLE);
+		createEAttribute(webPageParametersEClass, WEB_PAGE_PARAMETERS__ICON);
+		createEAttribute(webPageParametersEClass, WEB_PAGE_PARAMETERS__USE_EXTERNAL_BROWSER);
 
-		iViewPartEClass = createEClass(79);
+		iViewPartEClass = createEClass(IVIEW_PART);
 
-		abstractAddOnEClass = createEClass(80);
-		createEReference(abstractAddOnEClass, 0);
+		abstractAddOnEClass = createEClass(ABSTRACT_ADD_ON);
+		createEReference(abstractAddOnEClass, ABSTRACT_ADD_ON__EVENT_BROKER);
 
-		addOnManagerEClass = createEClass(81);
-		createEReference(addOnManagerEClass, 0);
-		createEReference(addOnManagerEClass, 1);
-		createEReference(addOnManagerEClass, 2);
+		addOnManagerEClass = createEClass(ADD_ON_MANAGER);
+		createEReference(addOnManagerEClass, ADD_ON_MANAGER__ADD_ONS);
+		createEReference(addOnManagerEClass, ADD_ON_MANAGER__EVENT_BROKER);
+		createEReference(addOnManagerEClass, ADD_ON_MANAGER__PLUGIN);
 
-		abstractT4xPluginEClass = createEClass(82);
+		abstractT4xPluginEClass = createEClass(ABSTRACT_T4X_PLUGIN);
 
 		// This single reference is created with ID 2 but sits at list position 0.
 		// getContributionItemDescriptor_Resources depends on that position.
-		contributionItemDescriptorEClass = createEClass(83);
-		createEReference(contributionItemDescriptorEClass, 2);
+		contributionItemDescriptorEClass = createEClass(CONTRIBUTION_ITEM_DESCRIPTOR);
+		createEReference(contributionItemDescriptorEClass, CONTRIBUTION_ITEM_DESCRIPTOR__RESOURCES);
 
-		contributionItemEClass = createEClass(84);
+		contributionItemEClass = createEClass(CONTRIBUTION_ITEM);
 
-		showStatusEClass = createEClass(85);
+		showStatusEClass = createEClass(SHOW_STATUS);
 
 		// Reference first, then attribute. getStatusParameters_Status reads position 0, and
 		// getStatusParameters_Title reads position 1.
-		statusParametersEClass = createEClass(86);
-		createEReference(statusParametersEClass, 0);
-		createEAttribute(statusParametersEClass, 1);
+		statusParametersEClass = createEClass(STATUS_PARAMETERS);
+		createEReference(statusParametersEClass, STATUS_PARAMETERS__STATUS);
+		createEAttribute(statusParametersEClass, STATUS_PARAMETERS__TITLE);
 
 		// Create enums
-		tAppStateEEnum = createEEnum(87);
+		tAppStateEEnum = createEEnum(TAPP_STATE);
 
 		// Create data types
-		tAbstractUIPluginEDataType = createEDataType(88);
+		tAbstractUIPluginEDataType = createEDataType(TABSTRACT_UI_PLUGIN);
 		// The enum above takes 87, directly after the last class at 86. The data types continue
 		// from 88 up to 99, so no two classifiers in the package share an ID.
-		tTableRowEDataType = createEDataType(89);
-		tDialogEDataType = createEDataType(90);
-		tShellEDataType = createEDataType(91);
-		tCompositeEDataType = createEDataType(92);
-		tWindowEDataType = createEDataType(93);
-		tTreeItemEDataType = createEDataType(94);
-		tViewerCellEDataType = createEDataType(95);
-		tControlEDataType = createEDataType(96);
-		tjDialogEDataType = createEDataType(97);
-		tAwtFrameEDataType = createEDataType(98);
-		tjPanelEDataType = createEDataType(99);
+		tTableRowEDataType = createEDataType(TTABLE_ROW);
+		tDialogEDataType = createEDataType(TDIALOG);
+		tShellEDataType = createEDataType(TSHELL);
+		tCompositeEDataType = createEDataType(TCOMPOSITE);
+		tWindowEDataType = createEDataType(TWINDOW);
+		tTreeItemEDataType = createEDataType(TTREE_ITEM);
+		tViewerCellEDataType = createEDataType(TVIEWER_CELL);
+		tControlEDataType = createEDataType(TCONTROL);
+		tjDialogEDataType = createEDataType(TJ_DIALOG);
+		tAwtFrameEDataType = createEDataType(TAWT_FRAME);
+		tjPanelEDataType = createEDataType(TJ_PANEL);
 	}
 
 	private boolean isInitialized = false;
