@@ -3859,8 +3859,8 @@ public class GenLegacyRenderingPackage extends EPackageImpl
 		// Erzeuge Klassen
 		this.legacyRenderingEClass = createEClass(LEGACY_RENDERING);
 		// Classifier IDs run from 0 to 61 in creation order: classes 0 to 49, enums 50 to 58 and
-		// data types 59 to 61. Each ID is written out literally, so nothing renumbers the later
-		// ones if a classifier is inserted. Within a class, the order of its create calls fixes
+		// data types 59 to 61. Each ID is given explicitly, by its constant or else by number, so
+		// nothing renumbers the later ones if a classifier is inserted. Within a class, the order of its create calls fixes
 		// the positions its getters read.
 		createEReference(this.legacyRenderingEClass, LEGACY_RENDERING__ROOT);
 
