@@ -63,7 +63,6 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     
     protected T4xAppData appData;
     private IGenericFactory _factory;
-    private AbstractLogStream _debug;
     private AbstractLogStream _debugPerUseCaseFactory;
     private AbstractLogStream _debugSelectionChanges;
     protected EList<TcObject> selectedTcObjects;
@@ -618,7 +617,6 @@ public class Transaction extends ZeroMemEObjectImpl implements EObject, CentralS
     public void injectCentralServices(CentralServices centralServices) {
         _factory = centralServices.getFactory();
         _debugPerUseCaseFactory = centralServices.getDebugLog("usecases");
-        _debug = centralServices.getDebugLog();
 
         centralServices.getDebugLog().localChild().create();
     }

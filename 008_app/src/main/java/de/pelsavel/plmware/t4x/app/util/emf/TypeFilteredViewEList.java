@@ -39,9 +39,7 @@ public class TypeFilteredViewEList<D, E extends D> extends AbstractSequentialInt
      * Haengt das Objekt an die gemeinsame Liste an.
      */
     public void addUnique(E object) {
-        // Appends at the end of the common list, with no uniqueness check here. _size counts
-        // additions made through this view.
-        ++_size;
+        // Appends at the end of the common list, with no uniqueness check here.
         _commonList.add(object);
     }
 
@@ -183,10 +181,7 @@ public class TypeFilteredViewEList<D, E extends D> extends AbstractSequentialInt
             // common list [a, X, b] and next() having returned a, add(c) gives [a, c, X, b], and
             // the next call returns b.
             ++_commonIndex;
-            ++_size;
             _commonList.add(_commonIndex, o);
         }
     }
-
-    private int _size = 0;
 }
