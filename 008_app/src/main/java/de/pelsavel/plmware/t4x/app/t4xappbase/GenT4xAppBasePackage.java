@@ -3941,11 +3941,11 @@ public class GenT4xAppBasePackage
     initEClass(hookImplementationEClass, HookImplementation.class, "HookImplementation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getHookImplementation_Id(), ecorePackage.getEString(), "id", null, 0, 1, HookImplementation.class, !IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(ecorePackage.getEJavaClass());
-    g2 = createEGenericType(hookImplementationEClass_PT);
+    g2 = createEGenericType(hookImplementationEClass_DT);
     g1.getETypeArguments().add(g2);
     initEAttribute(getHookImplementation_HookDataType(), g1, "hookDataType", null, 0, 1, HookImplementation.class, !IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(ecorePackage.getEJavaClass());
-    g2 = createEGenericType(hookImplementationEClass_DT);
+    g2 = createEGenericType(hookImplementationEClass_PT);
     g1.getETypeArguments().add(g2);
     initEAttribute(getHookImplementation_HookParametersType(), g1, "hookParametersType", null, 0, 1, HookImplementation.class, !IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

@@ -137,11 +137,11 @@ public abstract class HookImplementation<DT extends AbstractHookData, PT extends
 	 */
 	public abstract String getId();
 
-	public Class<PT> getHookDataType() {
+	public Class<DT> getHookDataType() {
 		throw new UnsupportedOperationException();
 	}
 
-	public Class<DT> getHookParametersType() {
+	public Class<PT> getHookParametersType() {
 		throw new UnsupportedOperationException();
 	}
 
