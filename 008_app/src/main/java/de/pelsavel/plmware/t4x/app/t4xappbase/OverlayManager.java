@@ -70,11 +70,10 @@ public class OverlayManager extends ZeroMemEObjectImpl implements EObject {
             return ret;
          }
       }
-      // Needs a factory, or this throws NullPointerException. The new overlay is recorded only
-      // under the overlaid object, not in _overlaysByType, so lookUpOverlaysByType does not return
-      // it.
+      // Needs a factory, or this throws NullPointerException. The new overlay is recorded under
+      // the overlaid object and by its type, as addOverlay does.
       O out = factory.createBest(overlayType);
-      if (out != null) list.add(out);
+      if (out != null) addOverlay(out, overlaid);
       return out;
    }
 

@@ -10,8 +10,10 @@ import de.pelsavel.plmware.common.text.encoding.StringHex16Utf8;
 import de.pelsavel.plmware.t4s.app.addon.sso.data.ConnectionAttributesOvl;
 import de.pelsavel.plmware.t4s.app.addon.sso.data.ConnectionDescriptorOvl;
 import de.pelsavel.plmware.t4x.app.t4xappbase.Status;
+import de.pelsavel.plmware.t4x.app.t4xappdata.ConnectionAttributes;
 import de.pelsavel.plmware.t4x.app.t4xappdata.EaConnection;
 import de.pelsavel.plmware.t4x.app.t4xappdata.FullConnectionScope;
+import de.pelsavel.plmware.t4x.app.t4xappdata.GenT4xAppDataFactory;
 import de.pelsavel.plmware.t4x.app.t4xappdata.TConnectionChange;
 
 import java.io.File;
@@ -133,6 +135,15 @@ public class SsoLogonTest {
 		assertEquals("prd.erp.example", prdOvl.getSapLogonProperties().getProperty("jco.client.ashost"));
 		assertFalse(prdOvl.isUseSnc());
 		assertFalse(prdOvl.isUseSso());
+	}
+
+	@Test
+	public void overlayMadeOnRequestIsFoundByItsType() throws Exception {
+		// attributes the factory did not make, as a copy of them is, get their overlay on request
+		ConnectionAttributes attributes = GenT4xAppDataFactory.eINSTANCE.createConnectionAttributes();
+		SsoApp app = app(DEMO_LOGON_PROPERTIES);
+		ConnectionAttributesOvl ovl = app.overlays.getOverlay(attributes, ConnectionAttributesOvl.class);
+		assertTrue(app.overlays.lookUpOverlaysByType(ConnectionAttributesOvl.class).contains(ovl));
 	}
 
 	@Test
