@@ -51,12 +51,14 @@ public class RealTcProperty extends EObjectImpl implements TcProperty {
 
 	@Override
 	public void setStringValue(String value) {
-		// A TCException is only logged; the caller is not told the value was not stored.
+		// A TCException is logged and rethrown unchecked, so the caller learns the value was not
+		// stored.
 		try {
 			_tcProperty.setStringValue(value);
 		} catch (TCException e) {
 			_error.println("Caught exception when trying to set the value of property " + this.getName());
 			e.printStackTrace(_error);
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -74,4 +74,20 @@ public class RealTcDataSourceTest
     }
     assertEquals("1001-view", bvr.getRelated("bom_view", null).get(0).getName());
   }
+
+  @Test
+  public void refusedValueIsNotTakenAsStored() throws Exception
+  {
+    TcRealFixture f = new TcRealFixture();
+    TcObject revision = (TcObject)f.tcDataSource.createTcDataItemFrom(f.component("1001/A;1-Bracket"));
+    try
+    {
+      revision.getProperty("object_string").setStringValue("Renamed");
+      fail();
+    }
+    catch (RuntimeException e)
+    {
+      assertEquals("1001/A;1-Bracket", revision.getProperty("object_string").getStringValue());
+    }
+  }
 }
