@@ -118,9 +118,9 @@ public class TcChainDefinition extends ZeroMemEObjectImpl implements EObject {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case GenT4xAppDataPackage.TC_CHAIN_DEFINITION__LINK_DEFINITIONS:
-				// This works only while the list is modifiable, that is before any non-null string
-				// is set or after it is reset to null. Changing the list here leaves
-				// stringRepresentation as it was.
+				// Resetting the string first gives a modifiable list, and the string no longer
+				// describes a list set here.
+				setStringRepresentation(null);
 				getLinkDefinitions().clear();
 				getLinkDefinitions().addAll((Collection<? extends TcLinkDefinition>)newValue);
 				return;
