@@ -223,8 +223,7 @@ public class LazyERefResolver {
 
                     for (EObject child : children) {
                         // Pre-order: a child is registered before its own children. Each child
-                        // must be non-null and carry a non-null ID, otherwise a
-                        // NullPointerException ends the walk.
+                        // must be non-null; one without an ID is not registered.
                         addThisObjectForResuse(child);
                         recursivelyAddChildrenForReuse(child);
                     }
@@ -245,11 +244,12 @@ public class LazyERefResolver {
      * @param eObject
      */
     public void addThisObjectForResuse(EObject eObject) {
-        // A null result from getId reaches addObjectForReuse and raises NullPointerException
-        // there.
+        // An object without an ID can't be looked up, so it is not registered.
         String objectId = LazyERefResolver.getId(eObject);
 
-        addObjectForResuse(objectId, eObject);
+        if (objectId != null) {
+            addObjectForResuse(objectId, eObject);
+        }
     }
 
     /**
