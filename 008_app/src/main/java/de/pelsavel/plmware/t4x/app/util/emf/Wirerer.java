@@ -1,7 +1,9 @@
 package de.pelsavel.plmware.t4x.app.util.emf;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -125,11 +127,17 @@ public class Wirerer {
         EObject nextObject;
 
         if (eRef.isContainment()) {
-            // Registered under DUMMY_OBJECT_ID, then its own references are wired recursively. The
-            // recursion ends only where chains of single-valued containment references end.
-            nextObject = resolver.createObject(eRef, toObjectId);
+            // Registered under DUMMY_OBJECT_ID, then its own references are wired recursively. A
+            // type that is already being wired further up gets no object, so cycles of
+            // single-valued containment references end there.
+            EClass eType = eRef.getEReferenceType();
+            nextObject = null;
+            if (_typesBeingWired.add(eType)) {
+                nextObject = resolver.createObject(eRef, toObjectId);
 
-            this.wireUp(resolver, eRef, nextObject);
+                this.wireUp(resolver, eRef, nextObject);
+                _typesBeingWired.remove(eType);
+            }
         } else {
             // Null if no matching object is registered yet; the reference then stays pending and
             // is filled once such an object is registered.
@@ -162,5 +170,6 @@ public class Wirerer {
     // Privates=============================================================================================
 
     private UniqueObjectFactory _factory;
+    private final Set<EClass> _typesBeingWired = new HashSet<EClass>();
     private static final String DUMMY_OBJECT_ID = "";
 }
