@@ -29,14 +29,15 @@ public class SparseIntMap<V> implements Map<Integer,V>
 
    /**
     * Constructs a sparse int map according to the given segment size. The size
-    * must be between 0 and 32 (bits). It defines the number of low-order
-    * bits in an int key that are used as the index within a segment array.
+    * must be between 0 and 30 (bits), since a segment array holds 2^size
+    * slots. It defines the number of low-order bits in an int key that are
+    * used as the index within a segment array.
     */
    public SparseIntMap(int segmentSize)
    {
-      if ( segmentSize < 0 || segmentSize > 32 )
+      if ( segmentSize < 0 || segmentSize > 30 )
       {
-         throw new IllegalArgumentException("segment size must be between 0 and 32");
+         throw new IllegalArgumentException("segment size must be between 0 and 30");
       }
       _segmentSize = (short)segmentSize;
 
