@@ -166,14 +166,14 @@ public class TclList implements List<TclList> {
 	}
 
 	/**
-	 * Answered from a cached string when possible, without parsing. For the structured form only
-	 * the exact text "{}" counts as empty.
+	 * Answered from a cached string when possible, without parsing. For the structured form the
+	 * text "{}" and text of only whitespace count as empty.
 	 */
 	public final boolean isEmpty() {
 		if (this._uString != null) {
 			return this._uString.length() == 0;
 		} else if (this._sString != null) {
-			return this._sString.equals("{}");
+			return this._sString.equals("{}") || this._sString.toString().isBlank();
 		}
 		return this._listRep.isEmpty();
 	}
@@ -185,6 +185,9 @@ public class TclList implements List<TclList> {
 
 	public final Iterator<TclList> iterator() throws ListParseError {
 		this.provideListRep();
+		// The returned iterator can remove elements, so both cached strings are dropped up front.
+		this._sString = null;
+		this._uString = null;
 		return this._listRep.iterator();
 	}
 
@@ -244,20 +247,20 @@ public class TclList implements List<TclList> {
 
 	@Override
 	public boolean equals(Object other) {
-		// Equality and hash both use toString, which labels and shows whichever form is cached
-		// first, so the two stay consistent with each other.
+		// Equality and hash both use the unstructured text, the form lookUp matches keys by, so
+		// they do not depend on which form happens to be cached.
 		if (other == this) {
 			return true;
 		}
 		if (!(other instanceof TclList)) {
 			return false;
 		}
-		return this.toString().equals(other.toString());
+		return this.value().equals(((TclList) other).value());
 	}
 
 	@Override
 	public int hashCode() {
-		return this.toString().hashCode();
+		return this.value().hashCode();
 	}
 
 	public final TclList remove(int index) throws ListParseError {
@@ -401,8 +404,13 @@ public class TclList implements List<TclList> {
 		this._listRep = this._listFactory.create(TclList.class);
 		if (this._sString != null) {
 			// Structured items keep their outer braces here and the view unwraps each one, so "a
-			// {b c}" gives the elements "a" and "b c".
-			splitSString(this._sString, this._wStringSequenceView);
+			// {b c}" gives the elements "a" and "b c". A failed parse leaves no partial element list.
+			try {
+				splitSString(this._sString, this._wStringSequenceView);
+			} catch (ListParseError e) {
+				this._listRep = null;
+				throw e;
+			}
 		} else if (this._uString != null) {
 			// Unstructured text splits at whitespace only. Braces are ordinary characters and a
 			// backslash keeps the next character literal, so "a\ b c" gives "a b" and "c".
@@ -435,7 +443,12 @@ public class TclList implements List<TclList> {
 				return;
 			}
 			this._uString = new StringBuilder();
-			basicJoin(this._uStringSequenceView, (StringBuilder) this._uString);
+			try {
+				basicJoin(this._uStringSequenceView, (StringBuilder) this._uString);
+			} catch (ListParseError e) {
+				this._uString = null;
+				throw e;
+			}
 			return;
 		}
 		throw new AssertionError("No internal representation found");
@@ -581,7 +594,7 @@ public class TclList implements List<TclList> {
 			char c = uString.charAt(i);
 			// wasWhitespace is true if the previous character was whitespace or this is the first character
 			boolean wasWhitespace = isWhitespace;
-			isWhitespace = Character.isWhitespace(c);
+			isWhitespace = !escape && Character.isWhitespace(c);
 			// escape is true iff the previous character was an unescaped backslash
 			if (escape) {
 				item.append(c);
@@ -616,7 +629,8 @@ public class TclList implements List<TclList> {
 	}
 
 	/**
-	 * Uses the same nesting rules, but braces stay in each item so the caller can unwrap it.
+	 * Uses the same nesting rules, but braces and backslash escapes stay in each item so the caller
+	 * can unwrap it.
 	 * Whitespace inside braces belongs to the item, and a run of top-level whitespace counts as
 	 * one separator.
 	 */
@@ -637,7 +651,7 @@ public class TclList implements List<TclList> {
 			char c = sString.charAt(i);
 			// wasWhitespace is true if the previous character was whitespace or this is the first character
 			boolean wasWhitespace = isWhitespace;
-			isWhitespace = Character.isWhitespace(c);
+			isWhitespace = !escape && Character.isWhitespace(c);
 			// escape is true iff the previous character was an unescaped backslash
 			if (escape) {
 				item.append(c);
@@ -658,6 +672,7 @@ public class TclList implements List<TclList> {
 					break;
 				case '\\':
 					escape = true;
+					item.append(c);
 					break;
 				default:
 					if (isWhitespace) {
@@ -844,8 +859,8 @@ public class TclList implements List<TclList> {
 	}
 
 	/**
-	 * Produces the form an element needs inside a joined structured list. Text that already starts
-	 * with '{' is returned unchanged.
+	 * Produces the form an element needs inside a joined structured list. The empty list's text "{}"
+	 * is returned unchanged, and backslash escapes are copied as they are.
 	 */
 	private CharSequence basicWrap(CharSequence unwrapped) {
 		int length = unwrapped.length();
@@ -853,7 +868,7 @@ public class TclList implements List<TclList> {
 			return "{}";
 		}
 
-		if (unwrapped.charAt(0) == '{') {
+		if (unwrapped.equals("{}")) {
 			return unwrapped;
 		}
 		int braceLevel = 0;
@@ -875,7 +890,12 @@ public class TclList implements List<TclList> {
 				braceCount++;
 				break;
 			case '\\':
-				wrapped.append('\\');
+				// The text is structured, so an escaped character is copied with its backslash and
+				// neither counts as a brace nor as whitespace.
+				if (i + 1 < length) {
+					wrapped.append(c);
+					c = unwrapped.charAt(++i);
+				}
 				break;
 			}
 			wrapped.append(c);
@@ -894,8 +914,7 @@ public class TclList implements List<TclList> {
 		wrapped.setLength(0);
 
 		if (encloseInBraces) {
-			// Capacity is only a hint; doubled backslashes are not counted and the builder grows
-			// as needed.
+			// Capacity is only a hint; the builder grows as needed.
 			wrapped.ensureCapacity(length + braceCount + 2);
 			wrapped.append('{');
 		} else {
@@ -922,7 +941,8 @@ public class TclList implements List<TclList> {
 
 	/**
 	 * Reverses the wrapping. "{}" gives "", a leading '{' drops the first and the last character,
-	 * and each backslash escape becomes the escaped character, so "{a b}" gives "a b".
+	 * and each backslash escape stays as it is, since the result is structured text, so "{a b}"
+	 * gives "a b".
 	 */
 	private CharSequence basicUnwrap(CharSequence wrapped) {
 		if (wrapped.equals("{}")) {
@@ -945,6 +965,7 @@ public class TclList implements List<TclList> {
 				switch (c) {
 				case '\\':
 					escaped = true;
+					unwrapped.append(c);
 					break;
 				default:
 					unwrapped.append(c);

@@ -1,12 +1,14 @@
 package de.pelsavel.plmware.common.tcl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import de.pelsavel.plmware.common.io.PrettyPrintStream;
 import de.pelsavel.plmware.common.io.StringPrintStream;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +75,121 @@ public class TclTest
         catch (ListParseError e) {
             assertEquals("Too many right braces at position 2 in the Tcl list beginning with \"x}\"", e.getMessage());
         }
+    }
+
+    @Test
+    public void failedParseIsNotCachedAsPartialText()
+    {
+        TclList list = TclList.valueOf("a b {c");
+        assertSizeFails(list);
+        assertSizeFails(list);
+
+        TclList parent = TclList.create("a", "b");
+        parent.add(TclList.valueOf("{c"));
+        assertValueFails(parent);
+        assertValueFails(parent);
+    }
+
+    private static void assertSizeFails(TclList list)
+    {
+        try {
+            list.size();
+            fail("unbalanced");
+        }
+        catch (ListParseError e) {
+            assertEquals("Too many left braces in the Tcl list beginning with \"a b {c\"", e.getMessage());
+        }
+    }
+
+    private static void assertValueFails(TclList list)
+    {
+        try {
+            list.value();
+            fail("unbalanced");
+        }
+        catch (ListParseError e) {
+            assertEquals("Too many left braces in the Tcl list beginning with \"{c\"", e.getMessage());
+        }
+    }
+
+    @Test
+    public void escapesStayInTheElementText()
+    {
+        TclList list = TclList.valueOf("a b\\{c");
+        assertEquals("a b{c", list.value());
+        assertEquals("b{c", list.get(1).value());
+        list.add("d");
+        assertEquals("a b\\{c d", list.toStructuredString().toString());
+
+        List<String> items = List.of("OK", "<a x=\"1\">hi there</a>", "", "{brace} $v [cmd];\\");
+        List<String> back = new ArrayList<String>();
+        for (TclList element : TclList.valueOf(JavaToTcl.list(items))) {
+            back.add(element.value());
+        }
+        assertEquals(items, back);
+    }
+
+    @Test
+    public void elementStartingWithABracedWordStaysOneElement()
+    {
+        TclList list = TclList.valueOf("x {{a b} c}");
+        list.add("y");
+        assertEquals("x {{a b} c} y", list.toStructuredString().toString());
+        assertEquals(3, TclList.valueOf(list.toStructuredString().toString()).size());
+    }
+
+    @Test
+    public void escapedWhitespaceDoesNotSeparateElements()
+    {
+        assertElements(TclList.createElement("a b\\ "), "a", "b ");
+        assertElements(TclList.createElement("a\\  b"), "a ", "b");
+        assertElements(TclList.valueOf("a b\\ "), "a", "b ");
+        assertElements(TclList.valueOf("a\\  b"), "a ", "b");
+    }
+
+    private static void assertElements(TclList list, String... values)
+    {
+        List<String> actual = new ArrayList<String>();
+        for (TclList element : list) {
+            actual.add(element.value());
+        }
+        assertEquals(List.of(values), actual);
+    }
+
+    @Test
+    public void removingThroughTheIteratorUpdatesTheText()
+    {
+        TclList list = TclList.valueOf("a b c");
+        Iterator<TclList> iter = list.iterator();
+        iter.next();
+        iter.remove();
+        assertEquals("b c", list.toStructuredString().toString());
+
+        TclList other = TclList.valueOf("a b c");
+        assertEquals("a b c", other.value());
+        other.removeIf(element -> element.value().equals("b"));
+        assertEquals("a c", other.value());
+        assertEquals("a c", other.toStructuredString().toString());
+    }
+
+    @Test
+    public void equalContentGivesEqualListsAndStableHashes()
+    {
+        TclList built = TclList.create("a", "b c");
+        int hash = built.hashCode();
+        TclList parsed = TclList.valueOf("a {b c}");
+        assertEquals(built, parsed);
+        assertEquals(hash, parsed.hashCode());
+        built.toStructuredString();
+        assertEquals(hash, built.hashCode());
+    }
+
+    @Test
+    public void blankStructuredTextIsEmpty()
+    {
+        assertTrue(TclList.valueOf("").isEmpty());
+        assertTrue(TclList.valueOf("  ").isEmpty());
+        assertEquals(0, TclList.valueOf("  ").size());
     }
 
     private static void assertParseError(String tcl, String message, int position)
